@@ -1,0 +1,158 @@
+package app.pdf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.nornerio.android.template.foto.TemplateResult4;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+public final class CropResultCallback4 implements c.b_2 {
+
+    public final int ir;
+    public final TemplateResult4 result;
+
+    public CropResultCallback4(TemplateResult4 templateResult4, int i) {
+        this.ir = i;
+        this.result = templateResult4;
+    }
+
+    private static boolean isInside(File dir, File file) throws IOException {
+        if (dir == null) {
+            return false;
+        }
+        String dirPath = dir.getCanonicalPath() + File.separator;
+        return file.getCanonicalPath().startsWith(dirPath);
+    }
+
+    @Override
+    public final void a(Object obj) {
+        TemplateResult4 activity = this.result;
+        c.a_2 activityResult = (c.a_2) obj;
+        int i = ir;
+        switch (i) {
+            case 0: {
+                String[] permissions = TemplateResult4.storagePermissions;
+                if (activityResult.d == -1) {
+                    Intent intent = activityResult.e;
+                    if (intent != null) {
+                        Uri data = intent.getData();
+                        try {
+                            Bitmap pickedBitmap = activity.loadBitmap(data);
+                            File cropFile = activity.getCropFile(activity.frontImagePath);
+                            String authority = activity.getPackageName() + ".provider";
+                            activity.imageUri = FileProvider.getUriForFile(activity, authority, cropFile);
+                            FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
+                            pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            fileOutputStream.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        activity.loadBitmap(activity.imageUri);
+                        activity.grantUriPermission("com.android.camera", activity.imageUri, 3);
+                        Intent cropIntent = new Intent("com.android.camera.action.CROP");
+                        cropIntent.setDataAndType(activity.imageUri, "image/*");
+                        PackageManager packageManager = activity.getPackageManager();
+                        List<ResolveInfo> cropActivities = packageManager.queryIntentActivities(cropIntent, 0);
+                        int size = 0;
+                        if (cropActivities != null && !cropActivities.isEmpty()) {
+                            ResolveInfo resolveInfo = cropActivities.get(0);
+                            String cropPackage = resolveInfo.activityInfo.packageName;
+                            activity.grantUriPermission(cropPackage, activity.imageUri, 3);
+                            size = cropActivities.size();
+                        }
+                        if (size == 0) {
+                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                        } else {
+                            cropIntent.addFlags(1);
+                            cropIntent.addFlags(2);
+                            cropIntent.putExtra("crop", "true");
+                            cropIntent.putExtra("scale", true);
+                            File croppedFile = activity.getCropFile(activity.backImagePath);
+                            String croppedAuthority = activity.getPackageName() + ".provider";
+                            activity.cropUri = FileProvider.getUriForFile(activity, croppedAuthority, croppedFile);
+                            cropIntent.putExtra("return-data", false);
+                            Uri outputUri = activity.cropUri;
+                            cropIntent.putExtra("output", outputUri);
+                            String outputFormat = Bitmap.CompressFormat.JPEG.toString();
+                            cropIntent.putExtra("outputFormat", outputFormat);
+                            Intent launchIntent = new Intent(cropIntent);
+                            ResolveInfo cropActivity = cropActivities.get(0);
+                            launchIntent.addFlags(1);
+                            launchIntent.addFlags(2);
+                            String targetPackage = cropActivity.activityInfo.packageName;
+                            Uri grantedUri = activity.cropUri;
+                            activity.grantUriPermission(targetPackage, grantedUri, 3);
+                            ActivityInfo activityInfo = cropActivity.activityInfo;
+                            String componentPackage = activityInfo.packageName;
+                            String componentClass = activityInfo.name;
+                            ComponentName componentName = new ComponentName(componentPackage, componentClass);
+                            launchIntent.setComponent(componentName);
+                            activity.cameraLauncher.I(launchIntent);
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                String[] permissions = TemplateResult4.storagePermissions;
+                if (activityResult.d == -1) {
+                    Bitmap croppedBitmap = activity.loadBitmap(activity.cropUri);
+                    // preview image view
+                    ImageView imageView = (ImageView) activity.findViewById(2131296672);
+                    int width = croppedBitmap.getWidth();
+                    int height = croppedBitmap.getHeight();
+                    float f = (float) width / height;
+                    if (f > 1.0f) {
+                        width = 400;
+                        height = (int) (400 / f);
+                    } else {
+                        height = 400;
+                        width = (int) (400 * f);
+                    }
+                    imageView.setImageBitmap(Bitmap.createScaledBitmap(croppedBitmap, width, height, true));
+                }
+                break;
+            }
+            default: {
+                String[] permissions = TemplateResult4.storagePermissions;
+                if (activityResult.d == -1) {
+                    Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
+                    Intent resultData = activityResult.e;
+                    Uri savedData = resultData.getData();
+                    Uri croppedUri = activity.cropUri;
+                    try {
+                        Bitmap croppedBitmap = activity.loadBitmap(croppedUri);
+                        String dataString = savedData.toString();
+                        File savedFile = activity.getCropFile(dataString);
+                        File cropDir = activity.getCropFile(activity.frontImagePath).getAbsoluteFile().getParentFile();
+                        if (!isInside(cropDir, savedFile)) {
+                            throw new IOException("Invalid file name: " + dataString);
+                        }
+                        String authority = activity.getPackageName() + ".provider";
+                        activity.imageUri = FileProvider.getUriForFile(activity, authority, savedFile);
+                        FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
+                        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

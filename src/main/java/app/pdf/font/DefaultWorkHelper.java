@@ -1,0 +1,5 @@
+package app.pdf.font;
+
+public final class DefaultWorkHelper extends BaseWorkManager {
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Records radio-group choices as strings in static fields of PersonalActivity, which
+ * PersonalClickListener later saves. Kind 0 maps rb_man to "1" and rb_woman to "2" in
+ * savedPhotoName. Any other kind maps rb_yes and rb_no the same way into savedPhotoPath. Because
+ * the fields are static, every instance writes to the same place.
+ */
+package app.profile.listeners;
+
+import android.widget.RadioGroup;
+
+import com.nornerio.android.R;
+import com.nornerio.android.profile.PersonalActivity;
+
+public final class RadioChangeListener implements RadioGroup.OnCheckedChangeListener{
+    public final int kind;
+
+    public RadioChangeListener(int kind){
+        this.kind=kind;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup rg, int id){
+        switch (this.kind){
+            case 0:{
+                // An id matching neither button leaves the stored value as it was.
+                switch (id) {
+                    case R.id.rb_man:
+                        PersonalActivity.savedPhotoName = "1";
+                        break;
+                    case R.id.rb_woman:
+                        PersonalActivity.savedPhotoName = "2";
+                        break;
+                }
+            }
+            break;
+            default:{
+                switch (id) {
+                    case R.id.rb_yes:
+                        PersonalActivity.savedPhotoPath = "1";
+                        break;
+                    case R.id.rb_no:
+                        PersonalActivity.savedPhotoPath = "2";
+                        break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public final class EmptyExtras extends ExtrasBase {
+
+    public static final EmptyExtras EMPTY = new EmptyExtras();
+
+}

@@ -1,0 +1,47 @@
+package app.template;
+
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+
+import app.receivers.NetworkChangeReceiver;
+import appcompat.CompatActivity;
+import appcompat.CompatDelegate;
+import corecompat.PermissionCompat;
+
+public abstract class StoragePermissionActivity extends CompatActivity {
+    public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean zIsExternalStorageManager;
+        CompatDelegate.applyDefaults();
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 30) {
+            zIsExternalStorageManager = Environment.isExternalStorageManager();
+        } else {
+            zIsExternalStorageManager = PermissionCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && PermissionCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        }
+        if (!zIsExternalStorageManager) {
+            PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 200);
+            if (i < 30) {
+                PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
+            }
+        }
+        getApplicationContext();
+    }
+
+    @Override
+    public final void onStart() {
+        registerReceiver(this.connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        unregisterReceiver(this.connectivityReceiver);
+    }
+}

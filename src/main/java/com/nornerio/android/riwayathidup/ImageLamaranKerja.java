@@ -1,0 +1,81 @@
+/*
+ * Shows the activity_image_lamarankerja layout with a banner ad and an export button. onCreate
+ * builds an AdView, sizes it from the container or screen width, empties the container and passes
+ * both to ImageUtil.createAdContainer, then attaches an AdCallbackListener built on the result.
+ * The pause, resume and destroy overrides all act on that same adView field.
+ */
+package com.nornerio.android.riwayathidup;
+
+import util.ImageUtil;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.RelativeLayout;
+
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ui.AppCompatBaseActivity;
+
+import ads.AdCallbackListener;
+import ads.AdSizeFactory;
+import ads.AdView;
+import app.template.AdContainer;
+
+public class ImageLamaranKerja extends AppCompatBaseActivity {
+
+    public RelativeLayout adContainer;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_lamarankerja);
+        adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // Banner width in dp: the container width, or the screen width before layout
+        DisplayMetrics metrics = ImageUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        float density = metrics.density;
+        // In onCreate the container has not been laid out yet, so getWidth returns 0 and the
+        // screen width is used instead: 1080 px at density 2.625 gives 411.43, which the int cast
+        // cuts to 411 dp.
+        float containerWidth = adContainer.getWidth();
+        adView.setAdSize(AdSizeFactory.forWidth(this,
+                (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density)));
+        adContainer.removeAllViews();
+
+        AdContainer adContainer1 = ImageUtil.createAdContainer(adContainer, adView);
+        AdCallbackListener adCallbackListener = new AdCallbackListener(adContainer1);
+        adView.setAdCallbackListener( adCallbackListener );
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.btn_export);
+        // k_2 receives 9 and this activity; each image screen passes its own number here.
+        fab.setOnClickListener(new k_2(9, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+}

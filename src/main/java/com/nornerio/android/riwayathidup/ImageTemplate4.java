@@ -1,0 +1,91 @@
+/*
+ * Shows the activity_image_template4 layout with a banner ad and an export button. onCreate
+ * creates the AdView, sizes it in dp from the container or screen width, empties the container and
+ * passes both to ImageUtil.createAdContainer, then attaches an AdCallbackListener built on the
+ * result. The lifecycle overrides pause, resume and destroy the same adView, each guarded by a
+ * null check.
+ */
+package com.nornerio.android.riwayathidup;
+
+import util.ImageUtil;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.RelativeLayout;
+
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ui.AppCompatBaseActivity;
+
+import ads.AdCallbackListener;
+import ads.AdSizeFactory;
+import ads.AdView;
+import app.template.AdContainer;
+
+public class ImageTemplate4 extends AppCompatBaseActivity {
+
+    /**
+     * Assigned once, to 0, in the static block below, and final, so it cannot change afterwards.
+     */
+    public static final int templateIndex;
+
+    static {
+        templateIndex = 0;
+    }
+
+    public RelativeLayout adContainer;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_template4);
+        adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // Banner width in dp: the container width, or the screen width before layout
+        DisplayMetrics metrics = ImageUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        float density = metrics.density;
+        // Before the first layout pass this is 0, so the screen width decides: 800 px at density
+        // 1.5 gives 533.33, truncated to 533 dp.
+        float containerWidth = adContainer.getWidth();
+        adView.setAdSize(AdSizeFactory.forWidth(this,
+                (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density)));
+        adContainer.removeAllViews();
+
+        AdContainer adContainer1 = ImageUtil.createAdContainer(adContainer, adView);
+        AdCallbackListener adCallbackListener = new AdCallbackListener(adContainer1);
+        adView.setAdCallbackListener( adCallbackListener );
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.btn_export);
+        // k_2 receives 13 and this activity; each image screen passes its own number.
+        fab.setOnClickListener(new k_2(13, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        // adView is assigned only in onCreate, hence the null check before pausing.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+}
