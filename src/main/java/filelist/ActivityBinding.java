@@ -43,7 +43,7 @@ import options.RequestOptionsBase;
 
 import targets.ImageTarget;
 
-import templates.TemplateChoice;
+import model.TemplateChoice;
 
 import app.template.TemplateClickListener;
 

@@ -51,9 +51,9 @@ public final class FileActionListener implements View.OnClickListener {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
                 // Only the item's name is kept; the path is rebuilt under
-                // MainActivityHome.pdfDirectory, so an item stored elsewhere resolves to a
-                // different file.
-                File file = new File(MainActivityHome.pdfDirectory + "/" +
+                // MainActivityHome.pngDirectory, the folder DownloadActivity lists, so an item
+                // stored elsewhere resolves to a different file.
+                File file = new File(MainActivityHome.pngDirectory + "/" +
                         ((File) ((ArrayList) adapter.items).get(position)).getName());
                 // The authority must match a FileProvider declared by the app, and FileProvider
                 // throws IllegalArgumentException for a file outside that provider's configured

@@ -19,11 +19,12 @@ import binder.AdapterCreator;
 import binder.BinderStub;
 import binder.InitializationCallback;
 import binder.InitializationCallbackProxy;
-import binder.InitializationListener;
+import binder.ManagerListener;
 import binder.ParcelUtils;
 import dynamic.BinderHolder;
 import util.Logger;
 import util.NetworkConfig;
+import wrapper.WrappedObject;
 
 public final class InitializationStub extends BinderStub implements MobileAdsSettingManager {
     public InitializationCallback callback;
@@ -148,11 +149,11 @@ public final class InitializationStub extends BinderStub implements MobileAdsSet
     }
 
     @Override
-    public final void setRequestConfiguration(BinderHolder binderHolder) {
+    public final void invokeWithWrapper(WrappedObject wrapper) {
     }
 
     @Override
-    public final void setListener(InitializationListener initializationListener) {
+    public final void setListener(ManagerListener listener) {
     }
 
     @Override

@@ -136,13 +136,13 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template10SaveTimer owner; captures resumeView and names the file after randomValue,
+            // Template10SaveTimer owner; captures rootLayout and names the file after randomValue,
             // like mode 0.
             case 1:
                 ProgressTask progressTask2 = (ProgressTask) this.timer;
-                ((Template10SaveTimer) progressTask2.owner).template.resumeView.setDrawingCacheEnabled(true);
+                ((Template10SaveTimer) progressTask2.owner).template.rootLayout.setDrawingCacheEnabled(true);
                 Template10SaveTimer template10SaveTimer = (Template10SaveTimer) progressTask2.owner;
-                Bitmap drawingCache2 = template10SaveTimer.template.resumeView.getDrawingCache();
+                Bitmap drawingCache2 = template10SaveTimer.template.rootLayout.getDrawingCache();
                 String str2 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("resume");
@@ -163,16 +163,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template2SaveTimer owner, again capturing resumeView and keyed by randomValue.
+            // Template2SaveTimer owner, capturing containerLayout and keyed by randomNumber.
             case 2:
                 ProgressTask progressTask3 = (ProgressTask) this.timer;
-                ((Template2SaveTimer) progressTask3.owner).template.resumeView.setDrawingCacheEnabled(true);
+                ((Template2SaveTimer) progressTask3.owner).template.containerLayout.setDrawingCacheEnabled(true);
                 Template2SaveTimer template2SaveTimer = (Template2SaveTimer) progressTask3.owner;
-                Bitmap drawingCache3 = template2SaveTimer.template.resumeView.getDrawingCache();
+                Bitmap drawingCache3 = template2SaveTimer.template.containerLayout.getDrawingCache();
                 String str3 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("resume");
-                sb3.append(template2SaveTimer.template.randomValue);
+                sb3.append(template2SaveTimer.template.randomNumber);
                 sb3.append(".png");
                 File file3 = new File(new File(str3), sb3.toString());
                 String absolutePath3 = file3.getAbsolutePath();
@@ -187,20 +187,17 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // From this branch through mode 8, the captured view is photoView instead of
-            // resumeView, and the name is keyed by addressText instead of randomValue.
+            // From this branch through mode 8, the captured view is the template's container, the
+            // one its save timer captures, and the name is keyed by randomNumber.
             case 3:
                 ProgressTask progressTask4 = (ProgressTask) this.timer;
-                ((Template3SaveTimer) progressTask4.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template3SaveTimer) progressTask4.owner).template.containerLayout.setDrawingCacheEnabled(true);
                 Template3SaveTimer template3SaveTimer = (Template3SaveTimer) progressTask4.owner;
-                Bitmap drawingCache4 = template3SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache4 = template3SaveTimer.template.containerLayout.getDrawingCache();
                 String str4 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append("resume");
-                // addressText is appended in its string form, so a null becomes the text "null"
-                // and gives resumenull.png. A "/" in the value points into a subfolder; if that
-                // folder does not exist, FileOutputStream throws, and the catch skips the save.
-                sb4.append(template3SaveTimer.template.addressText);
+                sb4.append(template3SaveTimer.template.randomNumber);
                 sb4.append(".png");
                 File file4 = new File(new File(str4), sb4.toString());
                 String absolutePath4 = file4.getAbsolutePath();
@@ -215,16 +212,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template4SaveTimer owner; photoView and addressText, with the same steps as mode 3.
+            // Template4SaveTimer owner; rlcontainer and randomNumber, with the same steps as mode 3.
             case 4:
                 ProgressTask progressTask5 = (ProgressTask) this.timer;
-                ((Template4SaveTimer) progressTask5.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template4SaveTimer) progressTask5.owner).template.rlcontainer.setDrawingCacheEnabled(true);
                 Template4SaveTimer template4SaveTimer = (Template4SaveTimer) progressTask5.owner;
-                Bitmap drawingCache5 = template4SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache5 = template4SaveTimer.template.rlcontainer.getDrawingCache();
                 String str5 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append("resume");
-                sb5.append(template4SaveTimer.template.addressText);
+                sb5.append(template4SaveTimer.template.randomNumber);
                 sb5.append(".png");
                 File file5 = new File(new File(str5), sb5.toString());
                 String absolutePath5 = file5.getAbsolutePath();
@@ -239,18 +236,18 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template5SaveTimer owner; photoView and addressText as in modes 3 and 4.
+            // Template5SaveTimer owner; rlcontainer and randomNumber as in mode 4.
             case 5:
                 ProgressTask progressTask6 = (ProgressTask) this.timer;
-                ((Template5SaveTimer) progressTask6.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template5SaveTimer) progressTask6.owner).template.rlcontainer.setDrawingCacheEnabled(true);
                 Template5SaveTimer template5SaveTimer = (Template5SaveTimer) progressTask6.owner;
-                Bitmap drawingCache6 = template5SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache6 = template5SaveTimer.template.rlcontainer.getDrawingCache();
                 String str6 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb6 = new StringBuilder();
                 sb6.append("resume");
-                // If this template's addressText matches another template's, both write to the
+                // If this template's randomNumber matches another template's, both write to the
                 // same path and the later save wins.
-                sb6.append(template5SaveTimer.template.addressText);
+                sb6.append(template5SaveTimer.template.randomNumber);
                 sb6.append(".png");
                 File file6 = new File(new File(str6), sb6.toString());
                 String absolutePath6 = file6.getAbsolutePath();
@@ -265,16 +262,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template6SaveTimer owner; photoView captured and named after addressText.
+            // Template6SaveTimer owner; containerLayout captured and named after randomNumber.
             case 6:
                 ProgressTask progressTask7 = (ProgressTask) this.timer;
-                ((Template6SaveTimer) progressTask7.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template6SaveTimer) progressTask7.owner).template.containerLayout.setDrawingCacheEnabled(true);
                 Template6SaveTimer template6SaveTimer = (Template6SaveTimer) progressTask7.owner;
-                Bitmap drawingCache7 = template6SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache7 = template6SaveTimer.template.containerLayout.getDrawingCache();
                 String str7 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb7 = new StringBuilder();
                 sb7.append("resume");
-                sb7.append(template6SaveTimer.template.addressText);
+                sb7.append(template6SaveTimer.template.randomNumber);
                 sb7.append(".png");
                 File file7 = new File(new File(str7), sb7.toString());
                 String absolutePath7 = file7.getAbsolutePath();
@@ -289,16 +286,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template7SaveTimer owner; photoView captured and named after addressText.
+            // Template7SaveTimer owner; containerLayout captured and named after randomNumber.
             case 7:
                 ProgressTask progressTask8 = (ProgressTask) this.timer;
-                ((Template7SaveTimer) progressTask8.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template7SaveTimer) progressTask8.owner).template.containerLayout.setDrawingCacheEnabled(true);
                 Template7SaveTimer template7SaveTimer = (Template7SaveTimer) progressTask8.owner;
-                Bitmap drawingCache8 = template7SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache8 = template7SaveTimer.template.containerLayout.getDrawingCache();
                 String str8 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb8 = new StringBuilder();
                 sb8.append("resume");
-                sb8.append(template7SaveTimer.template.addressText);
+                sb8.append(template7SaveTimer.template.randomNumber);
                 sb8.append(".png");
                 File file8 = new File(new File(str8), sb8.toString());
                 String absolutePath8 = file8.getAbsolutePath();
@@ -313,17 +310,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 } catch (Exception e) {
                     return;
                 }
-            // Template8SaveTimer owner, the last of the branches keyed by photoView and
-            // addressText.
+            // Template8SaveTimer owner; contentLayout captured and named after randomNumber.
             case 8:
                 ProgressTask progressTask9 = (ProgressTask) this.timer;
-                ((Template8SaveTimer) progressTask9.owner).template.photoView.setDrawingCacheEnabled(true);
+                ((Template8SaveTimer) progressTask9.owner).template.contentLayout.setDrawingCacheEnabled(true);
                 Template8SaveTimer template8SaveTimer = (Template8SaveTimer) progressTask9.owner;
-                Bitmap drawingCache9 = template8SaveTimer.template.photoView.getDrawingCache();
+                Bitmap drawingCache9 = template8SaveTimer.template.contentLayout.getDrawingCache();
                 String str9 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb9 = new StringBuilder();
                 sb9.append("resume");
-                sb9.append(template8SaveTimer.template.addressText);
+                sb9.append(template8SaveTimer.template.randomNumber);
                 sb9.append(".png");
                 File file9 = new File(new File(str9), sb9.toString());
                 String absolutePath9 = file9.getAbsolutePath();
@@ -339,17 +335,17 @@ public final class ImageSaveTask extends ProfileTextBinder {
                     return;
                 }
             // Takes 9 and every value not listed above, negative ones included, and treats the
-            // owner as Template9SaveTimer with resumeView and randomValue. A mode such as 12
+            // owner as Template9SaveTimer with contentLayout and randomNumber. A mode such as 12
             // paired with any other owner type fails the cast with ClassCastException.
             default:
                 ProgressTask progressTask10 = (ProgressTask) this.timer;
-                ((Template9SaveTimer) progressTask10.owner).template.resumeView.setDrawingCacheEnabled(true);
+                ((Template9SaveTimer) progressTask10.owner).template.contentLayout.setDrawingCacheEnabled(true);
                 Template9SaveTimer template9SaveTimer = (Template9SaveTimer) progressTask10.owner;
-                Bitmap drawingCache10 = template9SaveTimer.template.resumeView.getDrawingCache();
+                Bitmap drawingCache10 = template9SaveTimer.template.contentLayout.getDrawingCache();
                 String str10 = MainActivityHome.pdfDirectory + "/";
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("resume");
-                sb10.append(template9SaveTimer.template.randomValue);
+                sb10.append(template9SaveTimer.template.randomNumber);
                 sb10.append(".png");
                 File file10 = new File(new File(str10), sb10.toString());
                 String absolutePath10 = file10.getAbsolutePath();

@@ -55,8 +55,8 @@ public final class Template5SaveTimer extends CountDownTimer {
     private void capture() {
         final Bitmap capture;
 
-        template.photoContainer.setDrawingCacheEnabled(true);
-        capture = template.photoContainer.getDrawingCache();
+        template.rlcontainer.setDrawingCacheEnabled(true);
+        capture = template.rlcontainer.getDrawingCache();
         File directory = new File(MainActivityHome.pngDirectory + "/");
         final String fileName = "resume" + template.randomNumber + ".png";
         File file = new File(directory, fileName);

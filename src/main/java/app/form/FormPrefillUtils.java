@@ -41,6 +41,27 @@ import app.callbacks.Callback;
 // falls back to a default text and sets it on the field.
 public abstract class FormPrefillUtils {
 
+    // CV form submit (k_2): keeps a field's text under the key its load method reads, and returns it.
+    public static String saveText(Activity activity, String key, TextInputEditText field) {
+        String text = String.valueOf(field.getText());
+        activity.getSharedPreferences(key, 0).edit().putString(key, text).apply();
+        return text;
+    }
+
+    // CV form submit (k_2): marks every empty field "harus di isi"; true when none is empty.
+    public static boolean checkFilled(TextInputEditText... fields) {
+        boolean filled = true;
+        for (TextInputEditText field : fields) {
+            if (String.valueOf(field.getText()).trim().isEmpty()) {
+                field.setError("harus di isi");
+                filled = false;
+            } else {
+                field.setError(null);
+            }
+        }
+        return filled;
+    }
+
     public static void loadFirstEducation(Activity activity, TextInputEditText field) {
         field.setText(
                 activity.getSharedPreferences("PendidikanPertama", 0)
@@ -220,6 +241,38 @@ public abstract class FormPrefillUtils {
                 activity.getSharedPreferences("TempTglLahir", 0)
                         .getString("TempTglLahir", "Bandung, X Januari XXXX"));
     }
+
+    // The forms with photo (TemplateEdit1..3) prefill their fields under these names.
+    public static void prefillDataPribadi1(Activity activity, TextInputEditText field) { loadName(activity, field); }
+    public static void prefillDataPribadi2(Activity activity, TextInputEditText field) { loadGender(activity, field); }
+    public static void prefillDataPribadi3(Activity activity, TextInputEditText field) { loadAge(activity, field); }
+    public static void prefillDataPribadi6(Activity activity, TextInputEditText field) { loadBirthPlaceDate(activity, field); }
+    public static void prefillDataPribadi7(Activity activity, TextInputEditText field) { loadAddress(activity, field); }
+    public static void prefillDataPribadi8(Activity activity, TextInputEditText field) { loadMaritalStatus(activity, field); }
+    public static void prefillDataPribadi9(Activity activity, TextInputEditText field) { loadReligion(activity, field); }
+    public static void prefillDataPribadi10(Activity activity, TextInputEditText field) { loadPhone(activity, field); }
+    public static void prefillDataPribadi11(Activity activity, TextInputEditText field) { loadEmailAddress(activity, field); }
+    public static void prefillDataPribadi12(Activity activity, TextInputEditText field) { loadExperienceYear1(activity, field); }
+    public static void prefillDataPribadi41(Activity activity, TextInputEditText field) { loadExperienceYear2(activity, field); }
+    public static void prefillDataPribadi42(Activity activity, TextInputEditText field) { loadExperienceYear3(activity, field); }
+    public static void prefillOrangtua2(Activity activity, TextInputEditText field) { loadFirstEducation(activity, field); }
+    public static void prefillOrangtua3(Activity activity, TextInputEditText field) { loadSecondEducation(activity, field); }
+    public static void prefillOrangtua4(Activity activity, TextInputEditText field) { loadThirdEducation(activity, field); }
+    public static void prefillMin1(Activity activity, TextInputEditText field) { loadEducationYear1(activity, field); }
+    public static void prefillMin2(Activity activity, TextInputEditText field) { loadEducationYear2(activity, field); }
+    public static void prefillMin3(Activity activity, TextInputEditText field) { loadEducationYear3(activity, field); }
+    public static void prefillPendidikan2(Activity activity, TextInputEditText field) { loadSkill1(activity, field); }
+    public static void prefillPendidikan3(Activity activity, TextInputEditText field) { loadSkill2(activity, field); }
+    public static void prefillPendidikan4(Activity activity, TextInputEditText field) { loadSkill3(activity, field); }
+    public static void prefillPengalaman2(Activity activity, TextInputEditText field) { loadExperience1(activity, field); }
+    public static void prefillPengalaman3(Activity activity, TextInputEditText field) { loadExperience2(activity, field); }
+    public static void prefillPengalaman4(Activity activity, TextInputEditText field) { loadExperience3(activity, field); }
+    public static void prefillNonFormal1(Activity activity, TextInputEditText field) { loadNonFormal1(activity, field); }
+    public static void prefillNonFormal2(Activity activity, TextInputEditText field) { loadNonFormal2(activity, field); }
+    public static void prefillNonFormal3(Activity activity, TextInputEditText field) { loadNonFormal3(activity, field); }
+    public static void prefillOrganisasi1(Activity activity, TextInputEditText field) { loadOrganization1(activity, field); }
+    public static void prefillOrganisasi2(Activity activity, TextInputEditText field) { loadOrganization2(activity, field); }
+    public static void prefillOrganisasi3(Activity activity, TextInputEditText field) { loadOrganization3(activity, field); }
 
     public static final Failure failure(Throwable th) {
         return new Failure(th);

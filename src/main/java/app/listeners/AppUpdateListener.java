@@ -7,7 +7,7 @@ import com.nornerio.android.MainActivityHome;
 
 import java.io.File;
 
-public final class AppUpdateListener {
+public final class AppUpdateListener implements tasks.OnSuccessListener {
 
     public final int index;
     public final MainActivityHome home;
@@ -17,6 +17,7 @@ public final class AppUpdateListener {
         this.home = mainActivityHome;
     }
 
+    @Override
     public final void onUpdateInfo(Object obj) {
         int i = this.index;
         I2.a_2 appUpdateInfo = (I2.a_2) obj;
@@ -30,13 +31,13 @@ public final class AppUpdateListener {
                     File file = MainActivityHome.pdfDirectory;
                     mainActivityHome.getClass();
                     try {
-                        mainActivityHome.consentInformation.getClass();
+                        mainActivityHome.updateClient.getClass();
                         I2.l_2 updateOptions = I2.l_2.a();
                         if (appUpdateInfo.a(updateOptions) != null && !appUpdateInfo.k) {
                             appUpdateInfo.k = true;
                             mainActivityHome.startIntentSenderForResult(appUpdateInfo.a(updateOptions).getIntentSender(), 17326, null, 0, 0, 0, null);
                         }
-                        H4.d updateInfoTask = mainActivityHome.consentInformation.a();
+                        H4.d updateInfoTask = mainActivityHome.updateClient.a();
                         AppUpdateListener installListener = new AppUpdateListener(mainActivityHome, 1);
                         updateInfoTask.getClass();
                         D0.b_2 executor = d2.d.a;

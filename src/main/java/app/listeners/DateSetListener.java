@@ -26,7 +26,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             String day = format.format(selectedDay);
             String month = format.format(selectedMonth + 1);
             String year = format.format(selectedYear);
-            listener.activity.endDateField.setText(day + "-" + month + "-" + year);
+            listener.activity.periodEndInput.setText(day + "-" + month + "-" + year);
             break;
          case 0:
             NumberFormat numberFormat = new DecimalFormat("00");
@@ -34,7 +34,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             String day2 = numberFormat.format(selectedDay);
             String month2 = numberFormat.format(selectedMonth + 1);
             String year2 = numberFormat.format(selectedYear);
-            listener2.activity.startDateField.setText(day2 + "-" + month2 + "-" + year2);
+            listener2.activity.periodStartInput.setText(day2 + "-" + month2 + "-" + year2);
             break;
       }
    }

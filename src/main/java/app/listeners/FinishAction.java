@@ -12,18 +12,18 @@ import android.provider.DocumentsContract;
 
 import androidx.core.content.FileProvider;
 
-import binding.ActivityBinding;
+import filelist.ActivityBinding;
 import model.TemplateChoice;
-import profile.EducationClickListener;
-import profile.ExperienceClickListener;
-import profile.HobyClickListener;
-import profile.LanguageClickListener;
-import profile.PersonalClickListener;
-import profile.ScreenHolder;
+import app.profile.listeners.EducationClickListener;
+import app.profile.listeners.ExperienceClickListener;
+import app.profile.listeners.HobyClickListener;
+import app.profile.listeners.LanguageClickListener;
+import app.profile.listeners.PersonalClickListener;
+import app.profile.listeners.SkillClickListener;
 import app.template.TemplateClickListener;
 import app.template.SignatureClickListener;
-import capture.Template1SaveTimer;
-import capture.Template9SaveTimer;
+import app.capture.Template1SaveTimer;
+import app.capture.Template9SaveTimer;
 import app.capture.Template10SaveTimer;
 import app.capture.Template2SaveTimer;
 import app.capture.Template3SaveTimer;
@@ -217,7 +217,7 @@ public final class FinishAction extends CountDownTimer {
 
             case 7: {
                 ((ProgressDialog) progressDlg).dismiss();
-                ((ScreenHolder) target2).activity.finish();
+                ((SkillClickListener) target2).activity.finish();
                 return;
             }
 
@@ -232,7 +232,7 @@ public final class FinishAction extends CountDownTimer {
                         "\n\n" +
                         "Tanda tangan tersimpan di Penyimpanan Internal/Pictures/Daftar riwayat hidup/Tanda tangan";
 
-                b.l("OK", new ExportThread(4, this));
+                b.l("OK", new ResultDialogClickListener(4, this));
 
                 b.c().show();
 
@@ -248,8 +248,8 @@ public final class FinishAction extends CountDownTimer {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 int flag = Template1.flagNone;
                 Uri uri = FileProvider.getUriForFile(
-                        h.context,
-                        h.context.getPackageName() + ".xmlToPdf.provider",
+                        h.template,
+                        h.template.getPackageName() + ".xmlToPdf.provider",
                         (File) progressDlg
                 );
 
@@ -260,7 +260,7 @@ public final class FinishAction extends CountDownTimer {
                 intent.setDataAndType(uri, "image/*");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                h.context.startActivity(intent);
+                h.template.startActivity(intent);
                 return;
             }
 
@@ -438,8 +438,8 @@ public final class FinishAction extends CountDownTimer {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 int flag = Template9.DEFAULT_INDEX;
-                Uri uri = FileProvider.getUriForFile(h.context,
-                        h.context.getPackageName() + ".xmlToPdf.provider",
+                Uri uri = FileProvider.getUriForFile(h.template,
+                        h.template.getPackageName() + ".xmlToPdf.provider",
                         (File) progressDlg);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -449,7 +449,7 @@ public final class FinishAction extends CountDownTimer {
                 intent.setDataAndType(uri, "image/*");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                h.context.startActivity(intent);
+                h.template.startActivity(intent);
                 return;
             }
         }

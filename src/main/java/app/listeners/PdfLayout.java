@@ -162,6 +162,8 @@ public abstract class PdfLayout {
         paramStringBuilder.append(t2);
         return paramStringBuilder.toString();
     }
+    public static String appendPath(StringBuilder paramStringBuilder, String t, String t2) { return appendTwoStrings(paramStringBuilder, t, t2); }
+    public static String appendToString(StringBuilder paramStringBuilder, int t, String t2) { return appendIntAndString(paramStringBuilder, t, t2); }
 
     /**
      * Calls p3.n_2.s on each argument in order and returns only the last result; checkNotNullFour
@@ -237,6 +239,13 @@ public abstract class PdfLayout {
         paragraph.Y(textAlignment);
         cell.g0(paragraph);
     }
+    public static void addText(String str, float f, L3.l_2 textAlignment, G3.c_2 cell) { addTextItem(str, f, textAlignment, cell); }
+    public static void addParagraph(G3.c_2 cell, G3.h paragraph, float f, L3.l_2 textAlignment) { addFloatAndLayout(cell, paragraph, f, textAlignment); }
+    public static void addParagraphWithFont(float f, G3.c_2 cell, G3.h paragraph, L3.l_2 textAlignment, m3.f_2 pdfFont) { addFloatElement(f, cell, paragraph, textAlignment, pdfFont); }
+    public static void addStyledCell(G3.c_2 cell, L3.l_2 textAlignment, m3.f_2 pdfFont, G3.j_2 table, G3.c_2 cellPj) { addChainItems(cell, textAlignment, pdfFont, table, cellPj); }
+    public static void addTextWithFont(float f, G3.c_2 cell, L3.l_2 textAlignment, String str, m3.f_2 pdfFont) { addTextFloat(f, cell, textAlignment, str, pdfFont); }
+    public static void addBoldTextWithFont(float f, G3.c_2 cell, L3.l_2 textAlignment, String str, m3.f_2 pdfFont) { addTextWithStyle(f, cell, textAlignment, str, pdfFont); }
+    public static void applyProperty(float f, E3.a_2 element, int t) { addFloatItem(f, element, t); }
     /**
      * Does nothing unless t is 0. In that case it skips frames until it reaches r4.h, skips the
      * run of r4.h frames, and names the next frame (r4.h's caller) in the message; an r4.h frame
@@ -267,6 +276,7 @@ public abstract class PdfLayout {
         String result = message.toString();
         out.print(result);
     }
+    public static void printLine(String text, String dash, PrintStream out) { printConcat(text, dash, out); }
     public static void checkNotNullFive(String a, String b, String c, String d, String e) {
         p3.n_2.s(a);
         p3.n_2.s(b);
@@ -300,4 +310,58 @@ public abstract class PdfLayout {
         list.add(item);
         table.g0(newRow);
         return TemplateResult1.createEmptyRow();
-    }}
+    }
+
+    // ---- called spellings (one-line delegates by shape; pdf helper) ----
+    public static void addAlignedCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addCellAndNextRow(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return (T) addItemToListAndChain(a0, a1, a2, a3); }
+    public static void addCellRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addCellWithFont(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addCentered(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addCenteredRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addCenteredTitle(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addFontCell(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return (T) addAndChain(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addFontCellWithSpacer(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return (T) addAndChainTwice(a0, a1, a2, a3, a4); }
+    public static void addHeaderCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addHeaderRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addParagraphCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return (T) addItemAndChain(a0, a1, a2, a3); }
+    public static void addParagraphCell(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
+    public static void addParagraphItem(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
+    public static void addRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addSection(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addStyledParagraph(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
+    public static void addTextCell(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
+    public static void addTextParagraph(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
+    public static void addTitleCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void addTitleRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void alignAndAddCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void appendHeader(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void appendHeaderRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void apply(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyDocumentSettings(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyMargins(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyPage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyPageBackground(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyPageLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void applyPageSettings(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void configure(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void configureDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void configurePage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void fillCell(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
+    public static void initDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void initLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void placeCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
+    public static void prepareDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setCellParagraph(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
+    public static void setCellText(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
+    public static void setDocumentProperty(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setFloatProperty(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setLeading(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setMargins(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setUpDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setupCanvas(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setupDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void setupPage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    // ---- end of called spellings ----
+}

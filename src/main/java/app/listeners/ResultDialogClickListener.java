@@ -86,7 +86,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 FileActionListener listener = (FileActionListener) target;
                 // The path is read before the entry is removed, because removal shifts later
                 // entries down and position would then name the next file.
-                String path = listener.adapter.items.get(listener.position).getPath();
+                String path = ((File) listener.adapter.items.get(listener.position)).getPath();
                 File file = new File(path);
                 file.delete();
 
@@ -103,7 +103,7 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
             }
             case 3: { // PdfFileActionListener
                 PdfFileActionListener listener = (PdfFileActionListener) target;
-                String path = listener.adapter.items.get(listener.position);
+                String path = (String) listener.adapter.items.get(listener.position);
                 File file = new File(path);
                 // The content URI is only used in the log line printed after a successful delete.
                 Uri fileUri = FileProvider.getUriForFile(
@@ -129,8 +129,8 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                 }
                 break;
             }
-            case 4: { // SignatureDialog
-                ((SignatureClickListener) ((SignatureDialog) target).clickListener).activity.finish();
+            case 4: { // FinishAction of the signature screen
+                ((SignatureClickListener) ((FinishAction) target).target).activity.finish();
                 dialogInterface.dismiss();
                 break;
             }

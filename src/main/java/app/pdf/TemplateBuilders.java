@@ -20,66 +20,67 @@ import com.nornerio.android.template.nonfoto.TemplateResult3UF;
 import java.util.ArrayList;
 
 // Shared helpers for filling table rows and paragraphs in the PDF templates
+@SuppressWarnings("unchecked")
 public abstract class TemplateBuilders {
-    public static Cell addRowTemplate4(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate4(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult4.createSpacerTable();
+        return (T) TemplateResult4.createSpacerTable();
     }
 
-    public static Cell addRowWithBlankTemplate4(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate4(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult4.createSpacerTable());
-        return TemplateResult4.createSpacerTable();
+        return (T) TemplateResult4.createSpacerTable();
     }
 
-    public static Cell addRowTemplate5(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate5(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult5.createBlankCell();
+        return (T) TemplateResult5.createBlankCell();
     }
 
-    public static Cell addRowWithBlankTemplate5(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate5(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult5.createBlankCell());
-        return TemplateResult5.createBlankCell();
+        return (T) TemplateResult5.createBlankCell();
     }
 
-    public static Cell addFontRowLamaran(Cell cell, int property, PdfFont pdfFont, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addFontRowLamaran(G3.c_2 cell, int property, m3.f_2 pdfFont, G3.j_2 table, G3.c_2 cell2) {
         cell.u(property, pdfFont);
         table.addCell(cell2);
-        return TemplateResultLamaranKerja.newEmptySpacer();
+        return (T) TemplateResultLamaranKerja.newEmptySpacer();
     }
 
-    public static Cell addRowTemplate1(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate1(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult1.createEmptyRow();
+        return (T) TemplateResult1.createEmptyRow();
     }
 
-    public static Cell addListRowTemplate6rh(ArrayList arrayList, Paragraph paragraph, Table table, Cell cell) {
+    public static <T extends G3.c_2> T addListRowTemplate6rh(ArrayList arrayList, G3.h paragraph, G3.j_2 table, G3.c_2 cell) {
         arrayList.add(paragraph);
         table.addCell(cell);
-        return TemplateResult6rh.createEmptyRow();
+        return (T) TemplateResult6rh.createEmptyRow();
     }
 
-    public static Paragraph newParagraph(String str, PdfFont pdfFont, float fontSize) {
+    public static Paragraph newParagraph(String str, m3.f_2 pdfFont, float fontSize) {
         Paragraph paragraph = new Paragraph(str);
         paragraph.setFont(pdfFont);
         paragraph.setFontSize(fontSize);
         return paragraph;
     }
 
-    public static void addParagraphAndStyleCell(float fontSize, Cell cell, Paragraph paragraph, TextAlignment textAlignment, PdfFont pdfFont) {
+    public static void addParagraphAndStyleCell(float fontSize, G3.c_2 cell, G3.h paragraph, L3.l_2 textAlignment, m3.f_2 pdfFont) {
         cell.add(paragraph);
         cell.setFont(pdfFont);
         cell.setFontSize(fontSize);
         cell.setTextAlignment(textAlignment);
     }
 
-    public static void addStyledParagraph(float fontSize, Cell cell, TextAlignment textAlignment, String str, PdfFont pdfFont) {
+    public static void addStyledParagraph(float fontSize, G3.c_2 cell, L3.l_2 textAlignment, String str, m3.f_2 pdfFont) {
         Paragraph paragraph = new Paragraph(str);
         paragraph.setFont(pdfFont);
         paragraph.setFontSize(fontSize);
@@ -87,134 +88,301 @@ public abstract class TemplateBuilders {
         cell.add(paragraph);
     }
 
-    public static void addTablesWithText(E3.a_2 document, Table table, Table table2, String str, Table table3) {
+    public static void addTablesWithText(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String str, G3.j_2 table3) {
         document.add(table);
         document.add(table2);
         document.add(new Paragraph(str));
         document.add(table3);
     }
 
-    public static void styleParagraph(Paragraph paragraph, TextAlignment textAlignment, float fontSize, g3.f_2 color) {
+    public static void styleParagraph(G3.h paragraph, L3.l_2 textAlignment, float fontSize, g3.f_2 color) {
         paragraph.setTextAlignment(textAlignment);
         paragraph.setFontSize(fontSize);
         paragraph.V(color);
     }
 
-    public static void styleParagraphWithFont(Paragraph paragraph, TextAlignment textAlignment, PdfFont pdfFont, float fontSize, g3.f_2 color) {
+    public static void styleParagraphWithFont(G3.h paragraph, L3.l_2 textAlignment, m3.f_2 pdfFont, float fontSize, g3.f_2 color) {
         paragraph.setTextAlignment(textAlignment);
         paragraph.setFont(pdfFont);
         paragraph.setFontSize(fontSize);
         paragraph.V(color);
     }
 
-    public static void addTextAroundTables(String str, E3.a_2 document, Table table, Table table2, String str2) {
+    public static void addTextAroundTables(String str, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String str2) {
         document.add(new Paragraph(str));
         document.add(table);
         document.add(table2);
         document.add(new Paragraph(str2));
     }
 
-    public static Cell addFontRowWithBlankLamaran(Cell cell, int property, PdfFont pdfFont, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addFontRowWithBlankLamaran(G3.c_2 cell, int property, m3.f_2 pdfFont, G3.j_2 table, G3.c_2 cell2) {
         cell.u(property, pdfFont);
         table.addCell(cell2);
         table.addCell(TemplateResultLamaranKerja.newEmptySpacer());
-        return TemplateResultLamaranKerja.newEmptySpacer();
+        return (T) TemplateResultLamaranKerja.newEmptySpacer();
     }
 
-    public static Cell addRowWithBlankTemplate1(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate1(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult1.createEmptyRow());
-        return TemplateResult1.createEmptyRow();
+        return (T) TemplateResult1.createEmptyRow();
     }
 
-    public static Cell addListRowLamaran(ArrayList arrayList, Paragraph paragraph, Table table, Cell cell) {
+    public static <T extends G3.c_2> T addListRowLamaran(ArrayList arrayList, G3.h paragraph, G3.j_2 table, G3.c_2 cell) {
         arrayList.add(paragraph);
         table.addCell(cell);
-        return TemplateResultLamaranKerja.newEmptySpacer();
+        return (T) TemplateResultLamaranKerja.newEmptySpacer();
     }
 
-    public static Cell addRowTemplate6rh(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate6rh(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult6rh.createEmptyRow();
+        return (T) TemplateResult6rh.createEmptyRow();
     }
 
-    public static Cell addRowWithBlankTemplate6rh(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate6rh(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult6rh.createEmptyRow());
-        return TemplateResult6rh.createEmptyRow();
+        return (T) TemplateResult6rh.createEmptyRow();
     }
 
-    public static Cell addRowTemplate1Uf(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate1Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult1Uf.createRow();
+        return (T) TemplateResult1Uf.createRow();
     }
 
-    public static Cell addRowWithBlankTemplate1Uf(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate1Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult1Uf.createRow());
-        return TemplateResult1Uf.createRow();
+        return (T) TemplateResult1Uf.createRow();
     }
 
-    public static Cell addRowTemplate2Uf(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate2Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult2Uf.createBlankCell();
+        return (T) TemplateResult2Uf.createEmptyCell();
     }
 
-    public static Cell addRowWithBlankTemplate2Uf(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate2Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        table.addCell(TemplateResult2Uf.createBlankCell());
-        return TemplateResult2Uf.createBlankCell();
+        table.addCell(TemplateResult2Uf.createEmptyCell());
+        return (T) TemplateResult2Uf.createEmptyCell();
     }
 
-    public static Cell addRowTemplate3UF(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate3UF(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult3UF.createBlankRow();
+        return (T) TemplateResult3UF.createBlankRow();
     }
 
-    public static Cell addRowWithBlankTemplate3UF(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate3UF(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult3UF.createBlankRow());
-        return TemplateResult3UF.createBlankRow();
+        return (T) TemplateResult3UF.createBlankRow();
     }
 
-    public static Cell addRowTemplate2(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate2(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult2.createSingleCellTable();
+        return (T) TemplateResult2.createSingleCellTable();
     }
 
-    public static Cell addListRowTemplate1Uf(ArrayList arrayList, Paragraph paragraph, Table table, Cell cell) {
+    public static <T extends G3.c_2> T addListRowTemplate1Uf(ArrayList arrayList, G3.h paragraph, G3.j_2 table, G3.c_2 cell) {
         arrayList.add(paragraph);
         table.addCell(cell);
-        return TemplateResult1Uf.createRow();
+        return (T) TemplateResult1Uf.createRow();
     }
 
-    public static Cell addRowWithBlankTemplate2(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate2(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult2.createSingleCellTable());
-        return TemplateResult2.createSingleCellTable();
+        return (T) TemplateResult2.createSingleCellTable();
     }
 
-    public static Cell addRowTemplate3(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowTemplate3(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
-        return TemplateResult3.newEmptyCell();
+        return (T) TemplateResult3.newEmptyCell();
     }
 
-    public static Cell addRowWithBlankTemplate3(Cell cell, Paragraph paragraph, Table table, Cell cell2) {
+    public static <T extends G3.c_2> T addRowWithBlankTemplate3(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
         cell.add(paragraph);
         table.addCell(cell2);
         table.addCell(TemplateResult3.newEmptyCell());
-        return TemplateResult3.newEmptyCell();
+        return (T) TemplateResult3.newEmptyCell();
     }
+
+    // Rows of templates that have no spacer factory of their own: the spacer is an empty, borderless
+    // one-column cell like every template's, made as the last Cell spelling so it fits any caller.
+    public static elements.LayoutCell spacerCell() {
+        elements.LayoutCell cell = new elements.LayoutCell(1, 1);
+        cell.f.add(new Paragraph(""));
+        cell.u(9, null);
+        return cell;
+    }
+
+    public static <T extends G3.c_2> T addRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
+        cell.add(paragraph);
+        table.addCell(cell2);
+        return (T) spacerCell();
+    }
+
+    public static <T extends G3.c_2> T addRowWithBlank(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) {
+        cell.add(paragraph);
+        table.addCell(cell2);
+        table.addCell(spacerCell());
+        return (T) spacerCell();
+    }
+
+    public static <T extends G3.c_2> T addListRow(ArrayList arrayList, G3.h paragraph, G3.j_2 table, G3.c_2 cell) {
+        arrayList.add(paragraph);
+        table.addCell(cell);
+        return (T) spacerCell();
+    }
+
+    // ---- called spellings (one-line delegates by shape; pdf helper) ----
+    public static <T extends G3.c_2> T addAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addCellAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addCellWithParagraph(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addCellWithTitle(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addChildAndNextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRow(a0, a1, a2, a3); }
+    public static void addFontParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void addFontText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addHeaderCellAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addHeadingAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addHeadingCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addHeadingCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addLabelAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addNode(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addNodeToListLamaran(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addNodeToListTemplate1Uf(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowTemplate1Uf(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addNodeToListTemplate6(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowTemplate6rh(a0, a1, a2, a3); }
+    public static void addNodeToListTemplate6(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addParagraphAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addParagraphRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addParagraphToCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void addParagraphWithFont(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void addSection(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addSectionAndTable(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSectionPair(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSectionTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addSectionTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSectionTablesAndHeader(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSectionThenTable(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSections(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSectionsWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addSpacedTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addStyledAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addStyledParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addTableGroup(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTablePair(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTableSection(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTableSections(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesBetween(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesBetweenParagraphs(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesBetweenTexts(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesWithBreak(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesWithBreak(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTablesWithBreaks(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesWithParagraph(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTablesWithSeparator(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTablesWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTablesWithSpacers(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addTextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addTextCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void addTextFloat(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void addTextNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void addTextParagraph(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void addTextToCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void addTextWithFont(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void addTextWithStyle(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.listeners.PdfLayout.addTextWithStyle(a0, a1, a2, a3, a4); }
+    public static void addThreeTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addTitleCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addToCellAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addToListAndNextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addToTableAndNextRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addTwoColumnRow(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void addTwoTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T appendCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendCellWithNode(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendCellWithStyledNode(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendContentCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendDataRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendHeaderCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendHeaderRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendLamaranKerjaField(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T appendLamaranKerjaTwice(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowWithBlankLamaran(a0, a1, a2, a3, a4); }
+    public static void appendNewNodePair(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void appendNewNodePair(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T appendParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendParagraphCellNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendParagraphRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendParagraphRowSecond(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void appendSpacedNodes(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T appendTemplate1(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate1(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate1Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate1(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate1Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate1Uf(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate1UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate1Uf(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate2(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate2(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate2Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate2(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate2Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate2Uf(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate2UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate2Uf(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate3(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate3(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate3Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate3(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate3Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate3UF(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate3UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate3UF(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate6rh(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate6rh(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTemplate6rhTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate6rh(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T appendTitleCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void appendTwoNodes(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
+    public static void appendTwoNodes(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void applyNodeSettings(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
+    public static void applyNodeSettings(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void applyNodeSettings10(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void applyNodeSettingsWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void configureNode(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void configureParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void configureRun(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
+    public static void createConfiguredNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static G3.Paragraph createFontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static G3.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static G3.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static G3.Paragraph createStyledParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static <T extends G3.c_2> T exportPdf2Placeholder(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
+    public static void fillCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void fillCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void fillCellWithParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void fillFontCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void fillLabel(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void fillParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void fillTextCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void fillValue(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T finishCell(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T finishRow(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
+    public static G3.Paragraph fontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static <T extends G3.c_2> T nextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
+    public static void setCellParagraphWithFont(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
+    public static void setCellTextWithFont(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
+    public static void style(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void styleFontParagraph(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void styleHeading(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void styleHeading(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
+    public static void styleHeadingWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void styleTitle(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    // ---- end of called spellings ----
 }

@@ -35,7 +35,7 @@ public final class RunnableCompletableObserver extends AtomicReference implement
         try {
             runnable.run();
         } catch (Throwable throwable) {
-            CommonUtils.throwIfFatal(throwable);
+            CommonUtils.rethrowFatal(throwable);
             c_2.P(throwable);
         }
 
@@ -47,7 +47,7 @@ public final class RunnableCompletableObserver extends AtomicReference implement
         try {
             downstream.accept(error);
         } catch (Throwable throwable) {
-            CommonUtils.throwIfFatal(throwable);
+            CommonUtils.rethrowFatal(throwable);
             c_2.P(throwable);
         }
 

@@ -445,7 +445,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 15:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-                DragHelper dragHelper = swipeDismissBehavior.a;
+                DragHelper dragHelper = DragHelper.of(swipeDismissBehavior);
                 // While the drag helper still reports that it is settling, the instance reposts
                 // itself for the next animation frame, and the loop ends once settle returns false
                 // or no helper exists.

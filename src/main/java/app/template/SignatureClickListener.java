@@ -39,7 +39,7 @@ public final class SignatureClickListener implements View.OnClickListener {
                 SignatureActivity signatureActivity = this.activity;
                 Bitmap signatureBitmap = signatureActivity.signaturePad.getSignatureBitmap();
                 try {
-                    File file = new File(signatureActivity.getOutputDirectory(), String.format("Signature_%d.png", Long.valueOf(System.currentTimeMillis())));
+                    File file = new File(signatureActivity.getSignatureDirectory(), String.format("Signature_%d.png", Long.valueOf(System.currentTimeMillis())));
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(signatureBitmap.getWidth(), signatureBitmap.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmapCreateBitmap);
                     canvas.drawColor(-1);

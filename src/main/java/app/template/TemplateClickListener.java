@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.adapters.ActivityBinding;
+import filelist.ActivityBinding;
 import app.form.FormPrefillUtils;
 import app.listeners.FinishAction;
-import app.model.TemplateChoice;
+import model.TemplateChoice;
 import com.nornerio.android.R;
 import com.nornerio.android.riwayathidup.ImageTemplate1;
 import com.nornerio.android.template.Template1;

@@ -96,7 +96,7 @@ public final class EducationClickListener implements View.OnClickListener{
                 dialog.show();
                 // Code 2 is the value this listener passes; the other profile listeners pass 3 to
                 // 6.
-                Thread timer = new FinishAction(this, dialog, 2);
+                FinishAction timer = new FinishAction(this, dialog, 2);
                 timer.start();
             }
             break;

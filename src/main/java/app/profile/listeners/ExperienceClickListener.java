@@ -102,7 +102,7 @@ public final class ExperienceClickListener implements View.OnClickListener{
                 dialog.show();
                 // Passes this listener, the dialog and code 3; the education listener passes 2 in
                 // the same call.
-                Thread timer = new FinishAction(this, dialog, 3);
+                FinishAction timer = new FinishAction(this, dialog, 3);
                 timer.start();
 
             }

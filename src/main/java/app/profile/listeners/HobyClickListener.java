@@ -35,7 +35,7 @@ public final class HobyClickListener implements View.OnClickListener{
                 dialog.setMessage(activity.getString(R.string.accepted));
                 dialog.setCancelable(false);
                 dialog.show();
-                Thread timer = new FinishAction(this, dialog, 4);
+                FinishAction timer = new FinishAction(this, dialog, 4);
                 timer.start();
             }
         }

@@ -35,7 +35,7 @@ public final class LanguageClickListener implements View.OnClickListener{
                 dialog.show();
                 // Nothing is written to preferences here; besides this listener, only the dialog
                 // and code 5 reach FinishAction.
-                Thread timer = new FinishAction(this, dialog, 5);
+                FinishAction timer = new FinishAction(this, dialog, 5);
                 timer.start();
             }
         }

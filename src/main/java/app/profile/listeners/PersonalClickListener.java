@@ -92,7 +92,7 @@ public final class PersonalClickListener implements View.OnClickListener{
                 dialog.show();
                 // Code 6 is what this listener passes; the other profile listeners use 2 through
                 // 5.
-                Thread timer = new FinishAction(this, dialog, 6);
+                FinishAction timer = new FinishAction(this, dialog, 6);
                 timer.start();
             }
             break;

@@ -1,7 +1,7 @@
 /*
  * Records radio-group choices as strings in static fields of PersonalActivity, which
- * PersonalClickListener later saves. Kind 0 maps rb_man to "1" and rb_woman to "2" in
- * savedPhotoName. Any other kind maps rb_yes and rb_no the same way into savedPhotoPath. Because
+ * PersonalClickListener later saves. Kind 0 maps sex_one to "1" and sex_zero to "2" in
+ * savedPhotoName. Any other kind maps married_one and married_zero the same way into savedPhotoPath. Because
  * the fields are static, every instance writes to the same place.
  */
 package app.profile.listeners;
@@ -24,10 +24,10 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
             case 0:{
                 // An id matching neither button leaves the stored value as it was.
                 switch (id) {
-                    case R.id.rb_man:
+                    case R.id.sex_one:
                         PersonalActivity.savedPhotoName = "1";
                         break;
-                    case R.id.rb_woman:
+                    case R.id.sex_zero:
                         PersonalActivity.savedPhotoName = "2";
                         break;
                 }
@@ -35,10 +35,10 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
             break;
             default:{
                 switch (id) {
-                    case R.id.rb_yes:
+                    case R.id.married_one:
                         PersonalActivity.savedPhotoPath = "1";
                         break;
-                    case R.id.rb_no:
+                    case R.id.married_zero:
                         PersonalActivity.savedPhotoPath = "2";
                         break;
                 }

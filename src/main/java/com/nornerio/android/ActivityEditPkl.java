@@ -40,7 +40,7 @@ public class ActivityEditPkl extends StoragePermissionActivity{
     public TextInputEditText letterTitleField;
     public TextInputEditText letterIntroField;
     public TextInputEditText employeeNameField;
-    public TextInputEditText employeeIdField;
+    public TextInputEditText personnelPositionField;
     public TextInputEditText birthPlaceDateField;
     public TextInputEditText jobTitleField;
 	public TextInputEditText employmentPeriodField;
@@ -103,8 +103,8 @@ public class ActivityEditPkl extends StoragePermissionActivity{
         letterIntroField.setText("Dengan surat ini kami dari PT. PUTRA JAYA BERSAMA menyatakan bahwa:", TextView.BufferType.EDITABLE);
         employeeNameField = (TextInputEditText) findViewById(R.id.judul_surat_pernyataan_edit_hukum);
         employeeNameField.setText("Andi Pratama,ST", TextView.BufferType.EDITABLE);
-        employeeIdField = (TextInputEditText) findViewById(R.id.no_surat_pernyataan_edit_hukum);
-        employeeIdField.setText("0123xxx xxxx xxxx xxxx", TextView.BufferType.EDITABLE);
+        personnelPositionField = (TextInputEditText) findViewById(R.id.no_surat_pernyataan_edit_hukum);
+        personnelPositionField.setText("0123xxx xxxx xxxx xxxx", TextView.BufferType.EDITABLE);
         birthPlaceDateField = (TextInputEditText) findViewById(R.id.tempat_dan_tanggal_hukum);
         birthPlaceDateField.setText("Jakarta 20 Januari 2009", TextView.BufferType.EDITABLE);
         jobTitleField = (TextInputEditText) findViewById(R.id.jabatanmts);

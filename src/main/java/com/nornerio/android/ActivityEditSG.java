@@ -39,34 +39,34 @@ public class ActivityEditSG extends StoragePermissionActivity{
 
 	
 
-    public TextInputEditText employeeNameField;
-    public TextInputEditText employeeIdField;
-    public TextInputEditText departmentField;
-    public TextInputEditText positionField;
-    public TextInputEditText employmentStatusField;
+    public TextInputEditText nameInput;
+    public TextInputEditText contactAddressInput;
+    public TextInputEditText monthWorkDaysInput;
+    public TextInputEditText positionInput;
+    public TextInputEditText employeeStatusInput;
 
 
-    public TextInputEditText startDateField;
-    public TextInputEditText endDateField;
-    public EditText periodTypeField,periodCountField,insuranceClauseField,entityField,dueConversionField,dueConversionUsdField,tsicField,sumInsuredUsdField,sumInsuredIdrField,dueConversionIdrField,tsiiField,pphIdrField,annualPremiumUsdField,annualPremiumIdrField,endorsementField,tobField;
-    public TextInputEditText deductionField1;
-    public TextInputEditText deductionField2;
-    public TextInputEditText deductionField3;
-    public TextInputEditText deductionField4;
-    public TextInputEditText deductionField5;
-    public TextInputEditText deductionField6;
-    public TextInputEditText deductionField7;
+    public TextInputEditText periodStartInput;
+    public TextInputEditText periodEndInput;
+    public EditText baseSalaryInput,allowanceInput,mealAllowanceInput,attendanceAllowanceInput,transportInput,overtimeInput,bonusInput,healthInsuranceInput,employmentInsuranceInput,deduction1Input,deduction2Input,deduction3Input,deduction4Input,deduction5Input,deduction6Input,deduction7Input;
+    public TextInputEditText deductionName1Input;
+    public TextInputEditText deductionName2Input;
+    public TextInputEditText deductionName3Input;
+    public TextInputEditText deductionName4Input;
+    public TextInputEditText deductionName5Input;
+    public TextInputEditText deductionName6Input;
+    public TextInputEditText deductionName7Input;
 
-    public TextInputEditText basicSalaryField;
-    public TextInputEditText allowanceField;
+    public TextInputEditText companyInput;
+    public TextInputEditText businessFieldInput;
    
     public DatePickerDialog datePickerDialog;
     
     public PdfExportTask2 exporter;
     public RelativeLayout adContainer;
 	public AdView adView;
-	public TextInputEditText joinDateField;
-    public int jumlah1, jumlah2, jumlah3, jumlah4, jumlah5, jumlah6, jumlah7, jumlah8, jumlah9, jumlah10, jumlah11, jumlah12, jumlah13, jumlah14, jumlah15, jumlah16, jumlah17, jumlah18, jumlah19, jumlah20,jumlah21;
+	public TextInputEditText employeeWorkDaysInput;
+    public int employeeWorkDays, monthWorkDays, baseSalary, allowance, mealAllowance, transport, overtime, attendanceAllowance, bonus, healthInsurance, employmentInsurance, deduction1, deduction2, deduction3, deduction4, deduction5, deduction6, deduction7, grossSalary, totalDeduction, totalSalary;
     
 	@Override
     public final void onBackPressed() {
@@ -122,70 +122,70 @@ public class ActivityEditSG extends StoragePermissionActivity{
         AdCallbackListener adCallback = new AdCallbackListener(ImageUtil.wrapAdView(adContainer,adView));
         adView.setAdListener(adCallback);
 		
-		startDateField = (TextInputEditText) findViewById(R.id.tanggalawalPolis);
-		endDateField = (TextInputEditText) findViewById(R.id.tglakhirpolis);
-		employeeNameField = (TextInputEditText) findViewById(R.id.productnamePolis);
-		employmentStatusField = (TextInputEditText) findViewById(R.id.bentukUsahaPolis);
+		periodStartInput = (TextInputEditText) findViewById(R.id.tanggalawalPolis);
+		periodEndInput = (TextInputEditText) findViewById(R.id.tglakhirpolis);
+		nameInput = (TextInputEditText) findViewById(R.id.productnamePolis);
+		employeeStatusInput = (TextInputEditText) findViewById(R.id.bentukUsahaPolis);
 		
 		
 		
-		joinDateField = (TextInputEditText) findViewById(R.id.nopolicesPolis);
-		basicSalaryField = (TextInputEditText) findViewById(R.id.companyinsurenpolis);
-		allowanceField = (TextInputEditText) findViewById(R.id.insurenpolis);
-		employeeIdField = (TextInputEditText) findViewById(R.id.contactpersonpolis);
-		positionField = (TextInputEditText) findViewById(R.id.periodeStatement5);
-		departmentField = (TextInputEditText) findViewById(R.id.periodeStatement6);
+		employeeWorkDaysInput = (TextInputEditText) findViewById(R.id.nopolicesPolis);
+		companyInput = (TextInputEditText) findViewById(R.id.companyinsurenpolis);
+		businessFieldInput = (TextInputEditText) findViewById(R.id.insurenpolis);
+		contactAddressInput = (TextInputEditText) findViewById(R.id.contactpersonpolis);
+		positionInput = (TextInputEditText) findViewById(R.id.periodeStatement5);
+		monthWorkDaysInput = (TextInputEditText) findViewById(R.id.periodeStatement6);
 	
 		
-		periodTypeField = (EditText) findViewById(R.id.typeperiodePolis);
-		periodCountField = (EditText) findViewById(R.id.countperiodePolis);
-		insuranceClauseField = (EditText) findViewById(R.id.clauseinsurancepolis);
-		entityField = (EditText) findViewById(R.id.entitypolis);
-		dueConversionField = (EditText) findViewById(R.id.conversationjatuhtempopolis);
-		dueConversionUsdField = (EditText) findViewById(R.id.conversationjatuhtempopoliusd);
-		tsicField = (EditText) findViewById(R.id.tsicpolis);
-		sumInsuredUsdField = (EditText) findViewById(R.id.sumaninsurenceusdpolis);
-		sumInsuredIdrField = (EditText) findViewById(R.id.sumaninsurenceidrpolis);
+		baseSalaryInput = (EditText) findViewById(R.id.typeperiodePolis);
+		allowanceInput = (EditText) findViewById(R.id.countperiodePolis);
+		mealAllowanceInput = (EditText) findViewById(R.id.clauseinsurancepolis);
+		attendanceAllowanceInput = (EditText) findViewById(R.id.entitypolis);
+		transportInput = (EditText) findViewById(R.id.conversationjatuhtempopolis);
+		overtimeInput = (EditText) findViewById(R.id.conversationjatuhtempopoliusd);
+		bonusInput = (EditText) findViewById(R.id.tsicpolis);
+		healthInsuranceInput = (EditText) findViewById(R.id.sumaninsurenceusdpolis);
+		employmentInsuranceInput = (EditText) findViewById(R.id.sumaninsurenceidrpolis);
 		
-		dueConversionIdrField = (EditText) findViewById(R.id.conversationjatuhtempopoliidr);
-		tsiiField = (EditText) findViewById(R.id.tsiipolis);
-		pphIdrField = (EditText) findViewById(R.id.pphidrpolis);
-		annualPremiumUsdField = (EditText) findViewById(R.id.annualpremiumusd);
-		annualPremiumIdrField = (EditText) findViewById(R.id.annualpremiumidr);
-		endorsementField = (EditText) findViewById(R.id.endorspolis);
-		tobField= (EditText) findViewById(R.id.tobolis);
+		deduction1Input = (EditText) findViewById(R.id.conversationjatuhtempopoliidr);
+		deduction2Input = (EditText) findViewById(R.id.tsiipolis);
+		deduction3Input = (EditText) findViewById(R.id.pphidrpolis);
+		deduction4Input = (EditText) findViewById(R.id.annualpremiumusd);
+		deduction5Input = (EditText) findViewById(R.id.annualpremiumidr);
+		deduction6Input = (EditText) findViewById(R.id.endorspolis);
+		deduction7Input= (EditText) findViewById(R.id.tobolis);
 		
 		
 	
-        deductionField1 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan10);
-        deductionField1.setText("Iuran BPJS Kesehatan", TextView.BufferType.EDITABLE);
-        deductionField2 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan11);
-        deductionField2.setText("Iuran BPJS Ketenagakerjaan", TextView.BufferType.EDITABLE);
-        employmentStatusField = (TextInputEditText) findViewById(R.id.bentukUsahaPolis);
-        employmentStatusField.setText("Kontrak/Tetap", TextView.BufferType.EDITABLE);
-        deductionField3 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan1);
-        deductionField3.setText("Iuran BPJS Kesehatan", TextView.BufferType.EDITABLE);
-        deductionField4 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan2);
-        deductionField4.setText("Iuran BPJS Ketenagakerjaan", TextView.BufferType.EDITABLE);
-        deductionField5 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan3);
-        deductionField5.setText("Potongan terlambat", TextView.BufferType.EDITABLE);
-        deductionField6 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan4);
-        deductionField6.setText("Pinjaman Perusahaan", TextView.BufferType.EDITABLE);
-        deductionField7 = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan5);
-        deductionField7.setText("Potongan lain-lain", TextView.BufferType.EDITABLE);
+        deductionName1Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan10);
+        deductionName1Input.setText("Iuran BPJS Kesehatan", TextView.BufferType.EDITABLE);
+        deductionName2Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan11);
+        deductionName2Input.setText("Iuran BPJS Ketenagakerjaan", TextView.BufferType.EDITABLE);
+        employeeStatusInput = (TextInputEditText) findViewById(R.id.bentukUsahaPolis);
+        employeeStatusInput.setText("Kontrak/Tetap", TextView.BufferType.EDITABLE);
+        deductionName3Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan1);
+        deductionName3Input.setText("Iuran BPJS Kesehatan", TextView.BufferType.EDITABLE);
+        deductionName4Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan2);
+        deductionName4Input.setText("Iuran BPJS Ketenagakerjaan", TextView.BufferType.EDITABLE);
+        deductionName5Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan3);
+        deductionName5Input.setText("Potongan terlambat", TextView.BufferType.EDITABLE);
+        deductionName6Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan4);
+        deductionName6Input.setText("Pinjaman Perusahaan", TextView.BufferType.EDITABLE);
+        deductionName7Input = (TextInputEditText) findViewById(R.id.edInpersenKejenjangan5);
+        deductionName7Input.setText("Potongan lain-lain", TextView.BufferType.EDITABLE);
         Calendar calendar = Calendar.getInstance();
         int tahun = calendar.get(Calendar.YEAR);
         int bulan = calendar.get(Calendar.MONTH);
         int hari = calendar.get(Calendar.DAY_OF_MONTH);
 	
-        startDateField = (TextInputEditText)findViewById(R.id.tanggalawalPolis);
-	    endDateField =  (TextInputEditText)findViewById(R.id.tglakhirpolis);
+        periodStartInput = (TextInputEditText)findViewById(R.id.tanggalawalPolis);
+	    periodEndInput =  (TextInputEditText)findViewById(R.id.tglakhirpolis);
 
 
-        startDateField.setOnClickListener(
+        periodStartInput.setOnClickListener(
             new EditFormClickListener(this,
 														  0));
-        endDateField.setOnClickListener(
+        periodEndInput.setOnClickListener(
             new EditFormClickListener(this,
 														1));
 

@@ -33,20 +33,20 @@ import ads.AdView;
 public class ActivityEditSP extends StoragePermissionActivity{
 
     
-	public TextInputEditText letterTitleField,letterDateField;
-	public TextInputEditText addresseeField;
-	public TextInputEditText salutationField;
+	public TextInputEditText titleField,letterDateField;
+	public TextInputEditText companyField;
 	public TextInputEditText greetingField;
-	public TextInputEditText applicantNameLabelField;
-	public TextInputEditText birthPlaceDateField;
+	public TextInputEditText paragraph1Field;
+	public TextInputEditText nameField;
+	public TextInputEditText positionField;
 	public TextInputEditText addressField;
 	public TextInputEditText departmentField;
-	public TextInputEditText reasonField;
-	public TextInputEditText statementField;
+	public TextInputEditText paragraph2Field;
+	public TextInputEditText paragraph3Field;
+	public TextInputEditText paragraph4Field;
 	public TextInputEditText closingField;
-	public TextInputEditText signatureLabelField;
-	public TextInputEditText signerNameField;
-	public ImageView photoView;
+	public TextInputEditText signatureField;
+	public ImageView signatureCanvas;
 	public RelativeLayout adContainer;
 	public AdView adView;
 
@@ -87,34 +87,34 @@ public class ActivityEditSP extends StoragePermissionActivity{
 	
 		letterDateField = (TextInputEditText) findViewById(R.id.letlat);
         letterDateField.setText("Semarang, 6 Januari 2024", TextView.BufferType.EDITABLE);
-        letterTitleField = (TextInputEditText) findViewById(R.id.inputJudulPerjanjianmts);
-        letterTitleField.setText("SURAT PENGUNDURAN DIRI", TextView.BufferType.EDITABLE);
-        addresseeField = (TextInputEditText) findViewById(R.id.ognct);
-        addresseeField.setText("Yth.Pimpinan\nPT.KARYA CIPTA UNIKA \nKarawang-Bekasi", TextView.BufferType.EDITABLE);
-        salutationField = (TextInputEditText) findViewById(R.id.headingInplat);
-        salutationField.setText("Dengan Hormat,", TextView.BufferType.EDITABLE);
-        greetingField = (TextInputEditText) findViewById(R.id.inputDeskripsimts);
-        greetingField.setText("yang bertanda tangan di bawah ini,", TextView.BufferType.EDITABLE);
-        applicantNameLabelField = (TextInputEditText) findViewById(R.id.tempat_dan_tanggal_hukum);
-        applicantNameLabelField.setText("Nama Anda", TextView.BufferType.EDITABLE);
-        birthPlaceDateField = (TextInputEditText) findViewById(R.id.messagehum);
-        birthPlaceDateField.setText("Medan, 32 Desember 2004", TextView.BufferType.EDITABLE);
+        titleField = (TextInputEditText) findViewById(R.id.inputJudulPerjanjianmts);
+        titleField.setText("SURAT PENGUNDURAN DIRI", TextView.BufferType.EDITABLE);
+        companyField = (TextInputEditText) findViewById(R.id.ognct);
+        companyField.setText("Yth.Pimpinan\nPT.KARYA CIPTA UNIKA \nKarawang-Bekasi", TextView.BufferType.EDITABLE);
+        greetingField = (TextInputEditText) findViewById(R.id.headingInplat);
+        greetingField.setText("Dengan Hormat,", TextView.BufferType.EDITABLE);
+        paragraph1Field = (TextInputEditText) findViewById(R.id.inputDeskripsimts);
+        paragraph1Field.setText("yang bertanda tangan di bawah ini,", TextView.BufferType.EDITABLE);
+        nameField = (TextInputEditText) findViewById(R.id.tempat_dan_tanggal_hukum);
+        nameField.setText("Nama Anda", TextView.BufferType.EDITABLE);
+        positionField = (TextInputEditText) findViewById(R.id.messagehum);
+        positionField.setText("Medan, 32 Desember 2004", TextView.BufferType.EDITABLE);
         addressField = (TextInputEditText) findViewById(R.id.inputCompanyAdressput);
         addressField.setText("Jln Surya Mata Komplek BU 65 Jakpus Indonesia ", TextView.BufferType.EDITABLE);
         departmentField = (TextInputEditText) findViewById(R.id.inputAkhirPendidikanph);
         departmentField.setText("Engineering", TextView.BufferType.EDITABLE);
-        reasonField = (TextInputEditText) findViewById(R.id.inpusmkcetfnSat);
-        reasonField.setText("Bermaksud untuk mengajukan permohonan mengundurkan diri dari PT (Perusahaan Anda), karena adanya masalah pribadi yang tidak bisa dijelaskan. Namun, saya berterima kasih karena selama saya bekerja di PT (Perusahaan Anda) ini, saya menerima banyak ilmu dan pengalaman kerja.", TextView.BufferType.EDITABLE);
-        statementField = (TextInputEditText) findViewById(R.id.inpusmkcetfnDua);
-        statementField.setText("Surat ini saya buat tanpa ada paksaan dari orang lain.Tak lupa juga saya mohon maaf sebesar-besarnya atas kesalahan yang saya perbuat.", TextView.BufferType.EDITABLE);
-        closingField = (TextInputEditText) findViewById(R.id.inpusmkcetfnTiga);
-        closingField.setText("Demikian surat pengunduran diri saya.Semoga dapat diterima oleh Bapak/Ibu.", TextView.BufferType.EDITABLE);
-        signatureLabelField = (TextInputEditText) findViewById(R.id.inAltenativePutcon);
-        signatureLabelField.setText("Hormat saya", TextView.BufferType.EDITABLE);
-        signerNameField = (TextInputEditText) findViewById(R.id.kontraktcph);
-        signerNameField.setText("Nama Anda", TextView.BufferType.EDITABLE);
+        paragraph2Field = (TextInputEditText) findViewById(R.id.inpusmkcetfnSat);
+        paragraph2Field.setText("Bermaksud untuk mengajukan permohonan mengundurkan diri dari PT (Perusahaan Anda), karena adanya masalah pribadi yang tidak bisa dijelaskan. Namun, saya berterima kasih karena selama saya bekerja di PT (Perusahaan Anda) ini, saya menerima banyak ilmu dan pengalaman kerja.", TextView.BufferType.EDITABLE);
+        paragraph3Field = (TextInputEditText) findViewById(R.id.inpusmkcetfnDua);
+        paragraph3Field.setText("Surat ini saya buat tanpa ada paksaan dari orang lain.Tak lupa juga saya mohon maaf sebesar-besarnya atas kesalahan yang saya perbuat.", TextView.BufferType.EDITABLE);
+        paragraph4Field = (TextInputEditText) findViewById(R.id.inpusmkcetfnTiga);
+        paragraph4Field.setText("Demikian surat pengunduran diri saya.Semoga dapat diterima oleh Bapak/Ibu.", TextView.BufferType.EDITABLE);
+        closingField = (TextInputEditText) findViewById(R.id.inAltenativePutcon);
+        closingField.setText("Hormat saya", TextView.BufferType.EDITABLE);
+        signatureField = (TextInputEditText) findViewById(R.id.kontraktcph);
+        signatureField.setText("Nama Anda", TextView.BufferType.EDITABLE);
 		
-		photoView = (ImageView)findViewById(R.id.img_alternativeHukum);
+		signatureCanvas = (ImageView)findViewById(R.id.img_alternativeHukum);
 
 		(
 			(
@@ -170,8 +170,8 @@ public class ActivityEditSP extends StoragePermissionActivity{
                 InputStream inputStream = getContentResolver().openInputStream(uri);
 
                 Bitmap image = BitmapFactory.decodeStream(inputStream);
-				int mImageHeight = photoView.getHeight();
-                photoView.setImageBitmap(image);
+				int mImageHeight = signatureCanvas.getHeight();
+                signatureCanvas.setImageBitmap(image);
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

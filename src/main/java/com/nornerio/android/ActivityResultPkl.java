@@ -61,7 +61,7 @@ import images.ImageDataFactory;
 
 import lines.SolidLine;
 
-import listeners.ActivityResultHandler;
+import app.listeners.PhotoResultCallback;
 import app.listeners.AdInitListener;
 import listeners.ButtonClickListener;
 import app.listeners.DialogDismissListener;
@@ -472,10 +472,10 @@ public class ActivityResultPkl extends StoragePermissionActivity {
         this.stampImage = (ImageView) findViewById(R.id.stamp_image);
         ((Button) findViewById(R.id.pilih_cap)).setOnClickListener(new ButtonClickListener(this, 0));
         C_2 contract = new C_2(2);
-        ActivityResultHandler pickHandler = new ActivityResultHandler(this, 0);
+        PhotoResultCallback pickHandler = new PhotoResultCallback(this, 0);
         this.pickImageLauncher = registerForActivityResult(contract, pickHandler);
-        this.cropImageLauncher = registerForActivityResult(new C_2(2), new ActivityResultHandler(this, 1));
-        registerForActivityResult(new C_2(2), new ActivityResultHandler(this, 2));
+        this.cropImageLauncher = registerForActivityResult(new C_2(2), new PhotoResultCallback(this, 1));
+        registerForActivityResult(new C_2(2), new PhotoResultCallback(this, 2));
         MobileAds.initialize(this, new AdInitListener());
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
         this.adContainer = relativeLayout;

@@ -111,7 +111,7 @@ public class ActivityResultSG extends StoragePermissionActivity {
 	public Uri photoUri2;
 
 	public ActivityResultLauncher photoPicker1;
-	public ActivityResultLauncher photoPicker2;
+	public c.g photoPicker2;
 	
 	///////////////////// App Mob /////////////
 	public AdView adView;
@@ -3564,7 +3564,7 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
             }
         }
 
-        return new File(PdfLayout.appendPath(new StringBuilder().append(cropDirectory.getPath()), File.separator, name));
+        return new File(PdfLayout.appendTwoStrings(new StringBuilder().append(cropDirectory.getPath()), File.separator, name));
     }
 
 		public final Bitmap loadBitmap(Uri fromPath) {

@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.k_2;
 
 import base.BaseActivity;
 
-import adapter.ActivityBinding;
+import filelist.ActivityBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,14 +105,14 @@ public class DownloadActivity extends BaseActivity {
 
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewDownload);
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager(new GridLayoutManager());
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
-        collectImageFiles(MainActivityHome.pdfDirectory);
+        collectImageFiles(MainActivityHome.pngDirectory);
 
         ArrayList arrayList = fileList;
         ActivityBinding downloadAdapter = new ActivityBinding(2);
         downloadAdapter.items = arrayList;
-        downloadAdapter.activity = this;
+        downloadAdapter.context = this;
 
         recyclerView.setAdapter(downloadAdapter);
     }

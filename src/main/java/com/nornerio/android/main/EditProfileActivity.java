@@ -14,7 +14,7 @@ import com.nornerio.android.R;
 
 import base.BaseActivity;
 
-import profile.EditProfileClickListener;
+import app.profile.listeners.EditProfileClickListener;
 
 import app.template.AdContainer;
 

@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.k_2;
 
 import base.BaseActivity;
 
-import adapter.ActivityBinding;
+import filelist.ActivityBinding;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +77,7 @@ public class TemplateActivity extends BaseActivity {
 
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewDownload);
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager(new GridLayoutManager());
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.templates = new ArrayList();
 
         try {
@@ -105,13 +105,17 @@ public class TemplateActivity extends BaseActivity {
                 TemplateChoice choice = new TemplateChoice();
                 choice.id = id_;
                 choice.image = name_;
+                choice.choice = id_;
+                choice.number = id_;
+                choice.title = id_;
+                choice.path = name_;
                 this.templates.add(choice);
             }
 
             ArrayList list = this.templates;
             ActivityBinding templateAdapter = new ActivityBinding(0);
             templateAdapter.items = list;
-            templateAdapter.activity = this;
+            templateAdapter.context = this;
 
             recyclerView.setAdapter(templateAdapter);
 

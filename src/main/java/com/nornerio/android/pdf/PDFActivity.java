@@ -4,7 +4,7 @@ import A.g;
 
 import B3.e_2;
 
-import adapter.ActivityBinding;
+import filelist.ActivityBinding;
 
 import android.Manifest;
 import android.content.ContentResolver;
@@ -125,11 +125,11 @@ public class PDFActivity extends h {
 
         emptyView = findViewById(R.id.list_pdf_empty);
         recyclerView = findViewById(R.id.list_pdf);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         ArrayList<String> pdfFiles = listPdfFiles();
         ActivityBinding adapter = new ActivityBinding(1);
-        adapter.activity = this;
+        adapter.context = this;
         adapter.items = pdfFiles;
         recyclerView.setAdapter(adapter);
 

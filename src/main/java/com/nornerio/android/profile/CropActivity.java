@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Random;
 
-import handlers.CropClickListener;
+import app.profile.listeners.CropClickListener;
 
 public class CropActivity extends h implements q_2, m_2 {
 
@@ -57,7 +57,7 @@ public class CropActivity extends h implements q_2, m_2 {
             Bitmap croppedBitmap = cropImageView.getCroppedImage();
 
             // Tentukan lokasi penyimpanan
-            File mediaStorageDir = new File(PdfLayout.concat(new StringBuilder(), MainActivityHome.pngDirectory, "/"));
+            File mediaStorageDir = new File(PdfLayout.appendFileAndString(new StringBuilder(), MainActivityHome.pngDirectory, "/"));
 
             Random random = new Random();
             int randomNumber = random.nextInt(10000);
@@ -74,7 +74,7 @@ public class CropActivity extends h implements q_2, m_2 {
             File filename = new File(mediaStorageDir, bannerPdf);
             String registeredFileName = filename.getAbsolutePath();
             Log.i("Path of saved image.", registeredFileName);
-            PdfLayout.printBoth("Path of saved image.", registeredFileName, System.err);
+            PdfLayout.printConcat("Path of saved image.", registeredFileName, System.err);
 
             try {
                 // Simpan gambar ke file
@@ -126,5 +126,10 @@ public class CropActivity extends h implements q_2, m_2 {
     public void cropwall(View rootView) {
         // Dapatkan gambar yang sudah di-crop
         cropImageView.getCroppedImageAsync();
+    }
+
+    @Override
+    public final void onCropImageComplete(CropImageView view, j_2 result) {
+        handleCropResult(result);
     }
 }

@@ -20,7 +20,7 @@ import f.h;
 
 import app.listeners.DismissClickListener;
 
-import handlers.EducationClickListener;
+import app.profile.listeners.EducationClickListener;
 
 import util.ImageUtil;
 
@@ -66,7 +66,7 @@ public class EducationActivity extends h {
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
         SharedPreferences uoh = getSharedPreferences("SharedCounterEdu", 0);
-        counter = uoh.getInt("SharedCounterEdu", 0);
+        counter = uoh.getInt("SharedCounterEdu", 1);
 
         // Atur visibilitas field berdasarkan nilai counter yang diambil
         updateFieldVisibility();

@@ -20,7 +20,7 @@ import f.h;
 
 import app.listeners.DismissClickListener;
 
-import handlers.ExperienceClickListener;
+import app.profile.listeners.ExperienceClickListener;
 
 import util.ImageUtil;
 
@@ -70,7 +70,7 @@ public class ExperienceActivity extends h {
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
         SharedPreferences uoh = getSharedPreferences("SharedCounterExperience", 0);
-        counter = uoh.getInt("SharedCounterExperience", 0);
+        counter = uoh.getInt("SharedCounterExperience", 1);
 
         updateFieldVisibility();
 

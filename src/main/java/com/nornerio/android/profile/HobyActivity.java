@@ -12,7 +12,7 @@ import com.nornerio.android.R;
 
 import f.h;
 
-import handlers.HobyClickListener;
+import app.profile.listeners.HobyClickListener;
 
 import util.ImageUtil;
 

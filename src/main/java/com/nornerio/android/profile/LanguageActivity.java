@@ -11,7 +11,7 @@ import com.nornerio.android.R;
 
 import f.h;
 
-import listeners.LanguageClickListener;
+import app.profile.listeners.LanguageClickListener;
 
 import util.ImageUtil;
 

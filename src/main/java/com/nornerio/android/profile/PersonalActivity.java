@@ -26,10 +26,10 @@ import f.h;
 
 import java.io.File;
 
-import listeners.PersonalClickListener;
-import listeners.RadioChangeListener;
+import app.profile.listeners.PersonalClickListener;
+import app.profile.listeners.RadioChangeListener;
 
-import strings.StringUtil;
+import app.listeners.PdfLayout;
 
 import util.ImageUtil;
 
@@ -116,7 +116,7 @@ public class PersonalActivity extends h {
         findViewById(R.id.profileMenu).setOnClickListener(new PersonalClickListener(this,0));
         photoView = (CircleImageView) findViewById(R.id.imageView2);
         ((ImageButton) findViewById(R.id.camera)).setOnClickListener(new PersonalClickListener(this,1));
-        B_2 profileRequest = w_2.d().e(new File(StringUtil.buildPath(new StringBuilder(), MainActivityHome.pngDirectory, "/profile.png")));
+        B_2 profileRequest = w_2.d().e(new File(PdfLayout.appendFileAndString(new StringBuilder(), MainActivityHome.pngDirectory, "/profile.png")));
         profileRequest.c();
         profileRequest.b();
         profileRequest.a(photoView);

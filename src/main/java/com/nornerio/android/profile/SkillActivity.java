@@ -11,7 +11,7 @@ import com.nornerio.android.R;
 
 import f.h;
 
-import listeners.SkillClickListener;
+import app.profile.listeners.SkillClickListener;
 
 import util.ImageUtil;
 
@@ -100,7 +100,7 @@ public class SkillActivity extends h {
         toolbar.setNavigationOnClickListener(new SkillClickListener(this,0));
         setTitle(getString(R.string.skill_cv));
         toolbar.setTitleTextColor(getResources().getColor(2131034918));
-        skillCounter = getSharedPreferences("SharedCounterSkill", 0).getInt("SharedCounterSkill", 0);
+        skillCounter = getSharedPreferences("SharedCounterSkill", 0).getInt("SharedCounterSkill", 1);
         updateSkillRows();
         skillInput1 = (EditText) findViewById(R.id.skill_input1);
         skillInput2 = (EditText) findViewById(R.id.skill_input2);

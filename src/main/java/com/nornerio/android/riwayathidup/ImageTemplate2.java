@@ -7,6 +7,8 @@
  */
 package com.nornerio.android.riwayathidup;
 
+import com.nornerio.android.R;
+
 import util.ImageUtil;
 
 import android.os.Bundle;

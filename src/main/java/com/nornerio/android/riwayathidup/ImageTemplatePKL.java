@@ -7,6 +7,7 @@
 package com.nornerio.android.riwayathidup;
 
 import util.ImageUtil;
+import com.nornerio.android.R;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;

@@ -18,6 +18,8 @@ import android.widget.Button;
 
 import colorsfx.smart.android.courses.signaturepad.views.SignaturePad;
 
+import com.nornerio.android.R;
+
 import ui.AlertDialogParams;
 
 import app.listeners.DialogDismissListener;

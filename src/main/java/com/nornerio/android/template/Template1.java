@@ -52,7 +52,7 @@ public class Template1 extends BaseActivity {
     public TextView scoreOneText, scoreTwoText, scoreThreeText,scoreFourText, scoreFiveText;
     public ProgressBar progressOne, progressTwo, progressThree, progressFour, progressFive;
     public RatingBar ratingOne, ratingTwo, ratingThree, ratingFour, ratingFive;
-    public RelativeLayout rootLayout;
+    public RelativeLayout resumeView;
     public CircleImageView photoView;
 
     public int randomValue;
@@ -198,13 +198,13 @@ public class Template1 extends BaseActivity {
         photoView = findViewById(R.id.photo_image);
         SharedPreferences sharedPreferences = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
         String getPhoto = sharedPreferences.getString("SharedPhoto", "");
-        File imgFile = new File(MainActivityHome.photoDirectory + "/" + getPhoto);
+        File imgFile = new File(MainActivityHome.pngDirectory + "/" + getPhoto);
         ImageRequest load = ImageLoader.getInstance().load(imgFile);
         load.configure();
         load.adjust();
         load.into(photoView);
 
-        rootLayout = findViewById(R.id.root_layout);
+        resumeView = findViewById(R.id.root_layout);
         randomValue = new Random().nextInt(1000);
 
         int i = PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);

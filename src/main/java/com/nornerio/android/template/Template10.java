@@ -194,7 +194,7 @@ public class Template10 extends BaseActivity {
         photoView = findViewById(R.id.photo_image);
         SharedPreferences sharedPreferences = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
         String getPhoto = sharedPreferences.getString("SharedPhoto", "");
-        File imgFile = new File(MainActivityHome.photoDirectory + "/" + getPhoto);
+        File imgFile = new File(MainActivityHome.pngDirectory + "/" + getPhoto);
         ImageRequest load = ImageLoader.getInstance().load(imgFile);
         load.configure();
         load.adjust();

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import com.nornerio.android.MainActivityHome;
 import com.nornerio.android.R;
-import com.gkemon.XMLtoPDF.PdfGenerator$XmlToPDFLifecycleObserver;
+import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -44,7 +44,7 @@ public class Template2 extends h {
     public RelativeLayout containerLayout;
     public CircleImageView photoView;
 
-    public PdfGenerator$XmlToPDFLifecycleObserver pdfObserver;
+    public PdfGenerator.XmlToPDFLifecycleObserver pdfObserver;
 
     public int randomNumber;
 
@@ -67,8 +67,8 @@ public class Template2 extends h {
         setContentView(R.layout.activity_template_two);
 
         // Attach the PDF generator to this activity's lifecycle
-        pdfObserver = new PdfGenerator$XmlToPDFLifecycleObserver(this);
-        d_2.a(pdfObserver);
+        pdfObserver = new PdfGenerator.XmlToPDFLifecycleObserver(this);
+        getLifecycle().addObserver(pdfObserver);
 
         lineTextOne = (TextView) findViewById(R.id.lineTextOne);
         lineTextTwo = (TextView) findViewById(R.id.lineTextTwo);

@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import com.nornerio.android.MainActivityHome;
 import com.nornerio.android.R;
-import com.gkemon.XMLtoPDF.PdfGenerator$XmlToPDFLifecycleObserver;
+import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import f.h;
 
@@ -43,7 +43,7 @@ public class Template3 extends h {
     public RelativeLayout containerLayout;
     public ImageView photoView;
 
-    public PdfGenerator$XmlToPDFLifecycleObserver pdfObserver;
+    public PdfGenerator.XmlToPDFLifecycleObserver pdfObserver;
 
     public int randomNumber;
 
@@ -66,8 +66,8 @@ public class Template3 extends h {
         setContentView(R.layout.activity_template_three);
 
         // Attach the PDF generator to this activity's lifecycle
-        pdfObserver = new PdfGenerator$XmlToPDFLifecycleObserver(this);
-        d_2.a(pdfObserver);
+        pdfObserver = new PdfGenerator.XmlToPDFLifecycleObserver(this);
+        getLifecycle().addObserver(pdfObserver);
 
         lineTextOne = (TextView) findViewById(R.id.lineTextOne);
         lineTextTwo = (TextView) findViewById(R.id.lineTextTwo);

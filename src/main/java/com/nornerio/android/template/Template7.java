@@ -102,7 +102,7 @@ public class Template7 extends h {
         setContentView(R.layout.template7);
 
         pdfObserver = new PdfGenerator.XmlToPDFLifecycleObserver(Template7.this);
-        getLifecycle().a(pdfObserver);
+        getLifecycle().addObserver(pdfObserver);
 
         // Row Text
         textRow1 = findViewById(R.id.text_row_1);
@@ -310,7 +310,7 @@ public class Template7 extends h {
         SharedPreferences preferencePhoto = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
         String shared = preferencePhoto.getString("SharedPhoto", "");
 
-        String imgPath = MainActivityHome.pngDirectory;
+        String imgPath = MainActivityHome.pngDirectory.getPath();
 
         B_2 request = w_2.d().e(new File(imgPath + "/" + shared));
         request.c();

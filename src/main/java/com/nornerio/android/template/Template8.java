@@ -223,7 +223,7 @@ public class Template8 extends BaseActivity {
         photoView = (CircleImageView) findViewById(2131296692);
         SharedPreferences UserPrefsPhoto = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
         String image_name =UserPrefsPhoto.getString("SharedPhoto", "");
-        ImageRequest request1 = ImageLoader.get().load(new File(MainActivityHome.pngDirectory +'/'+image_name));
+        ImageRequest request1 = ImageLoader.get().load(new File(MainActivityHome.pngDirectory +"/"+image_name));
         request1.fit();
         request1.centerCrop();
         request1.into(photoView);

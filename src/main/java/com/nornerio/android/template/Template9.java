@@ -33,7 +33,7 @@ import app.listeners.PdfLayout;
 import java.io.File;
 import java.util.Random;
 
-import capture.Template9ClickListener;
+import app.capture.Template9ClickListener;
 
 public class Template9 extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -223,7 +223,7 @@ public class Template9 extends BaseActivity {
         photoView = (ImageView) findViewById(2131296692);
         SharedPreferences UserPrefsPhoto = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
         String image_name =UserPrefsPhoto.getString("SharedPhoto", "");
-        ImageRequest request1 = ImageLoader.get().load(new File(MainActivityHome.pngDirectory +'/'+image_name));
+        ImageRequest request1 = ImageLoader.get().load(new File(MainActivityHome.pngDirectory +"/"+image_name));
         request1.fit();
         request1.centerCrop();
         request1.into(photoView);

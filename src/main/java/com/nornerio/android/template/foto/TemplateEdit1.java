@@ -1,5 +1,7 @@
 package com.nornerio.android.template.foto;
 
+import com.nornerio.android.R;
+
 import util.ImageUtil;
 
 import app.form.FormPrefillUtils;

@@ -1,5 +1,7 @@
 package com.nornerio.android.template.foto;
 
+import com.nornerio.android.R;
+
 import B.c_2;
 
 import B3.e_2;

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.foto;
 
+import com.nornerio.android.R;
+
 import B.c_2;
 
 import B3.e_2;

@@ -34,10 +34,10 @@ import ads.AdSizeFactory;
 import ads.AdView;
 
 public class TemplateEditLamaranKerja extends StoragePermissionActivity {
-	public TextInputEditText placeLetterDate, subjectField, addresseeField, greetingField, introField, bodyField, attachmentIntroField,
-			attachment1Field, attachment2Field, attachment3Field, attachment4Field, attachment5Field, attachment6Field, closingField, closingGreetingField, signatureNameField;
-	public ImageView photoView;
-	public TextInputEditText nameField, birthField, addressField, phoneField;
+	public TextInputEditText editKota, editJudul, editPerusahaan, editSalamPembuka, editParagraf1, editParagraf2, editParagraf3,
+			editItem1, editItem2, editItem3, editItem4, editItem5, editItem6, editParagraf4, editHormat, editTertanda;
+	public ImageView imageView;
+	public TextInputEditText editNama, editJabatan, editAlamat, editDepartemen;
 	public AdView adView;
 	public RelativeLayout adContainerLayout;
 
@@ -61,77 +61,77 @@ public class TemplateEditLamaranKerja extends StoragePermissionActivity {
 		AdContainer container = ImageUtil.createAdContainer(adContainerLayout, adView);
 		adView.setAdListener(new AdCallbackListener(container));
 
-		placeLetterDate = findViewById(R.id.letter_date_field);
+		editKota = findViewById(R.id.letter_date_field);
 		((TextInputEditText) findViewById(R.id.letter_date_field)).setText("Bandung, 6 Januari 2024", TextView.BufferType.EDITABLE);
 
-		subjectField = findViewById(R.id.subject_field);
+		editJudul = findViewById(R.id.subject_field);
 		((TextInputEditText) findViewById(R.id.subject_field)).setText("Perihal:Lamaran pekerjaan", TextView.BufferType.EDITABLE);
 
-		addresseeField = findViewById(R.id.addressee_field);
+		editPerusahaan = findViewById(R.id.addressee_field);
 		((TextInputEditText) findViewById(R.id.addressee_field)).setText("Yth.Pimpinan\nPT.MEDIATAMA ELEKTONIKA \nCikarang-Bekasi", TextView.BufferType.EDITABLE);
 
-		greetingField = findViewById(R.id.greeting_field);
+		editSalamPembuka = findViewById(R.id.greeting_field);
 		((TextInputEditText) findViewById(R.id.greeting_field)).setText("Dengan hormat,", TextView.BufferType.EDITABLE);
 
-		introField = findViewById(R.id.intro_field);
+		editParagraf1 = findViewById(R.id.intro_field);
 		((TextInputEditText) findViewById(R.id.intro_field)).setText("Yang bertanda tangan di bawah ini,", TextView.BufferType.EDITABLE);
 
-		nameField = findViewById(R.id.name_field);
+		editNama = findViewById(R.id.name_field);
 		((TextInputEditText) findViewById(R.id.name_field)).setText("Nama Anda", TextView.BufferType.EDITABLE);
 
-		birthField = findViewById(R.id.birth_field);
+		editJabatan = findViewById(R.id.birth_field);
 		((TextInputEditText) findViewById(R.id.birth_field)).setText("Jakarta, 32 Desember 2000", TextView.BufferType.EDITABLE);
 
-		addressField = findViewById(R.id.address_field);
+		editAlamat = findViewById(R.id.address_field);
 		((TextInputEditText) findViewById(R.id.address_field)).setText("Jln pengkolan simpang 9A barat ", TextView.BufferType.EDITABLE);
 
-		phoneField = findViewById(R.id.phone_field);
+		editDepartemen = findViewById(R.id.phone_field);
 		((TextInputEditText) findViewById(R.id.phone_field)).setText("081xxx xxxx xxxx", TextView.BufferType.EDITABLE);
 
-		bodyField = findViewById(R.id.body_field);
+		editParagraf2 = findViewById(R.id.body_field);
 		((TextInputEditText) findViewById(R.id.body_field)).setText("Saya lulusan Sekolah Menengah Kejuruan tahun 2021.Dengan ini bermaksud mengajukan permohonan untuk bekerja di perusahaan ini", TextView.BufferType.EDITABLE);
 
-		attachmentIntroField = findViewById(R.id.attachment_intro_field);
+		editParagraf3 = findViewById(R.id.attachment_intro_field);
 		((TextInputEditText) findViewById(R.id.attachment_intro_field)).setText("Sebagai bahan pertimbangan dan kelengkapan persyaratan,bersama surat ini saya lampirkan berkas-berkas sebagai berikut.", TextView.BufferType.EDITABLE);
 
-		attachment1Field = findViewById(R.id.attachment1);
+		editItem1 = findViewById(R.id.attachment1);
 		((TextInputEditText) findViewById(R.id.attachment1)).setText("1.Fotokopi ijazah SMK", TextView.BufferType.EDITABLE);
 
-		attachment2Field = findViewById(R.id.attachment2);
+		editItem2 = findViewById(R.id.attachment2);
 		((TextInputEditText) findViewById(R.id.attachment2)).setText("2.Daftar riwayat hidup", TextView.BufferType.EDITABLE);
 
-		attachment3Field = findViewById(R.id.attachment3);
+		editItem3 = findViewById(R.id.attachment3);
 		((TextInputEditText) findViewById(R.id.attachment3)).setText("3.Fotokopi KTP", TextView.BufferType.EDITABLE);
 
-		attachment4Field = findViewById(R.id.attachment4);
+		editItem4 = findViewById(R.id.attachment4);
 		((TextInputEditText) findViewById(R.id.attachment4)).setText("4.SKCK", TextView.BufferType.EDITABLE);
 
-		attachment5Field = findViewById(R.id.attachment5);
+		editItem5 = findViewById(R.id.attachment5);
 		((TextInputEditText) findViewById(R.id.attachment5)).setText("5.Sertifikat/paklaring kerja", TextView.BufferType.EDITABLE);
 
-		attachment6Field = findViewById(R.id.attachment6);
+		editItem6 = findViewById(R.id.attachment6);
 		((TextInputEditText) findViewById(R.id.attachment6)).setText("6.Pas Foto ukuran 4x6", TextView.BufferType.EDITABLE);
 
-		closingField = findViewById(R.id.closing_field);
+		editParagraf4 = findViewById(R.id.closing_field);
 		((TextInputEditText) findViewById(R.id.closing_field)).setText("Selanjutnya besar harapan saya agar dapat diterima bekerja di perusahaan ini.Atas perhatiannya, saya ucapkan terima kasih", TextView.BufferType.EDITABLE);
 
-		closingGreetingField = findViewById(R.id.closing_greeting_field);
+		editHormat = findViewById(R.id.closing_greeting_field);
 		((TextInputEditText) findViewById(R.id.closing_greeting_field)).setText("Hormat saya,", TextView.BufferType.EDITABLE);
 
-		signatureNameField = findViewById(R.id.signature_name_field);
+		editTertanda = findViewById(R.id.signature_name_field);
 		((TextInputEditText) findViewById(R.id.signature_name_field)).setText("Nama Anda", TextView.BufferType.EDITABLE);
 
 		// Initialize the photo view
-		photoView = findViewById(R.id.photo_view);
+		imageView = findViewById(R.id.photo_view);
 		TextInputEditText imageInput = findViewById(R.id.img_field);
 		imageInput.setOnClickListener(new ActionClickListener(this, 0));
 
 		Button saveButton = findViewById(R.id.save_btn);
 		saveButton.setOnClickListener(new ActionClickListener(this, 1));
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		connectivityReceiver(toolbar);
-		getTitleBar().setTitle("Surat Lamaran Kerja");
-		getTitleBar().setSubtitle("Edit template");
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setTitle("Surat Lamaran Kerja");
+		getSupportActionBar().setSubtitle("Edit template");
 	}
 
 	@Override
@@ -141,8 +141,8 @@ public class TemplateEditLamaranKerja extends StoragePermissionActivity {
 			if (resultCode == RESULT_OK && data != null) {
 				try {
 					Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
-					photoView.getHeight();
-					photoView.setImageBitmap(bitmap);
+					imageView.getHeight();
+					imageView.setImageBitmap(bitmap);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 					Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show();

@@ -1166,22 +1166,22 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
      * Cell for the title row, built with the arguments 2 and 3 rather than 1 and 1. Property 9 is
      * cleared to null, as in createRow.
      */
-    public static Cell createTable() {
-        Cell titleTable1 = new Cell(2, 3);
+    public static <T extends G3.c_2> T createTable() {
+        Cell titleTable1 = new elements.LayoutCell(2, 3);
         titleTable1.setProperty(9, null);
-        return titleTable1;
+        return (T) titleTable1;
     }
 
     /**
      * Every row cell starts with one empty Paragraph child and property 9 set to null. Content
      * added later always sits after that empty paragraph.
      */
-    public static Cell createRow() {
-        Cell tempTable3 = new Cell(1, 1);
+    public static <T extends G3.c_2> T createRow() {
+        Cell tempTable3 = new elements.LayoutCell(1, 1);
         Paragraph rowLabel = new Paragraph("");
         tempTable3.childElements.add(rowLabel);
         tempTable3.setProperty(9, null);
-        return tempTable3;
+        return (T) tempTable3;
     }
 
     /**

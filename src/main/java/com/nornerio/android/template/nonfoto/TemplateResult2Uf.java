@@ -1159,18 +1159,18 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
         thread.start();
     }
 
-    public static Cell createSpanCell() {
-        Cell c = new Cell(2, 3);
+    public static <T extends G3.c_2> T createSpanCell() {
+        Cell c = new elements.LayoutCell(2, 3);
         c.u(9, null);
-        return c;
+        return (T) c;
     }
 
-    public static Cell createEmptyCell() {
-        final Cell cell = new Cell(1, 1);
+    public static <T extends G3.c_2> T createEmptyCell() {
+        final Cell cell = new elements.LayoutCell(1, 1);
         Paragraph p = new Paragraph("");
         cell.f.add(p);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
 
     public static Paragraph createStyledParagraph(String text, int fontSize, RgbColor color) {
@@ -1179,6 +1179,14 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
         paragraph.V(color);
         return paragraph;
     }
+
+    // Names the exporters in app.rendazo call these builders by.
+    public static <T extends G3.c_2> T createCell() { return createEmptyCell(); }
+    public static <T extends G3.c_2> T getCell() { return createEmptyCell(); }
+    public static <T extends G3.c_2> T createHeaderCell() { return createSpanCell(); }
+    public static <T extends G3.c_2> T createTitleCell() { return createSpanCell(); }
+    public static Paragraph createStyledText(String text, int fontSize, RgbColor color) { return createStyledParagraph(text, fontSize, color); }
+    public final File getOutputDir(String temp2) { return getOutputDirectory(temp2); }
 
 
     @Override

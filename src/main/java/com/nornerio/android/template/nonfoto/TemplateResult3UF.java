@@ -636,13 +636,18 @@ public class TemplateResult3UF extends g {
      * the two outputs will differ.
      */
     public static void exportPdfWithFont(TemplateResult3UF templateResult3UF) throws FileNotFoundException {
+        exportPdfWithFont(templateResult3UF, "assets/lato.ttf");
+    }
+
+    // The export chooser's other fonts reuse this layout with their own asset.
+    public static void exportPdfWithFont(TemplateResult3UF templateResult3UF, String fontAsset) throws FileNotFoundException {
         File file = new File(templateResult3UF.getOutputFolder("CV Template 3"), String.format("cv_riwayat_hidup_3_%d.pdf", Long.valueOf(System.currentTimeMillis())));
         x_2 fontProgram;
         // The asset is loaded before F_2 is constructed on the output file. An IOException here is
         // rethrown unchecked as a RuntimeException, because the signature only declares
         // FileNotFoundException.
         try {
-            x_2 loadProgram = y_2.a("assets/lato.ttf");
+            x_2 loadProgram = y_2.a(fontAsset);
             fontProgram = loadProgram;
         } catch (IOException ex) {
             throw new RuntimeException(ex);

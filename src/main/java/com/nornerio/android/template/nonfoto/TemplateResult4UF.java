@@ -970,22 +970,26 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 		t.start();
 	}
 
-	public static Cell getTableCell() {
-		Cell cell0= new Cell(2,3);
+	public static <T extends G3.c_2> T getTableCell() {
+		Cell cell0= new elements.LayoutCell(2,3);
 
 		cell0.setProperty(9, null);
-		return cell0;
+		return (T) cell0;
 	}
 
-	public static Cell createEmptyCell() {
-		Cell cell1 = new Cell(1,1);
+	public static <T extends G3.c_2> T createEmptyCell() {
+		Cell cell1 = new elements.LayoutCell(1,1);
 
 		Paragraph paragraph1 = new Paragraph("");
 		cell1.childElements.add(paragraph1);
 
 		cell1.setProperty(9,null);
-		return cell1;
+		return (T) cell1;
 	}
+
+	// Names the exporter in app.rendazo calls these builders by.
+	public static <T extends G3.c_2> T createTable() { return getTableCell(); }
+	public static <T extends G3.c_2> T newCell() { return createEmptyCell(); }
 
 	public static Paragraph createParagraph(String Text, RgbColor fontColor){
 		Paragraph tempParagraph = new Paragraph(Text);

@@ -1060,6 +1060,11 @@ public class TemplateResult5UF extends StoragePermissionActivity {
    * differently between the append helpers, and ExportTask2 receives code 2.
    */
   public static void generatePdfWithFont(TemplateResult5UF context) throws FileNotFoundException {
+      generatePdfWithFont(context, "assets/lato.ttf");
+  }
+
+  // The export chooser's other fonts reuse this layout with their own asset.
+  public static void generatePdfWithFont(TemplateResult5UF context, String fontAsset) throws FileNotFoundException {
     File outputDir = context.getOutputDir("CV Template 5");
     File dest = new File(outputDir, String.format("cv_riwayat_hidup_5_%d.pdf",
       System.currentTimeMillis()));
@@ -1069,7 +1074,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     try {
       // The font loads before any PDF object exists. An IOException, such as a missing asset, is
       // rethrown unchecked, so no writer is created and no file is opened.
-      fontProgram = FontLoader.loadFont("assets/lato.ttf");
+      fontProgram = FontLoader.loadFont(fontAsset);
     } catch (IOException e) {
       throw new RuntimeException(e);
     }

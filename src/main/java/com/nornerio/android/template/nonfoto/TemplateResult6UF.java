@@ -840,18 +840,18 @@ public class TemplateResult6UF extends StoragePermissionActivity {
 
     }
 
-    public static Cell createOuterCell() {
-        Cell cell = new Cell(2, 3);
+    public static <T extends G3.c_2> T createOuterCell() {
+        Cell cell = new elements.LayoutCell(2, 3);
         cell.setMinHeightAndAlign(9, null);
-        return cell;
+        return (T) cell;
     }
 
-    public static Cell createEmptyCell() {
-        Cell cell = new Cell(1, 1);
+    public static <T extends G3.c_2> T createEmptyCell() {
+        Cell cell = new elements.LayoutCell(1, 1);
         Paragraph pr = new Paragraph("");
         cell.children.add(pr);
         cell.setMinHeightAndAlign(9, null);
-        return cell;
+        return (T) cell;
     }
 
     public static Paragraph createColoredParagraph(String text, RgbColor color) {
@@ -860,6 +860,13 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         pr.setFontColor(color);
         return pr;
     }
+
+    // Names the exporter in app.rendazo calls these builders by.
+    public static <T extends G3.c_2> T createCell() { return createEmptyCell(); }
+    public static <T extends G3.c_2> T createHeaderCell() { return createOuterCell(); }
+    public static Paragraph createTitleParagraph(String text, RgbColor color) { return createColoredParagraph(text, color); }
+    public final File getOutputDir(String templateName) { return getOutputFolder(templateName); }
+    public final File getOutputDirectory(String templateName) { return getOutputFolder(templateName); }
 
     public final File getOutputFolder(String templateName) {
         String basePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)

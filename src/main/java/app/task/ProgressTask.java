@@ -1,0 +1,12 @@
+package app.task;
+
+import android.app.ProgressDialog;
+
+import com.nornerio.android.template.lamaran.TemplateResultLamaranKerja;
+
+/** The cover-letter export timer ({@link task.ProgressTask}) under the name one generator uses. */
+public class ProgressTask extends task.ProgressTask {
+    public ProgressTask(TemplateResultLamaranKerja activity, ProgressDialog dialog, int mode) {
+        super(activity, dialog, mode);
+    }
+}

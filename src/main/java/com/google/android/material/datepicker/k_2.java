@@ -1,0 +1,568 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * The app's merged click listener: {@code new k_2(index, owner)}; the index picks what a click does.
+ */
+public final class k_2 implements View.OnClickListener {
+    public final int a;
+    public final Object b;
+
+    public k_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.a) {
+            case 2:
+                ((com.nornerio.android.ActivityResultSG) this.b).photoPicker1.launch("image/*");
+                break;
+            case 6:
+            case 7:
+            case 8:
+                ((Activity) this.b).finish();
+                break;
+            case 9:
+                ((Activity) this.b).startActivity(new android.content.Intent((Activity) this.b, com.nornerio.android.template.lamaran.TemplateEditLamaranKerja.class));
+                break;
+            case 10: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.TemplateClickListener(this.b, 0, dialog));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.TemplateClickListener(this.b, 1, dialog));
+                break;
+            }
+            case 11: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.Template2EditListener((com.nornerio.android.riwayathidup.ImageTemplate2) this.b, dialog, 0));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.Template2EditListener((com.nornerio.android.riwayathidup.ImageTemplate2) this.b, dialog, 1));
+                break;
+            }
+            case 12: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.Template3EditListener((com.nornerio.android.riwayathidup.ImageTemplate3) this.b, dialog, 0));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.Template3EditListener((com.nornerio.android.riwayathidup.ImageTemplate3) this.b, dialog, 1));
+                break;
+            }
+            case 13: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.Template4EditListener((com.nornerio.android.riwayathidup.ImageTemplate4) this.b, dialog, 0));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.Template4EditListener((com.nornerio.android.riwayathidup.ImageTemplate4) this.b, dialog, 1));
+                break;
+            }
+            case 14: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.Template5EditListener((com.nornerio.android.riwayathidup.ImageTemplate5) this.b, dialog, 0));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.Template5EditListener((com.nornerio.android.riwayathidup.ImageTemplate5) this.b, dialog, 1));
+                break;
+            }
+            case 15: {
+                android.app.Dialog dialog = showPhotoChoice((Activity) this.b);
+                dialog.findViewById(com.nornerio.android.R.id.pilih_dengan_foto).setOnClickListener(new app.template.Template6EditListener((com.nornerio.android.riwayathidup.ImageTemplate6) this.b, dialog, 0));
+                dialog.findViewById(com.nornerio.android.R.id.pilih_tanpa_foto).setOnClickListener(new app.template.Template6EditListener((com.nornerio.android.riwayathidup.ImageTemplate6) this.b, dialog, 1));
+                break;
+            }
+            case 16:
+                ((Activity) this.b).startActivity(new android.content.Intent((Activity) this.b, com.nornerio.android.ActivityEditPkl.class));
+                break;
+            case 17:
+                ((Activity) this.b).startActivity(new android.content.Intent((Activity) this.b, com.nornerio.android.ActivityEditSP.class));
+                break;
+            case 18: {
+                com.nornerio.android.template.foto.TemplateEdit1 form = (com.nornerio.android.template.foto.TemplateEdit1) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult1.class,
+                        "judul", form.mEditTextTitle,
+                        "data_pribadi", form.mEditTextSection1,
+                        "subjudul_pendidikan_formal", form.mEditTextSection2,
+                        "subjudul_pengalaman_kerja", form.mEditTextSection3,
+                        "subjudul_skill", form.mEditTextSection5,
+                        "nama", form.mdatapribadi1,
+                        "jenis_kelamin", form.mdatapribadi2,
+                        "umur", form.mdatapribadi3,
+                        "tempat_lahir", form.mdatapribadi6,
+                        "alamat", form.mdatapribadi7,
+                        "status", form.mdatapribadi8,
+                        "jabatan", form.mdatapribadi9,
+                        "telepon", form.mdatapribadi10,
+                        "email", form.mdatapribadi11,
+                        "pendidikan_1", form.morangtua2,
+                        "pendidikan_2", form.morangtua3,
+                        "pendidikan_3", form.morangtua4,
+                        "thn_pendidikan_1", form.mmin1,
+                        "thn_pendidikan_2", form.mmin2,
+                        "thn_pendidikan_3", form.mmin3,
+                        "keahlian_1", form.mpendidikan2,
+                        "keahlian_2", form.mpendidikan3,
+                        "keahlian_3", form.mpendidikan4,
+                        "pengalaman_1", form.mpengalaman2,
+                        "pengalaman_2", form.mpengalaman3,
+                        "pengalaman_3", form.mpengalaman4,
+                        "thn_pengalaman_1", form.mdatapribadi12,
+                        "thn_pengalaman_2", form.mdatapribadi41,
+                        "thn_pengalaman_3", form.mdatapribadi42);
+                break;
+            }
+            case 19: {
+                com.nornerio.android.template.foto.TemplateEdit2 form = (com.nornerio.android.template.foto.TemplateEdit2) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult2.class,
+                        "judul", form.mEditTextTitle,
+                        "data_pribadi", form.mEditTextSection1,
+                        "subjudul_pendidikan_formal", form.mEditTextSection2,
+                        "subjudul_pengalaman_kerja", form.mEditTextSection3,
+                        "subjudul_skill", form.mEditTextSection5,
+                        "nama", form.mdatapribadi1,
+                        "jenis_kelamin", form.mdatapribadi2,
+                        "umur", form.mdatapribadi3,
+                        "tempat_lahir", form.mdatapribadi6,
+                        "alamat", form.mdatapribadi7,
+                        "status", form.mdatapribadi8,
+                        "jabatan", form.mdatapribadi9,
+                        "telepon", form.mdatapribadi10,
+                        "email", form.mdatapribadi11,
+                        "pendidikan_1", form.morangtua2,
+                        "pendidikan_2", form.morangtua3,
+                        "pendidikan_3", form.morangtua4,
+                        "thn_pendidikan_1", form.mmin1,
+                        "thn_pendidikan_2", form.mmin2,
+                        "thn_pendidikan_3", form.mmin3,
+                        "keahlian_1", form.mpendidikan2,
+                        "keahlian_2", form.mpendidikan3,
+                        "keahlian_3", form.mpendidikan4,
+                        "pengalaman_1", form.mpengalaman2,
+                        "pengalaman_2", form.mpengalaman3,
+                        "pengalaman_3", form.mpengalaman4,
+                        "thn_pengalaman_1", form.mdatapribadi12,
+                        "thn_pengalaman_2", form.mdatapribadi41,
+                        "thn_pengalaman_3", form.mdatapribadi42,
+                        "pendidikan_4", form.mPendidikanKeempat,
+                        "thn_pendidikan_4", form.mTahunPendidikanKeempat,
+                        "keahlian_4", form.mEditTextSection4,
+                        "pengalaman_4", form.mPengalamanKeempat,
+                        "thn_pengalaman_4", form.mTahunPengalamanKeempat);
+                break;
+            }
+            case 20: {
+                com.nornerio.android.template.foto.TemplateEdit3 form = (com.nornerio.android.template.foto.TemplateEdit3) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult3.class,
+                        "judul", form.mEditTextTitle,
+                        "data_pribadi", form.mEditTextSection1,
+                        "subjudul_pendidikan_formal", form.mEditTextSection2,
+                        "subjudul_pendidikan_non_formal", form.mEditTextSection3,
+                        "subjudul_pengalaman_organisasi", form.mEditTextSection4,
+                        "subjudul_pengalaman_kerja", form.mEditTextSection5,
+                        "subjudul_skill", form.mEditTextSection6,
+                        "nama", form.mdatapribadi1,
+                        "jenis_kelamin", form.mdatapribadi2,
+                        "umur", form.mdatapribadi3,
+                        "tempat_lahir", form.mdatapribadi6,
+                        "alamat", form.mdatapribadi7,
+                        "status", form.mdatapribadi8,
+                        "jabatan", form.mdatapribadi9,
+                        "telepon", form.mdatapribadi10,
+                        "email", form.mdatapribadi11,
+                        "pendidikan_1", form.morangtua2,
+                        "pendidikan_2", form.morangtua3,
+                        "pendidikan_3", form.morangtua4,
+                        "thn_pendidikan_1", form.mmin1,
+                        "thn_pendidikan_2", form.mmin2,
+                        "thn_pendidikan_3", form.mmin3,
+                        "nonformal_1", form.mnonformal1,
+                        "nonformal_2", form.mnonformal2,
+                        "nonformal_3", form.mnonformal3,
+                        "organisasi_1", form.morganisasi1,
+                        "organisasi_2", form.morganisasi2,
+                        "organisasi_3", form.morganisasi3,
+                        "keahlian_1", form.mpendidikan2,
+                        "keahlian_2", form.mpendidikan3,
+                        "keahlian_3", form.mpendidikan4,
+                        "pengalaman_1", form.mpengalaman2,
+                        "pengalaman_2", form.mpengalaman3,
+                        "pengalaman_3", form.mpengalaman4,
+                        "thn_pengalaman_1", form.mdatapribadi12,
+                        "thn_pengalaman_2", form.mdatapribadi41,
+                        "thn_pengalaman_3", form.mdatapribadi42);
+                break;
+            }
+            case 21: {
+                com.nornerio.android.template.foto.TemplateEdit4 form = (com.nornerio.android.template.foto.TemplateEdit4) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult4.class,
+                        "judul", form.titleField,
+                        "data_pribadi", form.personalDataHeader,
+                        "subjudul_pendidikan_formal", form.educationHeader,
+                        "subjudul_pengalaman_kerja", form.workExperienceHeader,
+                        "subjudul_skill", form.skillsHeader,
+                        "subjudul_pengalaman_organisasi", form.jobDescriptionHeader,
+                        "nama", form.nameField,
+                        "jenis_kelamin", form.genderField,
+                        "umur", form.ageField,
+                        "tempat_lahir", form.birthPlaceDateField,
+                        "alamat", form.addressField,
+                        "status", form.maritalStatusField,
+                        "jabatan", form.religionField,
+                        "telepon", form.phoneField,
+                        "email", form.emailField,
+                        "pendidikan_1", form.firstEducationField,
+                        "pendidikan_2", form.secondEducationField,
+                        "pendidikan_3", form.thirdEducationField,
+                        "thn_pendidikan_1", form.educationYear1Field,
+                        "thn_pendidikan_2", form.educationYear2Field,
+                        "thn_pendidikan_3", form.educationYear3Field,
+                        "keahlian_1", form.skill1Field,
+                        "keahlian_2", form.skill2Field,
+                        "keahlian_3", form.skill3Field,
+                        "pengalaman_1", form.experience1Field,
+                        "pengalaman_2", form.experience2Field,
+                        "pengalaman_3", form.experience3Field,
+                        "thn_pengalaman_1", form.experienceYear1Field,
+                        "thn_pengalaman_2", form.experienceYear2Field,
+                        "thn_pengalaman_3", form.experienceYear3Field,
+                        "organisasi_1", form.jobDescription1,
+                        "organisasi_2", form.jobDescription2,
+                        "organisasi_3", form.jobDescription3);
+                break;
+            }
+            case 22: {
+                com.nornerio.android.template.foto.TemplateEdit5 form = (com.nornerio.android.template.foto.TemplateEdit5) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult5.class,
+                        "judul", form.titleField,
+                        "data_pribadi", form.personalDataSection,
+                        "subjudul_pendidikan_formal", form.educationSection,
+                        "subjudul_pendidikan_non_formal", form.nonFormalEducationSection,
+                        "subjudul_pengalaman_organisasi", form.organizationSection,
+                        "subjudul_skill", form.workExperienceSection,
+                        "nama", form.nameField,
+                        "jenis_kelamin", form.genderField,
+                        "umur", form.ageField,
+                        "tempat_lahir", form.birthPlaceDateField,
+                        "alamat", form.addressField,
+                        "status", form.maritalStatusField,
+                        "jabatan", form.religionField,
+                        "telepon", form.phoneField,
+                        "email", form.emailField,
+                        "pendidikan_1", form.firstEducationField,
+                        "pendidikan_2", form.secondEducationField,
+                        "pendidikan_3", form.thirdEducationField,
+                        "thn_pendidikan_1", form.educationYear1Field,
+                        "thn_pendidikan_2", form.educationYear2Field,
+                        "thn_pendidikan_3", form.educationYear3Field,
+                        "nonformal_1", form.nonFormalEducation1,
+                        "nonformal_2", form.nonFormalEducation2,
+                        "nonformal_3", form.nonFormalEducation3,
+                        "organisasi_1", form.organizationExperience1,
+                        "organisasi_2", form.organizationExperience2,
+                        "organisasi_3", form.organizationExperience3,
+                        "keahlian_1", form.skill1Field,
+                        "keahlian_2", form.skill2Field,
+                        "keahlian_3", form.skill3Field);
+                break;
+            }
+            case 23: {
+                com.nornerio.android.template.foto.TemplateEdit6rh form = (com.nornerio.android.template.foto.TemplateEdit6rh) this.b;
+                openResult(form, com.nornerio.android.template.foto.TemplateResult6rh.class,
+                        "judul", form.titleField,
+                        "data_pribadi", form.personalDataField,
+                        "subjudul_pendidikan_formal", form.educationField,
+                        "subjudul_pendidikan_non_formal", form.nonFormalEducationField,
+                        "subjudul_pengalaman_organisasi", form.organizationExperienceField,
+                        "subjudul_skill", form.skillsField,
+                        "nama", form.nameField,
+                        "jenis_kelamin", form.genderField,
+                        "umur", form.ageField,
+                        "tempat_lahir", form.birthPlaceDateField,
+                        "alamat", form.addressField,
+                        "status", form.maritalStatusField,
+                        "jabatan", form.religionField,
+                        "telepon", form.phoneField,
+                        "email", form.emailField,
+                        "pendidikan_1", form.firstEducationField,
+                        "pendidikan_2", form.secondEducationField,
+                        "pendidikan_3", form.thirdEducationField,
+                        "thn_pendidikan_1", form.educationYear1Field,
+                        "thn_pendidikan_2", form.educationYear2Field,
+                        "thn_pendidikan_3", form.educationYear3Field,
+                        "nonformal_1", form.nonFormalEducation1,
+                        "nonformal_2", form.nonFormalEducation2,
+                        "organisasi_1", form.organizationExperience1,
+                        "organisasi_2", form.organizationExperience2,
+                        "keahlian_1", form.skill1Field,
+                        "keahlian_2", form.skill2Field);
+                break;
+            }
+            case 24: {
+                com.nornerio.android.template.nonfoto.TemplateEdit1Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit1Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.nameField)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult1Uf.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionEducationField.getText()));
+                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionExperienceField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSkillField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.nameField));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.genderField));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.ageField));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.birthPlaceDateField));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.addressField));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.maritalStatusField));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.religionField));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.phoneField));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.emailField));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.firstEducationField));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.secondEducationField));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.thirdEducationField));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.educationYear1Field));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.educationYear2Field));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.educationYear3Field));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.skill1Field));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.skill2Field));
+                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.skill3Field));
+                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.experience1Field));
+                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.experience2Field));
+                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.experience3Field));
+                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.experienceYear1Field));
+                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.experienceYear2Field));
+                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.experienceYear3Field));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            case 25: {
+                com.nornerio.android.template.nonfoto.TemplateEdit2Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit2Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.nameField)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult2Uf.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionEducationField.getText()));
+                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionExperienceField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSkillField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.nameField));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.genderField));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.ageField));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.birthPlaceDateField));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.addressField));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.maritalStatusField));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.religionField));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.phoneField));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.emailField));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.firstEducationField));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.secondEducationField));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.thirdEducationField));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.educationYear1Field));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.educationYear2Field));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.educationYear3Field));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.skill1Field));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.skill2Field));
+                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.skill3Field));
+                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.experience1Field));
+                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.experience2Field));
+                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.experience3Field));
+                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.experienceYear1Field));
+                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.experienceYear2Field));
+                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.experienceYear3Field));
+                intent.putExtra("pendidikan_4", app.form.FormPrefillUtils.saveText(form, "PendidikanKeempat", form.fourthEducationField));
+                intent.putExtra("thn_pendidikan_4", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKeempat", form.fourthEducationYearField));
+                intent.putExtra("keahlian_4", app.form.FormPrefillUtils.saveText(form, "Keahlian4", form.skill4Field));
+                intent.putExtra("pengalaman_4", app.form.FormPrefillUtils.saveText(form, "Pengalaman4", form.experience4Field));
+                intent.putExtra("thn_pengalaman_4", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman4", form.experienceYear4Field));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            case 26: {
+                com.nornerio.android.template.nonfoto.TemplateEdit3Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit3Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult3UF.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
+                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
+                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
+                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionFiveField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSixField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
+                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
+                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
+                intent.putExtra("nonformal_3", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal3", form.entryField18));
+                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
+                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
+                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "Organisasi3", form.entryField21));
+                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.entryField22));
+                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.entryField2));
+                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.entryField27));
+                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.entryField28));
+                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.entryField29));
+                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.entryField30));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
+                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            case 27: {
+                com.nornerio.android.template.nonfoto.TemplateEdit4Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit4Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult4UF.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
+                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionThreeField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFourField.getText()));
+                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFiveField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
+                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.entryField22));
+                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.entryField2));
+                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.entryField27));
+                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.entryField28));
+                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.entryField29));
+                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.entryField30));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
+                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
+                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "UraianKerja1", form.uraianField1));
+                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "UraianKerja2", form.uraianField2));
+                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "UraianKerja3", form.uraianField3));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            case 28: {
+                com.nornerio.android.template.nonfoto.TemplateEdit5Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit5Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult5UF.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
+                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
+                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFiveField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
+                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
+                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
+                intent.putExtra("nonformal_3", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal3", form.entryField18));
+                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
+                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
+                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "Organisasi3", form.entryField21));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
+                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            case 29: {
+                com.nornerio.android.template.nonfoto.TemplateEdit6Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit6Uf) this.b;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult6UF.class);
+                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
+                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
+                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
+                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
+                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
+                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFiveField.getText()));
+                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
+                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
+                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
+                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
+                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
+                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
+                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
+                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
+                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
+                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
+                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
+                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
+                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
+                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
+                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
+                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
+                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
+                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
+                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
+                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
+                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                form.startActivity(intent);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    // Cases 10-15: the chooser between the CV form with photo and the one without.
+    private static android.app.Dialog showPhotoChoice(Activity activity) {
+        android.app.Dialog dialog = new android.app.Dialog(activity);
+        dialog.setContentView(com.nornerio.android.R.layout.dialog_pilih_foto);
+        dialog.getWindow().setLayout(-1, -2);
+        dialog.show();
+        return dialog;
+    }
+
+    // Cases 18-23: marks every empty field; when none is empty, starts the result screen with each
+    // field's text under the extras key it is paired with.
+    private static void openResult(Activity form, Class<?> result, Object... keysAndFields) {
+        boolean complete = true;
+        android.content.Intent intent = new android.content.Intent(form, result);
+        for (int i = 0; i < keysAndFields.length; i += 2) {
+            android.widget.TextView field = (android.widget.TextView) keysAndFields[i + 1];
+            String text = field.getText().toString();
+            if (text.equals("")) {
+                field.setError("harus di isi");
+                field.requestFocus();
+                complete = false;
+            } else {
+                field.setError(null);
+            }
+            intent.putExtra((String) keysAndFields[i], text);
+        }
+        if (complete) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            form.startActivity(intent);
+        }
+    }
+}

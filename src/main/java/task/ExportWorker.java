@@ -1,0 +1,12 @@
+package task;
+
+import android.app.ProgressDialog;
+
+import com.nornerio.android.template.lamaran.TemplateResultLamaranKerja;
+
+/** The cover-letter export timer ({@link task.ProgressTask}) under the name one generator uses. */
+public class ExportWorker extends task.ProgressTask {
+    public ExportWorker(TemplateResultLamaranKerja activity, ProgressDialog dialog, int mode) {
+        super(activity, dialog, mode);
+    }
+}

@@ -1,0 +1,108 @@
+package util;
+
+// Helpers the exporters and screens call (PDF elements, bitmaps, banners, text checks)
+public final class ImageUtil {
+    private ImageUtil() {
+    }
+
+    // Non-PDF helpers (shell): display metrics, banner placement, text checks and extras.
+
+    /** The display's metrics. */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.view.Display display) {
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        display.getMetrics(metrics);
+        return metrics;
+    }
+
+    public static android.util.DisplayMetrics getMetrics(android.view.Display display) {
+        return getDisplayMetrics(display);
+    }
+
+    /** Puts the banner into its container and starts the ad request builder. */
+    public static app.template.h createAdContainer(android.widget.RelativeLayout container, ads.AdViewApi adView) {
+        container.addView(adView);
+        return new app.template.h();
+    }
+
+    public static app.template.h attachAdView(android.widget.RelativeLayout container, ads.AdViewApi adView) {
+        return createAdContainer(container, adView);
+    }
+
+    public static app.template.h attachBanner(android.widget.RelativeLayout container, ads.AdViewApi adView) {
+        return createAdContainer(container, adView);
+    }
+
+    public static app.template.h wrapAdView(android.widget.RelativeLayout container, ads.AdViewApi adView) {
+        return createAdContainer(container, adView);
+    }
+
+    public static app.template.h addAdView(android.widget.RelativeLayout container, ads.AdViewApi adView) {
+        return createAdContainer(container, adView);
+    }
+
+    /** Whether the view's text equals the given text. */
+    public static boolean isTextEqual(android.widget.TextView view, String text) {
+        return view.getText().toString().equals(text);
+    }
+
+    public static boolean isEmpty(android.widget.TextView view, String text) {
+        return isTextEqual(view, text);
+    }
+
+    /** Puts the view's text into the intent under the key. */
+    public static void putTextExtra(android.widget.TextView view, android.content.Intent intent, String key) {
+        intent.putExtra(key, view.getText().toString());
+    }
+
+    // ---- PDF element helpers (pdf helper) ----
+    /** A paragraph of the text at the font size. */
+    public static G3.Paragraph createParagraph(String text, float fontSize) {
+        G3.Paragraph paragraph = new G3.Paragraph(text);
+        paragraph.W(fontSize);
+        return paragraph;
+    }
+
+    /** A paragraph of the text at the font size, with the alignment set as the given property (70). */
+    public static G3.Paragraph createAlignedParagraph(String text, float fontSize, int property, L3.l_2 alignment) {
+        G3.Paragraph paragraph = createParagraph(text, fontSize);
+        paragraph.u(property, alignment);
+        return paragraph;
+    }
+
+    /** Sets the alignment (as the given property), font size and font colour of a paragraph. */
+    public static void styleParagraph(G3.h paragraph, int property, L3.l_2 alignment, float fontSize, g3.f_2 color) {
+        paragraph.u(property, alignment);
+        paragraph.W(fontSize);
+        paragraph.V(color);
+    }
+
+    /** The bitmap compressed into the stream; returns the stream's bytes. */
+    public static byte[] compress(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int quality,
+            java.io.ByteArrayOutputStream out) {
+        bitmap.compress(format, quality, out);
+        return out.toByteArray();
+    }
+
+    /** An image of the encoded bytes drawn width x height points, moved right by left points, floated left. */
+    public static layout.LayoutImage createImage(byte[] bytes, float width, float height, float left) {
+        layout.LayoutImage image = new layout.LayoutImage(bytes);
+        image.width = width;
+        image.height = height;
+        image.left = left;
+        image.u(99, L3.f_2.LEFT);
+        return image;
+    }
+    public static G3.Paragraph alignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static G3.Paragraph createStyledParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static G3.Paragraph newAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static G3.Paragraph newParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static G3.Paragraph sizedParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static void applyParagraphStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
+    public static void applyParagraphStyles(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
+    public static void applyTextStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
+    public static byte[] compressBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
+    public static byte[] toImageData(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
+    public static layout.LayoutImage createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static layout.LayoutImage newImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    // ---- end of PDF element helpers ----
+}

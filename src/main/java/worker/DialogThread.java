@@ -1,0 +1,12 @@
+package worker;
+
+import android.app.ProgressDialog;
+
+import com.nornerio.android.template.lamaran.TemplateResultLamaranKerja;
+
+/** The cover-letter export timer ({@link task.ProgressTask}) under the name one generator uses. */
+public class DialogThread extends task.ProgressTask {
+    public DialogThread(TemplateResultLamaranKerja activity, ProgressDialog dialog, int mode) {
+        super(activity, dialog, mode);
+    }
+}

@@ -1,0 +1,238 @@
+// Stand-in for iText 7 layout Document (minified E3.a_2): collects elements and lays them out with OpenPDF on close().
+package E3;
+
+import com.lowagie.text.Chunk;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.FontFactory;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.awt.Color;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+public class a_2 extends b_2 {
+    static final float MARGIN = 36f;
+
+    public final p3.i_2 pdfDocument;
+    public final ArrayList<Object> elements = new ArrayList<>();
+
+    public a_2(p3.i_2 pdfDocument) {
+        this.pdfDocument = pdfDocument;
+    }
+
+    /** add(IBlockElement): Table, Paragraph, LineSeparator */
+    public a_2 b0(com.itextpdf.layout.element.BlockElement element) {
+        elements.add(element);
+        return this;
+    }
+
+    /** add(Image) */
+    public a_2 c0(G3.f_2 image) {
+        elements.add(image);
+        return this;
+    }
+
+    public a_2 add(com.itextpdf.layout.element.BlockElement element) { return b0(element); }
+    public a_2 add(G3.f_2 image) { return c0(image); }
+    public a_2 addElement(com.itextpdf.layout.element.BlockElement element) { return b0(element); }
+    public a_2 addImage(G3.f_2 image) { return c0(image); }
+
+    /** Lays out everything added and writes the file. */
+    public void close() {
+        n3.d size = pdfDocument.pageSize();
+        com.lowagie.text.Document doc = new com.lowagie.text.Document(
+                new Rectangle(size.width, size.height), MARGIN, MARGIN, MARGIN, MARGIN);
+        OutputStream out = pdfDocument.writer.out;
+        try {
+            PdfWriter.getInstance(doc, out);
+            doc.open();
+            float contentWidth = size.width - 2 * MARGIN;
+            boolean any = false;
+            for (Object o : elements) {
+                Element e = render(o, this, contentWidth);
+                if (e != null) {
+                    doc.add(e);
+                    any = true;
+                }
+            }
+            if (!any) doc.add(new Chunk(""));
+            doc.close();
+        } catch (DocumentException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    // ---- layout ----
+
+    static Element render(Object o, b_2 parent, float availableWidth) {
+        if (o instanceof b_2) ((b_2) o).layoutParent = parent;
+        if (o instanceof G3.j_2) return table((G3.j_2) o, availableWidth);
+        if (o instanceof G3.h) return paragraph((G3.h) o);
+        if (o instanceof G3.f_2) return image((G3.f_2) o);
+        if (o instanceof com.itextpdf.layout.element.LineSeparator)
+            return separator((com.itextpdf.layout.element.LineSeparator) o);
+        return null;
+    }
+
+    static float number(Object v, float fallback) {
+        return v instanceof Number ? ((Number) v).floatValue() : fallback;
+    }
+
+    static Color color(Object v) {
+        if (v instanceof g3.f_2) {
+            g3.f_2 c = (g3.f_2) v;
+            return new Color(c.red, c.green, c.blue);
+        }
+        return Color.BLACK;
+    }
+
+    static int alignment(Object v) {
+        if (v instanceof L3.l_2) {
+            switch (((L3.l_2) v).code) {
+                case L3.l_2.CODE_RIGHT: return Element.ALIGN_RIGHT;
+                case L3.l_2.CODE_CENTER: return Element.ALIGN_CENTER;
+                case L3.l_2.CODE_JUSTIFIED: return Element.ALIGN_JUSTIFIED;
+                default: return Element.ALIGN_LEFT;
+            }
+        }
+        return Element.ALIGN_LEFT;
+    }
+
+    static com.lowagie.text.Paragraph paragraph(G3.h p) {
+        float size = number(p.resolve(FONT_SIZE), 12f);
+        Color color = color(p.resolve(FONT_COLOR));
+        Object f = p.resolve(FONT);
+        Font font = f instanceof m3.f_2
+                ? new Font(((m3.f_2) f).baseFont(), size, Font.NORMAL, color)
+                : FontFactory.getFont(FontFactory.HELVETICA, size, Font.NORMAL, color);
+        Chunk chunk = new Chunk(p.text, font);
+        if (Boolean.TRUE.equals(p.resolve(BOLD))) {
+            chunk.setTextRenderMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE, size / 30f, color);
+        }
+        if (Boolean.TRUE.equals(p.resolve(ITALIC))) chunk.setSkew(0f, 12f);
+        underline(chunk, p.getProperty(UNDERLINE), size);
+        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph();
+        out.add(chunk);
+        for (Object child : p.children) {
+            if (child instanceof G3.h) {
+                ((G3.h) child).layoutParent = p;
+                out.add(Chunk.NEWLINE);
+                out.addAll(paragraph((G3.h) child));
+            }
+        }
+        out.setAlignment(alignment(p.resolve(TEXT_ALIGNMENT)));
+        Object leading = p.resolve(LEADING);
+        out.setLeading(0f, leading instanceof L3.i_2 ? ((L3.i_2) leading).value : 1.35f);
+        out.setSpacingBefore(4f);
+        out.setSpacingAfter(4f);
+        return out;
+    }
+
+    /** Property 74: true, one Underline or a list of them. */
+    static void underline(Chunk chunk, Object value, float size) {
+        if (value instanceof java.util.List) {
+            for (Object o : (java.util.List<?>) value) underline(chunk, o, size);
+        } else if (value instanceof properties.Underline) {
+            properties.Underline u = (properties.Underline) value;
+            chunk.setUnderline(u.thickness + u.thicknessMul * size, u.position + u.positionMul * size);
+        } else if (Boolean.TRUE.equals(value)) {
+            chunk.setUnderline(0.75f, -0.125f * size);
+        }
+    }
+
+    static Element image(G3.f_2 img) {
+        try {
+            com.lowagie.text.Image out = com.lowagie.text.Image.getInstance(img.bytes);
+            if (img.width > 0 && img.height > 0) out.scaleAbsolute(img.width, img.height);
+            out.setIndentationLeft(img.left);
+            out.setAlignment(com.lowagie.text.Image.LEFT);
+            return out;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    static Element separator(com.itextpdf.layout.element.LineSeparator s) {
+        com.itextpdf.kernel.pdf.canvas.draw.SolidLine line = s.line;
+        Object w = s.getProperty(WIDTH);
+        float percent = w instanceof com.itextpdf.layout.properties.UnitValue
+                ? ((com.itextpdf.layout.properties.UnitValue) w).value : 100f;
+        int align = s.getProperty(HORIZONTAL_ALIGNMENT) instanceof com.itextpdf.layout.properties.HorizontalAlignment
+                ? Element.ALIGN_RIGHT : Element.ALIGN_LEFT;
+        float width = line == null ? 1f : line.width;
+        com.lowagie.text.pdf.draw.LineSeparator ls = new com.lowagie.text.pdf.draw.LineSeparator(
+                width, percent, color(line == null ? null : line.b), align, 0f);
+        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph(new Chunk(ls));
+        out.setLeading(0f, 1f);
+        out.setSpacingBefore(number(s.getProperty(MARGIN_TOP), 0f) + width);
+        return out;
+    }
+
+    static PdfPTable table(G3.j_2 t, float availableWidth) {
+        float[] widths = t.widths;
+        PdfPTable out = new PdfPTable(widths.length);
+        try {
+            out.setWidths(widths);
+        } catch (DocumentException ignored) {
+        }
+        float sum = 0f;
+        for (float w : widths) sum += w;
+        out.setTotalWidth(Math.min(sum, availableWidth));
+        out.setLockedWidth(true);
+        out.setHorizontalAlignment(Element.ALIGN_LEFT);
+        out.setSplitLate(false);
+        for (Object o : t.cells) {
+            G3.c_2 c = (G3.c_2) o;
+            c.layoutParent = t;
+            out.addCell(cell(c, widths.length, out.getTotalWidth()));
+        }
+        out.completeRow();
+        out.setSpacingBefore(0f);
+        out.setSpacingAfter(0f);
+        return out;
+    }
+
+    static PdfPCell cell(G3.c_2 c, int columns, float tableWidth) {
+        PdfPCell out = new PdfPCell();
+        out.setRowspan(Math.max(1, c.rowspan));
+        out.setColspan(Math.max(1, Math.min(c.colspan, columns)));
+        out.setPadding(2f);
+        out.setUseAscender(true);
+        if (c.hasOwnProperty(BORDER) && c.getProperty(BORDER) == null) {
+            out.setBorder(Rectangle.NO_BORDER);
+        } else {
+            out.setBorder(Rectangle.BOX);
+            out.setBorderWidth(0.5f);
+        }
+        int align = alignment(c.resolve(TEXT_ALIGNMENT));
+        out.setHorizontalAlignment(align);
+        addChildren(out, c, c.f, tableWidth);
+        return out;
+    }
+
+    static void addChildren(PdfPCell out, b_2 parent, ArrayList<?> children, float width) {
+        for (Object o : children) {
+            if (o instanceof G3.c_2) {
+                G3.c_2 inner = (G3.c_2) o;
+                inner.layoutParent = parent;
+                addChildren(out, inner, inner.f, width);
+                continue;
+            }
+            Element e = render(o, parent, width);
+            if (e != null) out.addElement(e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Plain stand-in for a Play services Task (in-app update / review are not rebuilt): it holds its result from the
+// start; c = its success-listener queue (com.bumptech.glide.manager.q_2), g() hands the result to the queue.
+package H4;
+
+import com.bumptech.glide.manager.q_2;
+
+public class d {
+    /** The listener queue (q_2). */
+    public final Object c = new q_2();
+    /** The task's result; null for a task that never completes. */
+    public final Object result;
+    public Object successListener;
+    public Object failureListener;
+
+    public d(Object result) {
+        this.result = result;
+    }
+
+    /** addOnSuccessListener. */
+    public d b(Object listener) {
+        this.successListener = listener;
+        return this;
+    }
+
+    /** addOnFailureListener. */
+    public d c(Object listener) {
+        this.failureListener = listener;
+        return this;
+    }
+
+    /** Hands the result to the queued listeners. */
+    public void g() {
+        ((q_2) this.c).k(this);
+    }
+}

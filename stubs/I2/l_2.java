@@ -1,0 +1,14 @@
+// Plain stand-in for Play in-app update's AppUpdateOptions under the spelling I2.l_2 (a() = immediate update).
+package I2;
+
+public class l_2 {
+    public final int type;
+
+    public l_2(int type) {
+        this.type = type;
+    }
+
+    public static l_2 a() {
+        return new l_2(1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Google Mobile Ads MuteThisAdReason wrapper around its binder interface.
+package ads.client;
+
+public final class MuteThisAdReason {
+    public final IMuteThisAdReason reason;
+
+    public MuteThisAdReason(IMuteThisAdReason reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for AppCompat's ActivityRecreator.LifecycleCheckCallbacks (tracks the activity being recreated).
+package app.tasks;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public Object current;
+    public boolean started;
+    public boolean destroyed;
+
+    public LifecycleCallbacks(Activity activity) {
+        this.current = activity;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (current == activity) {
+            started = true;
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (current == activity) {
+            current = null;
+            destroyed = true;
+        }
+    }
+}

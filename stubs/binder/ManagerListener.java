@@ -1,0 +1,7 @@
+// Stands in for the Google Mobile Ads binder interface ManagerListener.
+package binder;
+
+import android.os.IInterface;
+
+public interface ManagerListener extends IInterface {
+}

@@ -1,0 +1,7 @@
+// Stands in for the Google Mobile Ads binder interface PaidEventHandler.
+package binder;
+
+import android.os.IInterface;
+
+public interface PaidEventHandler extends IInterface {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Google Mobile Ads' OnInitializationCompleteListener under the spelling common.AdsInitListener.
+package common;
+
+public class AdsInitListener {
+}

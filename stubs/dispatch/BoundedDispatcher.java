@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines LimitedDispatcher: a task queue drained on an underlying dispatcher.
+package dispatch;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import coroutines.ExecutionDispatcher;
+
+public class BoundedDispatcher {
+    public final ExecutionDispatcher dispatcher;
+    public final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
+
+    public BoundedDispatcher(ExecutionDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /** The next queued task, or null when the queue is empty. */
+    public Runnable nextTask() {
+        return queue.poll();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for WorkManager's WorkManagerTaskExecutor: a serial queue over a single background thread.
+package executor;
+
+import java.util.concurrent.Executors;
+
+import taskexecutor.QueueExecutor;
+import taskexecutor.TaskExecutor;
+
+public final class WorkTaskExecutor implements TaskExecutor {
+    public final Object executor;
+
+    public WorkTaskExecutor() {
+        this.executor = new QueueExecutor(Executors.newSingleThreadExecutor());
+    }
+
+    @Override
+    public void executeOnTaskThread(Runnable runnable) {
+        ((QueueExecutor) executor).execute(runnable);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for iText 7 FontProgramFactory under the spelling fontfile.FontLoader.
+package fontfile;
+
+public class FontLoader extends V2.y_2 {
+    public static fontfile.FontData load(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for iText 7 FontProgramFactory under the spelling fontio.FontLoader.
+package fontio;
+
+public class FontLoader extends V2.y_2 {
+    public static fontfile.FontData load(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+    public static fontfile.FontData loadFromAssets(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+    public static fontfile.FontData loadProgram(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for iText 7 FontProgramFactory under the spelling fontprogram.FontLoader.
+package fontprogram;
+
+public class FontLoader extends V2.y_2 {
+    public static fontfile.FontData load(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+    public static fontfile.FontData loadFromAsset(String path) throws java.io.IOException {
+        return V2.y_2.a(path);
+    }
+}

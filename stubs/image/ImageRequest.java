@@ -1,0 +1,20 @@
+// Stand-in for a Picasso-like request builder under another spelling; imageload.ImageRequest does the work.
+package image;
+
+import android.net.Uri;
+
+public class ImageRequest extends imageload.ImageRequest {
+    public ImageRequest(ImageLoader loader, Uri uri) {
+        super(loader, uri);
+    }
+
+    public ImageRequest fit() {
+        configure();
+        return this;
+    }
+
+    public ImageRequest centerCrop() {
+        adjust();
+        return this;
+    }
+}

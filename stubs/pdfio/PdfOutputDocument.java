@@ -1,0 +1,8 @@
+// Stand-in for iText 7 PdfDocument under the spelling pdfio.PdfOutputDocument.
+package pdfio;
+
+public class PdfOutputDocument extends p3.i_2 {
+    public PdfOutputDocument(p3.F_2 writer) {
+        super(writer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's TaskExecutor (runs work on a background executor).
+package taskexecutor;
+
+public interface TaskExecutor {
+    void executeOnTaskThread(Runnable runnable);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play in-app update/review: the manager, whose request reports nothing to do.
+package tasks;
+
+import export.PdfExportTask;
+import update.AppUpdateManager;
+
+public class PdfExportTask2 {
+    public final PdfExportTask factory;
+
+    public PdfExportTask2(PdfExportTask factory) {
+        this.factory = factory;
+    }
+
+    public AppUpdateManager getAppUpdateManager() {
+        return new AppUpdateManager();
+    }
+}

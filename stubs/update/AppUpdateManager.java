@@ -1,0 +1,17 @@
+// Stand-in for a Play services Task of the in-app update/review request: it never completes, so no listener is called.
+package update;
+
+public class AppUpdateManager {
+    public Object listener;
+    public Object callback;
+
+    public AppUpdateManager addListener(Object listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public AppUpdateManager setCallback(Object callback) {
+        this.callback = callback;
+        return this;
+    }
+}

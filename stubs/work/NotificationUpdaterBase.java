@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ForegroundUpdater interface.
+package work;
+
+public interface NotificationUpdaterBase {
+}

@@ -1,0 +1,10 @@
+// Stands in for WorkManager's task executor together with its coroutine dispatcher.
+package workspec;
+
+public class TaskExecutorHolder {
+    public final Object dispatcher;
+
+    public TaskExecutorHolder(Object dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

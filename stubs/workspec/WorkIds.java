@@ -1,0 +1,11 @@
+// Stands in for WorkManager's WorkSpec id helper (the key of a spec).
+package workspec;
+
+public final class WorkIds {
+    private WorkIds() {
+    }
+
+    public static String idOf(WorkSpecRecord spec) {
+        return spec.id;
+    }
+}
