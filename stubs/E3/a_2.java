@@ -174,7 +174,7 @@ public class a_2 extends b_2 {
                 ? Element.ALIGN_RIGHT : Element.ALIGN_LEFT;
         float width = line == null ? 1f : line.width;
         com.lowagie.text.pdf.draw.LineSeparator ls = new com.lowagie.text.pdf.draw.LineSeparator(
-                width, percent, color(line == null ? null : line.b), align, 0f);
+                width, percent, color(line == null ? null : line.color()), align, 0f);
         com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph(new Chunk(ls));
         out.setLeading(0f, 1f);
         out.setSpacingBefore(number(s.getProperty(MARGIN_TOP), 0f) + width);
@@ -199,6 +199,8 @@ public class a_2 extends b_2 {
             c.layoutParent = t;
             out.addCell(cell(c, widths.length, out.getTotalWidth()));
         }
+        // iText keeps an incomplete last row; OpenPDF would drop it, so it is filled with invisible cells.
+        out.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         out.completeRow();
         out.setSpacingBefore(0f);
         out.setSpacingAfter(0f);

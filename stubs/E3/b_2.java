@@ -23,16 +23,29 @@ public class b_2 {
         return properties.get(property);
     }
 
+    public Object getOwnProperty(int property) {
+        return properties.get(property);
+    }
+
     public boolean hasOwnProperty(int property) {
         return properties.containsKey(property);
     }
 
-    /** The value set here or on the nearest container (document -> table -> cell -> paragraph). */
+    public boolean hasProperty(int property) {
+        return hasOwnProperty(property);
+    }
+
+    /** The element's own default for a property it and its containers leave unset (none here). */
+    public Object getDefaultProperty(int property) {
+        return null;
+    }
+
+    /** The value set here or on the nearest container (document -> table -> cell -> paragraph), else the default. */
     public Object resolve(int property) {
         for (b_2 e = this; e != null; e = e.layoutParent) {
-            if (e.properties.containsKey(property)) return e.properties.get(property);
+            if (e.hasOwnProperty(property)) return e.getProperty(property);
         }
-        return null;
+        return getDefaultProperty(property);
     }
 
     /** setBold() */

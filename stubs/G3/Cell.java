@@ -23,4 +23,7 @@ public class Cell extends elements.Cell {
     public <T extends E3.b_2> T removeBorders() {
         return T();
     }
+    public <T extends E3.b_2> T addCell(E3.b_2 element) {
+        return g0(element);
+    }
 }

@@ -2,7 +2,7 @@
 package V2;
 
 public class FontLoader extends V2.y_2 {
-    public static fontfile.FontData load(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont load(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
 }

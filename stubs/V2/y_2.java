@@ -8,8 +8,8 @@ import java.nio.file.Files;
 
 public class y_2 {
     /** createFont(String path) */
-    public static fontfile.FontData a(String path) throws IOException {
-        return new fontfile.FontData(path, read(path));
+    public static fonts.TrueTypeFont a(String path) throws IOException {
+        return new fonts.TrueTypeFont(path, read(path));
     }
 
     public static byte[] read(String path) throws IOException {

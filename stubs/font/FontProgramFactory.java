@@ -2,7 +2,7 @@
 package font;
 
 public class FontProgramFactory extends V2.y_2 {
-    public static fontfile.FontData a(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont a(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
 }

@@ -2,13 +2,13 @@
 package fontio;
 
 public class FontLoader extends V2.y_2 {
-    public static fontfile.FontData load(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont load(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
-    public static fontfile.FontData loadFromAssets(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont loadFromAssets(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
-    public static fontfile.FontData loadProgram(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont loadProgram(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
 }

@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontHelper extends r0.y_2 {
-    public static fontpdf.DocumentFont createFontDict(V2.x_2 program, String encoding, boolean embedded) {
+    public static pdffonts.PdfFont createFontDict(V2.x_2 program, String encoding, boolean embedded) {
         return r0.y_2.d(program, encoding, embedded);
     }
 }

@@ -15,14 +15,22 @@ public class f_2 {
         this.embedded = embedded;
     }
 
+    public V2.x_2 program() { return program; }
+
+    public String encodingName() { return encoding; }
+
+    public boolean isEmbedded() { return embedded; }
+
     /** The OpenPDF font, made on first use. */
     public BaseFont baseFont() {
         if (baseFont == null) {
+            V2.x_2 p = program();
+            String enc = encodingName();
             try {
-                baseFont = BaseFont.createFont(program.path, encoding == null ? BaseFont.CP1252 : encoding,
-                        embedded ? BaseFont.EMBEDDED : BaseFont.NOT_EMBEDDED, true, program.bytes, null);
+                baseFont = BaseFont.createFont(p.path, enc == null || enc.isEmpty() ? BaseFont.CP1252 : enc,
+                        isEmbedded() ? BaseFont.EMBEDDED : BaseFont.NOT_EMBEDDED, true, p.bytes, null);
             } catch (Exception e) {
-                throw new IllegalStateException("cannot load font " + program.path, e);
+                throw new IllegalStateException("cannot load font " + p.path, e);
             }
         }
         return baseFont;

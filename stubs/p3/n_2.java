@@ -8,6 +8,16 @@ public class n_2 {
         this.value = value;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 && ((n_2) o).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
     public static n_2 s(String value) {
         return new n_2(value);
     }

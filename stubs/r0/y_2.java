@@ -3,7 +3,7 @@ package r0;
 
 public class y_2 {
     /** createFont(FontProgram, String encoding, boolean embedded) */
-    public static fontpdf.DocumentFont d(V2.x_2 program, String encoding, boolean embedded) {
-        return new fontpdf.DocumentFont(program, encoding, embedded);
+    public static pdffonts.PdfFont d(V2.x_2 program, String encoding, boolean embedded) {
+        return new pdffonts.PdfFont(program, encoding, embedded);
     }
 }

@@ -4,7 +4,7 @@ package taskexecutor;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class QueueExecutor implements Executor {
+public class QueueExecutor implements Executor {
     public final Object lock = new Object();
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor backing;

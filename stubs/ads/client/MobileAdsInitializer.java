@@ -33,13 +33,17 @@ public final class MobileAdsInitializer {
         return instance;
     }
 
-    /** MobileAds.initialize: queues the listener and starts the initialization once. */
+    /** MobileAds.initialize: queues the listener until the initialization, started once, completes. */
     public void initialize(Context context, AdInitListener listener) {
         synchronized (stateLock) {
+            if (isInitialized) {
+                // Already done: AdInitListener has no callback to be told again.
+                return;
+            }
             if (listener != null) {
                 listeners.add(listener);
             }
-            if (isInitializing || isInitialized) {
+            if (isInitializing) {
                 return;
             }
             isInitializing = true;

@@ -2,10 +2,10 @@
 package app.font;
 
 public class FontLoader extends V2.y_2 {
-    public static fontfile.FontData load(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont load(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
-    public static fontfile.FontData loadFont(String path) throws java.io.IOException {
+    public static fonts.TrueTypeFont loadFont(String path) throws java.io.IOException {
         return V2.y_2.a(path);
     }
 }

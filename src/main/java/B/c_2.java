@@ -16,10 +16,10 @@ public final class c_2 {
     }
 
     // ---- PDF element helpers (pdf helper) ----
-    public static G3.Paragraph h(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph g(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph h(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph g(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
     public static void m(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static byte[] j(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static layout.LayoutImage f(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.ImageElement f(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
     // ---- end of PDF element helpers ----
 }

@@ -10,16 +10,8 @@ import android.widget.TextView;
 import fields.TextFieldHelper;
 
 public final class DateTextHelper {
-    public static void bindNameText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedLang");
-    }
-    public static void bindTitleText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedHoby");
-    }
-    public static void bindTitle(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedLang");
-    }
-    public static void bindSubtitle(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedHoby");
-    }
+    public static void bindNameText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedLang"); }
+    public static void bindTitleText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedHoby"); }
+    public static void bindTitle(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedLang"); }
+    public static void bindSubtitle(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedHoby"); }
 }

@@ -14,88 +14,32 @@ public final class TextFieldHelper {
         view.setText(activity.getSharedPreferences(key, Activity.MODE_PRIVATE).getString(key, ""));
     }
 
-    public static void bindLabelTextOne(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedAddres");
-    }
-    public static void bindLabelTextTwo(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBirth");
-    }
-    public static void bindLabelTextThree(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedName");
-    }
-    public static void bindLabelTextFour(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBio");
-    }
-    public static void bindTertiaryInfoText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPosition");
-    }
-    public static void bindSecondaryInfoText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPhone");
-    }
-    public static void bindPrimaryInfoText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedEmail");
-    }
-    public static void bindInfoTextFive(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedSex");
-    }
-    public static void bindQuaternaryInfoText(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedMarry");
-    }
-    public static void loadAdress(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedAddres");
-    }
-    public static void loadBirth(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBirth");
-    }
-    public static void loadName(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedName");
-    }
-    public static void loadDesc(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBio");
-    }
-    public static void loadJobAplicant(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPosition");
-    }
-    public static void loadInfo1(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPhone");
-    }
-    public static void loadInfo2(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedEmail");
-    }
-    public static void loadInfo4(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedSex");
-    }
-    public static void loadInfo5(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedMarry");
-    }
-    public static void bindDetailText7(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedAddres");
-    }
-    public static void bindDetailText8(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBirth");
-    }
-    public static void bindDetailText9(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedName");
-    }
-    public static void bindDetailText10(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedBio");
-    }
-    public static void bindDetailText3(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPosition");
-    }
-    public static void bindDetailText2(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedPhone");
-    }
-    public static void bindDetailText1(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedEmail");
-    }
-    public static void bindDetailText6(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedWeb");
-    }
-    public static void bindDetailText5(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedSex");
-    }
-    public static void bindDetailText4(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedMarry");
-    }
+    public static void bindLabelTextOne(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedAddres"); }
+    public static void bindLabelTextTwo(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBirth"); }
+    public static void bindLabelTextThree(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedName"); }
+    public static void bindLabelTextFour(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBio"); }
+    public static void bindTertiaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPosition"); }
+    public static void bindSecondaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
+    public static void bindPrimaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
+    public static void bindInfoTextFive(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedSex"); }
+    public static void bindQuaternaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedMarry"); }
+    public static void loadAdress(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedAddres"); }
+    public static void loadBirth(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBirth"); }
+    public static void loadName(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedName"); }
+    public static void loadDesc(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBio"); }
+    public static void loadJobAplicant(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPosition"); }
+    public static void loadInfo1(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
+    public static void loadInfo2(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
+    public static void loadInfo4(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedSex"); }
+    public static void loadInfo5(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedMarry"); }
+    public static void bindDetailText7(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedAddres"); }
+    public static void bindDetailText8(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBirth"); }
+    public static void bindDetailText9(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedName"); }
+    public static void bindDetailText10(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedBio"); }
+    public static void bindDetailText3(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPosition"); }
+    public static void bindDetailText2(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
+    public static void bindDetailText1(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
+    public static void bindDetailText6(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedWeb"); }
+    public static void bindDetailText5(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedSex"); }
+    public static void bindDetailText4(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedMarry"); }
 }

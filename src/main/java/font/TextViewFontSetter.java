@@ -10,10 +10,6 @@ import android.widget.TextView;
 import fields.TextFieldHelper;
 
 public final class TextViewFontSetter {
-    public static void applyFont2(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedLang");
-    }
-    public static void applyFont1(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedHoby");
-    }
+    public static void applyFont2(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedLang"); }
+    public static void applyFont1(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedHoby"); }
 }

@@ -20,17 +20,21 @@ public final class ImageUtil {
     }
 
     // ---- PDF element helpers (pdf helper) ----
-    public static G3.Paragraph createAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph createAlignedText(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph createBlock(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static G3.Paragraph createParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static G3.Paragraph createText(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static G3.Paragraph createParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    static app.document.ImageElement createImageFrom(image.ImageSource source, float width, float height, float left) {
+        return util.ImageUtil.createImage(source.bytes, width, height, left);
+    }
+    public static app.document.ImageElement createImage(image.ImageSource a0, float a1, float a2, float a3) { return createImageFrom(a0, a1, a2, a3); }
+    public static app.document.Paragraph createAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph createAlignedText(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph createBlock(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph createParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph createText(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph createParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
     public static void styleText(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static void applyStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static byte[] compressBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
     public static byte[] compressToImageData(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static layout.LayoutImage createImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
-    public static layout.LayoutImage createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.ImageElement createImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.ImageElement createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
     // ---- end of PDF element helpers ----
 }

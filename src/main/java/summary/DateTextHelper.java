@@ -10,10 +10,6 @@ import android.widget.TextView;
 import fields.TextFieldHelper;
 
 public final class DateTextHelper {
-    public static void bindSummary(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedLang");
-    }
-    public static void bindHeader(Activity activity, TextView view) {
-        TextFieldHelper.loadPref(activity, view, "SharedHoby");
-    }
+    public static void bindSummary(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedLang"); }
+    public static void bindHeader(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedHoby"); }
 }

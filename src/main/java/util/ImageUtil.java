@@ -56,15 +56,15 @@ public final class ImageUtil {
 
     // ---- PDF element helpers (pdf helper) ----
     /** A paragraph of the text at the font size. */
-    public static G3.Paragraph createParagraph(String text, float fontSize) {
-        G3.Paragraph paragraph = new G3.Paragraph(text);
+    public static app.document.Paragraph createParagraph(String text, float fontSize) {
+        app.document.Paragraph paragraph = new app.document.Paragraph(text);
         paragraph.W(fontSize);
         return paragraph;
     }
 
     /** A paragraph of the text at the font size, with the alignment set as the given property (70). */
-    public static G3.Paragraph createAlignedParagraph(String text, float fontSize, int property, L3.l_2 alignment) {
-        G3.Paragraph paragraph = createParagraph(text, fontSize);
+    public static app.document.Paragraph createAlignedParagraph(String text, float fontSize, int property, L3.l_2 alignment) {
+        app.document.Paragraph paragraph = createParagraph(text, fontSize);
         paragraph.u(property, alignment);
         return paragraph;
     }
@@ -84,25 +84,25 @@ public final class ImageUtil {
     }
 
     /** An image of the encoded bytes drawn width x height points, moved right by left points, floated left. */
-    public static layout.LayoutImage createImage(byte[] bytes, float width, float height, float left) {
-        layout.LayoutImage image = new layout.LayoutImage(bytes);
+    public static app.document.ImageElement createImage(byte[] bytes, float width, float height, float left) {
+        app.document.ImageElement image = new app.document.ImageElement(new image.ImageSource(bytes));
         image.width = width;
         image.height = height;
         image.left = left;
         image.u(99, L3.f_2.LEFT);
         return image;
     }
-    public static G3.Paragraph alignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph createStyledParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph newAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static G3.Paragraph newParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static G3.Paragraph sizedParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph alignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph createStyledParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph newAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
+    public static app.document.Paragraph newParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
+    public static app.document.Paragraph sizedParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
     public static void applyParagraphStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static void applyParagraphStyles(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static void applyTextStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
     public static byte[] compressBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
     public static byte[] toImageData(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static layout.LayoutImage createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
-    public static layout.LayoutImage newImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.ImageElement createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.ImageElement newImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
     // ---- end of PDF element helpers ----
 }

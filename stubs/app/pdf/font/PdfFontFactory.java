@@ -2,7 +2,7 @@
 package app.pdf.font;
 
 public class PdfFontFactory extends r0.y_2 {
-    public static fontpdf.DocumentFont createFont(V2.x_2 program, String encoding, boolean embedded) {
+    public static pdffonts.PdfFont createFont(V2.x_2 program, String encoding, boolean embedded) {
         return r0.y_2.d(program, encoding, embedded);
     }
 }

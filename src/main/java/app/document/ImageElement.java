@@ -17,12 +17,12 @@ import image.ImageSource;
 
 import geometry.Viewport;
 
-public final class ImageElement extends BaseElement implements Tagged {
+public final class ImageElement extends layout.LayoutImage implements Tagged {
     public final Viewport viewport;
     public ElementTag figureTag;
 
     public ImageElement(ImageSource imageSource) {
-        super();
+        super(imageSource.bytes);
         Viewport viewport = new Viewport(imageSource);
         this.viewport = viewport;
         setProperty(19, Boolean.TRUE);
@@ -36,7 +36,6 @@ public final class ImageElement extends BaseElement implements Tagged {
         return this.figureTag;
     }
 
-    @Override
     public final RenderState createState() {
         FigureState figureState = new FigureState(this);
         // Six floats hold a 2D affine transform; the array starts zeroed.

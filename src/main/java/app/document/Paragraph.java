@@ -12,11 +12,11 @@ import render.RenderState;
 
 import tags.ElementTag;
 
-public final class Paragraph extends BaseStyledElement {
+public final class Paragraph extends G3.Paragraph implements tagging.Tagged {
     public ElementTag paragraphTag;
 
     public Paragraph(String str) {
-        super();
+        super(str);
         SpanNode spanNode = new SpanNode();
         // A null string throws IllegalArgumentException, so a paragraph always starts with exactly
         // one span child.
@@ -36,7 +36,6 @@ public final class Paragraph extends BaseStyledElement {
         return this.paragraphTag;
     }
 
-    @Override
     public final RenderState createState() {
         return new ParagraphState(this);
     }

@@ -162,6 +162,7 @@ public abstract class PdfLayout {
         paramStringBuilder.append(t2);
         return paramStringBuilder.toString();
     }
+    public static String concat(StringBuilder paramStringBuilder, String t, String t2) { return appendTwoStrings(paramStringBuilder, t, t2); }
     public static String appendPath(StringBuilder paramStringBuilder, String t, String t2) { return appendTwoStrings(paramStringBuilder, t, t2); }
     public static String appendToString(StringBuilder paramStringBuilder, int t, String t2) { return appendIntAndString(paramStringBuilder, t, t2); }
 

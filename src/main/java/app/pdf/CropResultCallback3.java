@@ -114,7 +114,7 @@ public final class CropResultCallback3 implements c.b_2 {
                 if (activityResult.d == -1) {
                     Bitmap croppedBitmap = activity.loadBitmap(activity.croppedUri);
                     // preview image view
-                    ImageView imageView = (ImageView) activity.findViewById(2131296672);
+                    ImageView imageView = activity.photoView;
                     int width = croppedBitmap.getWidth();
                     int height = croppedBitmap.getHeight();
                     float f = (float) width / height;

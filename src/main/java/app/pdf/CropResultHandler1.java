@@ -42,7 +42,7 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                         Uri uri = data.getData();
                         try {
                             Bitmap bitmap = templateResult1.loadBitmap(uri);
-                            File cropFile = templateResult1.getCropFile(templateResult1.imageName1);
+                            File cropFile = templateResult1.getCropFile(templateResult1.photo1FileName);
                             templateResult1.imageUri = FileProvider.getUriForFile(templateResult1, templateResult1.getPackageName() + ".provider", cropFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -69,7 +69,7 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                             intent.addFlags(2);
                             intent.putExtra("crop", "true");
                             intent.putExtra("scale", true);
-                            File outputFile = templateResult1.getCropFile(templateResult1.imageName2);
+                            File outputFile = templateResult1.getCropFile(templateResult1.photo2FileName);
                             templateResult1.cropUri = FileProvider.getUriForFile(templateResult1, templateResult1.getPackageName() + ".provider", outputFile);
                             intent.putExtra("return-data", false);
                             intent.putExtra("output", templateResult1.cropUri);
@@ -81,7 +81,7 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                             templateResult1.grantUriPermission(resolveInfo.activityInfo.packageName, templateResult1.cropUri, 3);
                             ComponentName componentName = new ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                             intent2.setComponent(componentName);
-                            templateResult1.pickImage2Launcher.launch(intent2);
+                            templateResult1.galleryLauncher.launch(intent2);
                         }
                     }
                 }
@@ -91,7 +91,7 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                 String[] permissions = TemplateResult1.storagePermissions;
                 if (activityResult.d == -1) {
                     Bitmap bitmap = templateResult1.loadBitmap(templateResult1.cropUri);
-                    ImageView imageView = (ImageView) templateResult1.findViewById(2131296672);
+                    ImageView imageView = templateResult1.photoView;
                     // Fit the cropped image into a 400px box, keeping its aspect ratio
                     float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                     int width = 400;

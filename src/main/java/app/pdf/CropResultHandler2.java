@@ -90,7 +90,7 @@ public final class CropResultHandler2 implements ActivityResultCallback {
                 String[] permissions = TemplateResult2.storagePermissions;
                 if (activityResult.d == -1) {
                     Bitmap bitmap = templateResult2.loadBitmap(templateResult2.pickedUri2);
-                    ImageView imageView = (ImageView) templateResult2.findViewById(2131296672);
+                    ImageView imageView = templateResult2.photoPreview;
                     // Fit the cropped image into a 400px box, keeping its aspect ratio
                     float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                     int width = 400;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.nornerio.android.template.foto.TemplateResult1;
 
-public final class DialogDismissTimer1 extends CountDownTimer {
+public class DialogDismissTimer1 extends CountDownTimer {
     public final int kind;
     public final ProgressDialog dialog;
     public final TemplateResult1 template;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.nornerio.android.template.foto.TemplateResult2;
 
-public final class DialogDismissTimer2 extends CountDownTimer {
+public class DialogDismissTimer2 extends CountDownTimer {
     public final int kind;
     public final ProgressDialog dialog;
     public final TemplateResult2 template;

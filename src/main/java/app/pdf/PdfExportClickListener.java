@@ -114,7 +114,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         imageTable.addCell(imageCell);
 
         // ===== header (title) =====
-        LayoutCell headerCell = TemplateResult2.createTitleCell();
+        LayoutCell headerCell = TemplateResult2.createLayoutTable();
         headerCell.add(TemplateResult2.createStyledParagraph((String) activity.titleView.getText(), 11, black));
         headerCell.setFontColor(purple);
         headerCell.setBold();
@@ -231,7 +231,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         personalTable.addCell(agamaColonCell);
 
         LayoutCell agamaValueCell = TemplateResult2.createCell();
-        TemplateBuilders.addParagraph(10f, agamaValueCell, new LayoutParagraph((String) activity.agamaView.getText()), left, font);
+        TemplateBuilders.addParagraph(10f, agamaValueCell, new LayoutParagraph((String) activity.jabatanView.getText()), left, font);
         personalTable.addCell(agamaValueCell);
 
         // Status
@@ -366,7 +366,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         skillHeadingTable.addCell(skillHeadingSpacerCell);
 
         LayoutCell skillHeadingCell = TemplateResult2.createCell();
-        LayoutParagraph skillHeadingParagraph = new LayoutParagraph((String) activity.subjudulKeahlianView.getText());
+        LayoutParagraph skillHeadingParagraph = new LayoutParagraph((String) activity.subjudulSkillView.getText());
         TemplateBuilders.style(skillHeadingParagraph, justified, font, 10f, purple);
         LayoutCell skill1SpacerCell = TemplateBuilders.addStyledParagraphCell(skillHeadingCell, skillHeadingParagraph, skillHeadingTable, skillHeadingCell);
         TemplateBuilders.addText(10f, skill1SpacerCell, left, "", font);
@@ -438,7 +438,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         experienceHeadingTable.addCell(experienceHeadingSpacerCell);
 
         LayoutCell experienceHeadingCell = TemplateResult2.createCell();
-        LayoutParagraph experienceHeadingParagraph = new LayoutParagraph((String) activity.subjudulPengalamanView.getText());
+        LayoutParagraph experienceHeadingParagraph = new LayoutParagraph((String) activity.subjudulPengalamanKerjaView.getText());
         TemplateBuilders.style(experienceHeadingParagraph, justified, font, 10f, purple);
         LayoutCell exp1SpacerCell = TemplateBuilders.addStyledParagraphCell(experienceHeadingCell, experienceHeadingParagraph, experienceHeadingTable, experienceHeadingCell);
         TemplateBuilders.addText(10f, exp1SpacerCell, left, "", font);
@@ -792,7 +792,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table3.g0(cell43);
 
         G3.c_2 cell44 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell44, new G3.h((String) this.template.tahunPendidikan1View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell44, new G3.h((String) this.template.thnPendidikan1View.getText()), left, fontDict);
         table3.g0(cell44);
 
         G3.c_2 cell45 = TemplateResult2.createSingleCellTable();
@@ -808,7 +808,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table3.g0(cell47);
 
         G3.c_2 cell48 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell48, new G3.h((String) this.template.tahunPendidikan2View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell48, new G3.h((String) this.template.thnPendidikan2View.getText()), left, fontDict);
         table3.g0(cell48);
 
         G3.c_2 cell49 = TemplateResult2.createSingleCellTable();
@@ -824,7 +824,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table3.g0(cell51);
 
         G3.c_2 cell52 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell52, new G3.h((String) this.template.tahunPendidikan3View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell52, new G3.h((String) this.template.thnPendidikan3View.getText()), left, fontDict);
         table3.g0(cell52);
 
         G3.c_2 cell53 = TemplateResult2.createSingleCellTable();
@@ -840,7 +840,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table3.g0(cell55);
 
         G3.c_2 cell56 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell56, new G3.h((String) this.template.tahunPendidikan4View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell56, new G3.h((String) this.template.thnPendidikan4View.getText()), left, fontDict);
         table3.g0(cell56);
 
         G3.c_2 cell57 = TemplateResult2.createSingleCellTable();
@@ -865,7 +865,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table8.g0(cell61);
 
         G3.c_2 cell62 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell62, new G3.h((String) this.template.skill1View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell62, new G3.h((String) this.template.keahlian1View.getText()), left, fontDict);
         table8.g0(cell62);
 
         G3.c_2 cell63 = TemplateResult2.createSingleCellTable();
@@ -881,7 +881,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table8.g0(cell65);
 
         G3.c_2 cell66 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell66, new G3.h((String) this.template.skill2View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell66, new G3.h((String) this.template.keahlian2View.getText()), left, fontDict);
         table8.g0(cell66);
 
         G3.c_2 cell67 = TemplateResult2.createSingleCellTable();
@@ -897,7 +897,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table8.g0(cell69);
 
         G3.c_2 cell70 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell70, new G3.h((String) this.template.skill3View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell70, new G3.h((String) this.template.keahlian3View.getText()), left, fontDict);
         table8.g0(cell70);
 
         G3.c_2 cell71 = TemplateResult2.createSingleCellTable();
@@ -913,7 +913,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table8.g0(cell73);
 
         G3.c_2 cell74 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell74, new G3.h((String) this.template.skill4View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell74, new G3.h((String) this.template.keahlian4View.getText()), left, fontDict);
         table8.g0(cell74);
 
         G3.c_2 cell75 = TemplateResult2.createSingleCellTable();
@@ -930,14 +930,14 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         SubTitleTable4.g0(cell77);
 
         G3.c_2 cell78 = TemplateResult2.createSingleCellTable();
-        G3.h section4Paragraph = new G3.h((String) this.template.subjudulSection4View.getText());
+        G3.h section4Paragraph = new G3.h((String) this.template.subjudulPengalamanKerjaView.getText());
         TextNodeUtils.applyNodeSettingsWithFont(section4Paragraph, justified, fontDict, 10.0F, fontColor);
         G3.c_2 cell79 = TextNodeUtils.appendTemplate2Twice(cell78, section4Paragraph, SubTitleTable4, cell78);
         TextNodeUtils.createConfiguredNode(10.0F, cell79, left, "", fontDict);
         table4.g0(cell79);
 
         G3.c_2 cell80 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell80, new G3.h((String) this.template.section4Label1View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell80, new G3.h((String) this.template.thnPengalaman1View.getText()), left, fontDict);
         table4.g0(cell80);
 
         G3.c_2 cell81 = TemplateResult2.createSingleCellTable();
@@ -945,7 +945,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell81);
 
         G3.c_2 cell82 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell82, new G3.h((String) this.template.section4Value1View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell82, new G3.h((String) this.template.pengalaman1View.getText()), left, fontDict);
         table4.g0(cell82);
 
         G3.c_2 cell83 = TemplateResult2.createSingleCellTable();
@@ -953,7 +953,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell83);
 
         G3.c_2 cell84 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell84, new G3.h((String) this.template.section4Label2View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell84, new G3.h((String) this.template.thnPengalaman2View.getText()), left, fontDict);
         table4.g0(cell84);
 
         G3.c_2 cell85 = TemplateResult2.createSingleCellTable();
@@ -961,7 +961,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell85);
 
         G3.c_2 cell86 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell86, new G3.h((String) this.template.section4Value2View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell86, new G3.h((String) this.template.pengalaman2View.getText()), left, fontDict);
         table4.g0(cell86);
 
         G3.c_2 cell87 = TemplateResult2.createSingleCellTable();
@@ -969,7 +969,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell87);
 
         G3.c_2 cell88 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell88, new G3.h((String) this.template.section4Label3View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell88, new G3.h((String) this.template.thnPengalaman3View.getText()), left, fontDict);
         table4.g0(cell88);
 
         G3.c_2 cell89 = TemplateResult2.createSingleCellTable();
@@ -977,7 +977,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell89);
 
         G3.c_2 cell90 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell90, new G3.h((String) this.template.section4Value3View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell90, new G3.h((String) this.template.pengalaman3View.getText()), left, fontDict);
         table4.g0(cell90);
 
         G3.c_2 cell91 = TemplateResult2.createSingleCellTable();
@@ -985,7 +985,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell91);
 
         G3.c_2 cell92 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell92, new G3.h((String) this.template.section4Label4View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell92, new G3.h((String) this.template.thnPengalaman4View.getText()), left, fontDict);
         table4.g0(cell92);
 
         G3.c_2 cell93 = TemplateResult2.createSingleCellTable();
@@ -993,7 +993,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table4.g0(cell93);
 
         G3.c_2 cell94 = TemplateResult2.createSingleCellTable();
-        TextNodeUtils.configureParagraphNode(10.0F, cell94, new G3.h((String) this.template.section4Value4View.getText()), left, fontDict);
+        TextNodeUtils.configureParagraphNode(10.0F, cell94, new G3.h((String) this.template.pengalaman4View.getText()), left, fontDict);
         table4.g0(cell94);
 
         pdfCanvas.b0(pictureTable);
@@ -1082,9 +1082,9 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
             cellFoto.T();
             tabelFoto.g0(cellFoto);
-            G3.c_2 cellJudul = TemplateResult2.createTitleCell();
+            G3.c_2 cellJudul = TemplateResult2.createLayoutTable();
             String txtJudulCV2 = (String)template.titleView.getText();
-            cellJudul.g0(TemplateResult2.createTitleParagraph(txtJudulCV2, 11, rgbHitam));
+            cellJudul.g0(TemplateResult2.createStyledParagraph(txtJudulCV2, 11, rgbHitam));
             g3.f_2 warnaTeks = g3.c_2.a;
             cellJudul.V(warnaTeks);
             cellJudul.S();
@@ -1506,7 +1506,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
     tabelHeaderPengalaman.g0(cellHeaderPengalaman);
 
             G3.c_2 cellTabelTitleSub3 = TemplateResult2.createCell();
-            String    txtTitleSub3 = (String)template.subjudulPengalamanView.getText();
+            String    txtTitleSub3 = (String)template.subjudulPengalamanKerjaView.getText();
             G3.h paraTitleSub3 = new G3.h(txtTitleSub3);
             TemplateBuilders.styleParagraph(paraTitleSub3, L3.l_2.JUSTIFIED, cagliostroFont, 10, warnaTeks);
             cellTabelTitleSub3= TemplateBuilders.addStyledAndNextCell
@@ -2004,7 +2004,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         tableData43.g0(cell77);
 
         G3.c_2 cell78 = TemplateResult2.createSingleCellTable();
-        G3.h paragraph8 = new G3.h((String) template.subjudulPengalamanView.getText());
+        G3.h paragraph8 = new G3.h((String) template.subjudulPengalamanKerjaView.getText());
         TemplateBuilders.applyNodeSettingsWithFont(paragraph8, justifiedAlign, defaultFont, 10f, textColor);
         G3.c_2 cell79 = TemplateBuilders.appendCellWithStyledNode(cell78, paragraph8, tableData43, cell78);
         TemplateBuilders.addTextNode(10f, cell79, leftAlign, "", defaultFont);
@@ -2525,7 +2525,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         table_header_4.g0(table11_cell_1_1);
 
         G3.c_2 table11_cell_1_2 = TemplateResult2.createSingleCellTable();
-        String table11_text_cell_1_2 = (String) act.subjudulPengalamanView.getText();
+        String table11_text_cell_1_2 = (String) act.subjudulPengalamanKerjaView.getText();
         G3.h table11_paragraph_cell_1_2 = new G3.h(table11_text_cell_1_2);
         TemplateBuilders.applyNodeSettingsWithFont(table11_paragraph_cell_1_2, L3.l_2.JUSTIFIED, fontRegular, (float) paragraphFontSizeNormal, g3.c_2.a);
 
@@ -3013,7 +3013,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         TemplateBuilders.createConfiguredNode(10F, headerPengalamanKerjaCell, L3.l_2.JUSTIFIED, "", pdfFont);
         headerPengalamanKerjaTable.g0(headerPengalamanKerjaCell);
         G3.c_2 subjudulPengalamanCell = TemplateResult2.createSingleCellTable();
-        G3.h subjudulPengalaman = new G3.h((String) templateResult.subjudulPengalamanView.getText());
+        G3.h subjudulPengalaman = new G3.h((String) templateResult.subjudulPengalamanKerjaView.getText());
         TemplateBuilders.applyNodeSettingsWithFont(subjudulPengalaman, L3.l_2.JUSTIFIED, pdfFont, 10F, defaultColor);
         G3.c_2 pengalaman1SpacerCell = TemplateBuilders.appendContentCell(subjudulPengalamanCell, subjudulPengalaman, headerPengalamanKerjaTable, subjudulPengalamanCell);
         TemplateBuilders.createConfiguredNode(10F, pengalaman1SpacerCell, L3.l_2.LEFT, "", pdfFont);
@@ -3154,7 +3154,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     photoCell.T();
                     profileTable.g0(photoCell);
                     G3.c_2 header = TemplateResult2.createLayoutTable();
-                    header.g0(TemplateResult2.createStyledParagraph((String) template.titleRequiredField.getText(), 11, black));
+                    header.g0(TemplateResult2.createStyledParagraph((String) template.titleView.getText(), 11, black));
                     g3.f_2 themeColor = g3.c_2.a;
                     header.V(themeColor);
                     header.S();
@@ -3166,7 +3166,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     L3.l_2 justified = L3.l_2.JUSTIFIED;
                     paragraph.Y(justified);
                     cell = TableHelper.addParagraphCell(cell, paragraph, pribadiTheme, cell);
-                    paragraph = new G3.h((String) template.dataPribadiInput.getText());
+                    paragraph = new G3.h((String) template.dataPribadiView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 10.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pribadiTheme, cell);
                     paragraph = TableHelper.createParagraph("", pdfFont, 10.0F);
@@ -3180,7 +3180,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     L3.l_2 right = L3.l_2.RIGHT;
                     paragraph.Y(right);
                     cell = TableHelper.addParagraphCell(cell, paragraph, pribadi1, cell);
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.namaInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.namaView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3192,7 +3192,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.jenisKelaminInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.jenisKelaminView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3204,7 +3204,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.umurInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.umurView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3216,7 +3216,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.tempatLahirInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.tempatLahirView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3228,7 +3228,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.alamatInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.alamatView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3240,7 +3240,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.jabatanInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.jabatanView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3252,7 +3252,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.statusInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.statusView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3264,7 +3264,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.teleponInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.teleponView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3276,74 +3276,74 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.emailInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.emailView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, justified, "", pdfFont);
                     pendidikanTheme.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulPendidikanFormalInput.getText());
+                    paragraph = new G3.h((String) template.subjudulPendidikanFormalView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 10.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pendidikanTheme, cell);
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan1View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan1View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan2View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan2View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan3View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan3View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPendidikan4View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pendidikan4View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     G3.j_2 pendidikan = new G3.j_2(new float[]{60.0F, 500.0F});
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, justified, "", pdfFont);
                     pengalamanTheme.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulSkillInput.getText());
+                    paragraph = new G3.h((String) template.subjudulSkillView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 10.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pengalamanTheme, cell);
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian1View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3355,7 +3355,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian2View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3367,7 +3367,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian3View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3379,7 +3379,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.keahlian4View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
@@ -3391,55 +3391,55 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(10.0F, cell, justified, "", pdfFont);
                     pengalaman.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulPengalamanInput.getText());
+                    paragraph = new G3.h((String) template.subjudulPengalamanKerjaView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 10.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pengalaman, cell);
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman1View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman1View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman2View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman2View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman3View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman3View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.thnPengalaman4View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(10.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(10.0F, cell, new G3.h((String) template.pengalaman4View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     canvas.b0(profileTable);
                     canvas.b0(pribadi);
@@ -3478,7 +3478,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     Intent intent = new Intent("android.intent.action.PICK",
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     if (intent.resolveActivity(template.getPackageManager()) != null) {
-                        template.imagePickerLauncher.I(intent);
+                        template.pickImage1Launcher.I(intent);
                     }
                     return;
                 }
@@ -3555,7 +3555,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     photoCell.T();
                     profileTable.g0(photoCell);
                     G3.c_2 header = TemplateResult2.createLayoutTable();
-                    header.g0(TemplateResult2.createStyledParagraph((String) template.titleRequiredField.getText(), 10, black));
+                    header.g0(TemplateResult2.createStyledParagraph((String) template.titleView.getText(), 10, black));
                     g3.f_2 themeColor = g3.c_2.a;
                     header.V(themeColor);
                     header.S();
@@ -3567,7 +3567,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     L3.l_2 justified = L3.l_2.JUSTIFIED;
                     paragraph.Y(justified);
                     cell = TableHelper.addParagraphCell(cell, paragraph, pribadiTheme, cell);
-                    paragraph = new G3.h((String) template.dataPribadiInput.getText());
+                    paragraph = new G3.h((String) template.dataPribadiView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 9.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pribadiTheme, cell);
                     paragraph = TableHelper.createParagraph("", pdfFont, 9.0F);
@@ -3581,7 +3581,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     L3.l_2 right = L3.l_2.RIGHT;
                     paragraph.Y(right);
                     cell = TableHelper.addParagraphCell(cell, paragraph, pribadi1, cell);
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.namaInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.namaView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3593,7 +3593,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.jenisKelaminInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.jenisKelaminView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3605,7 +3605,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.umurInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.umurView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3617,7 +3617,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.tempatLahirInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.tempatLahirView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3629,7 +3629,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.alamatInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.alamatView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3641,7 +3641,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.jabatanInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.jabatanView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3653,7 +3653,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.statusInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.statusView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3665,7 +3665,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.teleponInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.teleponView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3677,74 +3677,74 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.emailInput.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.emailView.getText()), left, pdfFont);
                     pribadi1.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, justified, "", pdfFont);
                     pendidikanTheme.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulPendidikanFormalInput.getText());
+                    paragraph = new G3.h((String) template.subjudulPendidikanFormalView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 9.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pendidikanTheme, cell);
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan1View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan1View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan2View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan2View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan3View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan3View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPendidikan4View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi2.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pendidikan4View.getText()), left, pdfFont);
                     pribadi2.g0(cell);
                     G3.j_2 pendidikan = new G3.j_2(new float[]{60.0F, 500.0F});
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, justified, "", pdfFont);
                     pengalamanTheme.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulSkillInput.getText());
+                    paragraph = new G3.h((String) template.subjudulSkillView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 9.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pengalamanTheme, cell);
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian1View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3756,7 +3756,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian2View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3768,7 +3768,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian3View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3780,7 +3780,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.keahlian4View.getText()), left, pdfFont);
                     pendidikan.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
@@ -3792,55 +3792,55 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     TableHelper.fillTextCell(9.0F, cell, justified, "", pdfFont);
                     pengalaman.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    paragraph = new G3.h((String) template.subjudulPengalamanInput.getText());
+                    paragraph = new G3.h((String) template.subjudulPengalamanKerjaView.getText());
                     TableHelper.styleParagraph(paragraph, justified, pdfFont, 9.0F, themeColor);
                     cell = TableHelper.addTitleCell(cell, paragraph, pengalaman, cell);
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman1View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman1Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman1View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman2View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman2Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman2View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman3View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman3Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman3View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, left, "", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.thnPengalaman4View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
                     TableHelper.fillTextCell(9.0F, cell, right, ":", pdfFont);
                     pribadi3.g0(cell);
                     cell = TemplateResult2.createSingleCellTable();
-                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman4Txt.getText()), left, pdfFont);
+                    TableHelper.fillParagraphCell(9.0F, cell, new G3.h((String) template.pengalaman4View.getText()), left, pdfFont);
                     pribadi3.g0(cell);
                     canvas.b0(profileTable);
                     canvas.b0(pribadi);

@@ -65,7 +65,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
  * fields and the photo.
  */
     private final void exportPdf(View view) {
-        File outputFile = new File(template.getOutputDirectory("CV Template 3"),
+        File outputFile = new File(template.getOutputDir("CV Template 3"),
                 String.format("cv_riwayat_hidup_3_%d.pdf", Long.valueOf(System.currentTimeMillis())));
         // Load the bundled Kosugi Maru font
         x_2 fontProgram;
@@ -131,7 +131,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         cv_ImageTable.g0(imageCell);
 
         // Title row
-        c_2 cell_Border = TemplateResult3.newBorderedCell();
+        c_2 cell_Border = TemplateResult3.newTable();
         cell_Border.g0(TemplateResult3.createTextElement((String) template.titleView.getText(), colourBlack));
         f_2 paragraphFontColor = g3.c_2.a;
         cell_Border.V(paragraphFontColor);
@@ -1088,7 +1088,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
     }
 
     private final void exportPdf3(View view) {
-        String[] storagePermissions = TemplateResult3.STORAGE_PERMISSIONS;
+        String[] storagePermissions = TemplateResult3.storagePermissions;
         TemplateResult3 backupPdfTarget =
                 template;
         String folderOutput3 =
@@ -1910,7 +1910,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         imgContainer.g0(imgCell);
 
         // === SECTION 1: HEADER ===
-        G3.c_2 headerTable = TemplateResult3.newHeaderCell();
+        G3.c_2 headerTable = TemplateResult3.newTable();
         headerTable.g0(TemplateResult3.createTextElement(
                 (String) template.titleView.getText(), black));
         g3.f_2 textColor = g3.c_2.a;
@@ -3091,7 +3091,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
 
 	private final void exportPdf5(View v) {
         String[] storagePermissions = TemplateResult3.storagePermissions;
-        File file = new File(this.template.getDownloadDir("CV Template 3"), String.format("cv_riwayat_hidup_3_%d.pdf", Long.valueOf(System.currentTimeMillis())));
+        File file = new File(this.template.getOutputDir("CV Template 3"), String.format("cv_riwayat_hidup_3_%d.pdf", Long.valueOf(System.currentTimeMillis())));
         x_2 fontProgram;
         try {
             if (false) {
@@ -3728,7 +3728,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 photo.T();
                 photoTable.addCell(photo);
 
-                Cell container = TemplateResult3.newTitleCell();
+                Cell container = TemplateResult3.newTable();
                 container.add(TemplateResult3.createTextElement((String) template.titleView.getText(), black));
                 DeviceRgb headerColor = ColorConstants.a;
                 container.V(headerColor);
@@ -3838,7 +3838,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 personalField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.religionView.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.positionView.getText()), TextAlignment.LEFT, font);
                 personalField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -3897,7 +3897,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 educationFieldHead.addCell(eduCell);
 
                 Cell eduCell2 = TemplateResult3.newEmptyCell();
-                Paragraph eduParagraphHead = new Paragraph((String) template.educationHeaderView.getText());
+                Paragraph eduParagraphHead = new Paragraph((String) template.formalEducationSubtitleView.getText());
                 TemplateBuilders.styleParagraph(eduParagraphHead, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 eduCell2 = TemplateBuilders.appendHeaderCell(eduCell2, eduParagraphHead, educationFieldHead, eduCell2);
                 TemplateBuilders.addText(10f, eduCell2, TextAlignment.LEFT, "", font);
@@ -3955,14 +3955,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseFieldHead.addCell(courseCell);
 
                 Cell courseCell2 = TemplateResult3.newEmptyCell();
-                Paragraph courseParagraphHead = new Paragraph((String) template.courseHeaderView.getText());
+                Paragraph courseParagraphHead = new Paragraph((String) template.nonFormalSubtitleView.getText());
                 TemplateBuilders.styleParagraph(courseParagraphHead, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 courseCell2 = TemplateBuilders.appendHeaderCell(courseCell2, courseParagraphHead, courseFieldHead, courseCell2);
                 TemplateBuilders.addText(10f, courseCell2, TextAlignment.LEFT, "", font);
                 courseField.addCell(courseCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView1.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -3978,7 +3978,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView2.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -3994,7 +3994,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView3.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4013,14 +4013,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workFieldHead.addCell(workCell);
 
                 Cell workCell2 = TemplateResult3.newEmptyCell();
-                Paragraph workHeadText = new Paragraph((String) template.workExperienceHeaderView.getText());
+                Paragraph workHeadText = new Paragraph((String) template.organizationSubtitleView.getText());
                 TemplateBuilders.styleParagraph(workHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 workCell2 = TemplateBuilders.appendHeaderCell(workCell2, workHeadText, workFieldHead, workCell2);
                 TemplateBuilders.addText(10f, workCell2, TextAlignment.LEFT, "", font);
                 workField.addCell(workCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView1.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4036,7 +4036,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView2.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4052,7 +4052,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView3.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4071,14 +4071,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillFieldHead.addCell(skillCell);
 
                 Cell skillCell2 = TemplateResult3.newEmptyCell();
-                Paragraph skillHeadText = new Paragraph((String) template.skillHeaderView.getText());
+                Paragraph skillHeadText = new Paragraph((String) template.experienceSubtitleView.getText());
                 TemplateBuilders.styleParagraph(skillHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 skillCell2 = TemplateBuilders.appendHeaderCell(skillCell2, skillHeadText, skillFieldHead, skillCell2);
                 TemplateBuilders.addText(10f, skillCell2, TextAlignment.LEFT, "", font);
                 skillField.addCell(skillCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView1.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4086,7 +4086,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView1.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4094,7 +4094,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView2.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4102,7 +4102,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView2.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4110,7 +4110,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView3.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4118,7 +4118,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView3.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 Table soft = new Table(new float[]{40f, 440f});
@@ -4129,14 +4129,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 soft.addCell(softCell);
 
                 Cell softCell2 = TemplateResult3.newEmptyCell();
-                Paragraph softHeadText = new Paragraph((String) template.softSkillHeaderView.getText());
+                Paragraph softHeadText = new Paragraph((String) template.skillSubtitleView.getText());
                 TemplateBuilders.styleParagraph(softHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 softCell2 = TemplateBuilders.appendHeaderCell(softCell2, softHeadText, soft, softCell2);
                 TemplateBuilders.addText(10f, softCell2, TextAlignment.LEFT, "", font);
                 softSkills.addCell(softCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView1.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4152,7 +4152,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 softSkills.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView2.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4168,7 +4168,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 softSkills.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView3.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4217,7 +4217,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.PICK",
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 if (intent.resolveActivity(template.getPackageManager()) != null) {
-                    template.imagePickerLauncher.launch(intent);
+                    template.pickImageLauncher.launch(intent);
                 }
                 return;
             }
@@ -4313,7 +4313,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 photo.T();
                 photoTable.addCell(photo);
 
-                Cell container = TemplateResult3.newTitleCell();
+                Cell container = TemplateResult3.newTable();
                 container.add(TemplateResult3.createTextElement((String) template.titleView.getText(), black));
                 DeviceRgb headerColor = ColorConstants.a;
                 container.V(headerColor);
@@ -4423,7 +4423,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 personalField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.religionView.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.positionView.getText()), TextAlignment.LEFT, font);
                 personalField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4482,7 +4482,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 educationFieldHead.addCell(eduCell);
 
                 Cell eduCell2 = TemplateResult3.newEmptyCell();
-                Paragraph eduParagraphHead = new Paragraph((String) template.educationHeaderView.getText());
+                Paragraph eduParagraphHead = new Paragraph((String) template.formalEducationSubtitleView.getText());
                 TemplateBuilders.styleParagraph(eduParagraphHead, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 eduCell2 = TemplateBuilders.appendHeaderCell(eduCell2, eduParagraphHead, educationFieldHead, eduCell2);
                 TemplateBuilders.addText(10f, eduCell2, TextAlignment.LEFT, "", font);
@@ -4540,14 +4540,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseFieldHead.addCell(courseCell);
 
                 Cell courseCell2 = TemplateResult3.newEmptyCell();
-                Paragraph courseParagraphHead = new Paragraph((String) template.courseHeaderView.getText());
+                Paragraph courseParagraphHead = new Paragraph((String) template.nonFormalSubtitleView.getText());
                 TemplateBuilders.styleParagraph(courseParagraphHead, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 courseCell2 = TemplateBuilders.appendHeaderCell(courseCell2, courseParagraphHead, courseFieldHead, courseCell2);
                 TemplateBuilders.addText(10f, courseCell2, TextAlignment.LEFT, "", font);
                 courseField.addCell(courseCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView1.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4563,7 +4563,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView2.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4579,7 +4579,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 courseField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.courseView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.nonFormalView3.getText()), TextAlignment.LEFT, font);
                 courseField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4598,14 +4598,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workFieldHead.addCell(workCell);
 
                 Cell workCell2 = TemplateResult3.newEmptyCell();
-                Paragraph workHeadText = new Paragraph((String) template.workExperienceHeaderView.getText());
+                Paragraph workHeadText = new Paragraph((String) template.organizationSubtitleView.getText());
                 TemplateBuilders.styleParagraph(workHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 workCell2 = TemplateBuilders.appendHeaderCell(workCell2, workHeadText, workFieldHead, workCell2);
                 TemplateBuilders.addText(10f, workCell2, TextAlignment.LEFT, "", font);
                 workField.addCell(workCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView1.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4621,7 +4621,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView2.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4637,7 +4637,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 workField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.workExperienceView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.organizationView3.getText()), TextAlignment.LEFT, font);
                 workField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4656,14 +4656,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillFieldHead.addCell(skillCell);
 
                 Cell skillCell2 = TemplateResult3.newEmptyCell();
-                Paragraph skillHeadText = new Paragraph((String) template.skillHeaderView.getText());
+                Paragraph skillHeadText = new Paragraph((String) template.experienceSubtitleView.getText());
                 TemplateBuilders.styleParagraph(skillHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 skillCell2 = TemplateBuilders.appendHeaderCell(skillCell2, skillHeadText, skillFieldHead, skillCell2);
                 TemplateBuilders.addText(10f, skillCell2, TextAlignment.LEFT, "", font);
                 skillField.addCell(skillCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView1.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4671,7 +4671,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView1.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4679,7 +4679,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView2.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4687,7 +4687,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView2.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4695,7 +4695,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillNameView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceYearView3.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 colonCell = TemplateResult3.newEmptyCell();
@@ -4703,7 +4703,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 skillField.addCell(colonCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillLevelView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.experienceView3.getText()), TextAlignment.LEFT, font);
                 skillField.addCell(valueCell);
 
                 Table soft = new Table(new float[]{40f, 440f});
@@ -4714,14 +4714,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 soft.addCell(softCell);
 
                 Cell softCell2 = TemplateResult3.newEmptyCell();
-                Paragraph softHeadText = new Paragraph((String) template.softSkillHeaderView.getText());
+                Paragraph softHeadText = new Paragraph((String) template.skillSubtitleView.getText());
                 TemplateBuilders.styleParagraph(softHeadText, TextAlignment.JUSTIFIED, font, 10f, headerColor);
                 softCell2 = TemplateBuilders.appendHeaderCell(softCell2, softHeadText, soft, softCell2);
                 TemplateBuilders.addText(10f, softCell2, TextAlignment.LEFT, "", font);
                 softSkills.addCell(softCell2);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView1.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView1.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4737,7 +4737,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 softSkills.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView2.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView2.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();
@@ -4753,7 +4753,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 softSkills.addCell(spacerCell);
 
                 valueCell = TemplateResult3.newEmptyCell();
-                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.softSkillView3.getText()), TextAlignment.LEFT, font);
+                TemplateBuilders.addParagraph(10f, valueCell, new Paragraph((String) template.skillView3.getText()), TextAlignment.LEFT, font);
                 softSkills.addCell(valueCell);
 
                 spacerCell = TemplateResult3.newEmptyCell();

@@ -131,7 +131,7 @@ public final class PdfExportListener implements View.OnClickListener {
         Cell riwayatHidupCell = TemplateResult5.createResumeTable();
 
         String title = (String) template.titleView.getText();
-        Cell titleCell = TemplateResult5.createTextCell(title, colorBlack);
+        G3.h titleCell = TemplateResult5.createTextCell(title, colorBlack);
         riwayatHidupCell.g0(titleCell);
         riwayatHidupCell.V(g3.c_2.a);
         riwayatHidupCell.S();
@@ -724,7 +724,7 @@ public final class PdfExportListener implements View.OnClickListener {
         L3.TextAlignment textAlignment = L3.TextAlignment.JUSTIFIED;
         paragraph2.setTextAlignment(textAlignment);
         G3.Cell cell4 = TemplateBuilders.appendTemplate1(cell3, paragraph2, table9, cell3);
-        G3.Paragraph paragraph3 = new G3.Paragraph((String) template.summaryView.getText());
+        G3.Paragraph paragraph3 = new G3.Paragraph((String) template.personalDataView.getText());
         TemplateBuilders.applyNodeSettingsWithFont(paragraph3, textAlignment, font, 10.0f, defaultColor);
         G3.Cell cell5 = TemplateBuilders.appendTemplate2(cell4, paragraph3, table9, cell4);
         G3.Paragraph paragraph4 = TemplateBuilders.createStyledNode("", font, 10.0f);
@@ -2419,7 +2419,7 @@ public final class PdfExportListener implements View.OnClickListener {
         table11.addCell(photoCell);
         Cell resumeCell = TemplateResult5.createResumeTable();
         String title = (String)template.titleView.getText();
-        Cell titleCell = TemplateResult5.createTextCell(title, color);
+        G3.h titleCell = TemplateResult5.createTextCell(title, color);
         resumeCell.add(titleCell);
         DeviceRgb color1 = g3.c_2.a;
         resumeCell.V(color1);
@@ -2990,7 +2990,7 @@ public final class PdfExportListener implements View.OnClickListener {
                 TableHelper.addText(10, sectionCell47, l_2.JUSTIFIED, "", pdfFont);
                 johtoTitleTable.g0(sectionCell47);
                 c_2 sectionCell48 = TemplateResult5.createBlankCell();
-                h nonFormalEducationParagraph0 = new h((String) template.nonFormalEducationTitleView.getText());
+                h nonFormalEducationParagraph0 = new h((String) template.nonFormalTitleView.getText());
                 TableHelper.styleTitle(nonFormalEducationParagraph0, l_2.JUSTIFIED, pdfFont, 10, g3.c_2.a);
                 final c_2 cell4 = TableHelper.addTitleCellToTable(sectionCell48, nonFormalEducationParagraph0, johtoTitleTable, sectionCell48);
                 TableHelper.addText(10, cell4, l_2.LEFT, "", pdfFont);
@@ -3438,7 +3438,7 @@ public final class PdfExportListener implements View.OnClickListener {
                 TableHelper.addText(10, sectionCell47, l_2.JUSTIFIED, "", pdfFont);
                 johtoTitleTable.g0(sectionCell47);
                 c_2 sectionCell48 = TemplateResult5.createBlankCell();
-                h nonFormalEducationParagraph0 = new h((String) template.nonFormalEducationTitleView.getText());
+                h nonFormalEducationParagraph0 = new h((String) template.nonFormalTitleView.getText());
                 TableHelper.styleTitle(nonFormalEducationParagraph0, l_2.JUSTIFIED, pdfFont, 10, g3.c_2.a);
                 final c_2 cell11 = TableHelper.addTitleCellToTable(sectionCell48, nonFormalEducationParagraph0, johtoTitleTable, sectionCell48);
                 TableHelper.addText(10, cell11, l_2.LEFT, "", pdfFont);

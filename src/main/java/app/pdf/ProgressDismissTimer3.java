@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.nornerio.android.template.foto.TemplateResult3;
 
-public final class ProgressDismissTimer3 extends CountDownTimer {
+public class ProgressDismissTimer3 extends CountDownTimer {
 
     public final int kind;
 

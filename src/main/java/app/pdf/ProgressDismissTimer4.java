@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.nornerio.android.template.foto.TemplateResult4;
 
-public final class ProgressDismissTimer4 extends CountDownTimer {
+public class ProgressDismissTimer4 extends CountDownTimer {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.nornerio.android.template.foto.TemplateResult5;
 
-public final class ProgressDismissTimer5 extends CountDownTimer {
+public class ProgressDismissTimer5 extends CountDownTimer {
 
     public final int kind;
 

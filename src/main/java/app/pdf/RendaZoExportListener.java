@@ -50,7 +50,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
     }
 
     private final void exportPdf(View view) {
-            String[] storagePermissions = TemplateResult1.STORAGE_PERMISSIONS;
+            String[] storagePermissions = TemplateResult1.storagePermissions;
             TemplateResult1 result = this.activity;
             File outputDirectory = result.getOutputDirectory("CV Template 1");
             String fileName = String.format("cv_riwayat_hidup_1_%d.pdf", System.currentTimeMillis());
@@ -114,7 +114,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
             photoCell.T();
             photoTable.g0(photoCell);
             G3.c_2 titleCell = TemplateResult1.createTable();
-            G3.h resultTitleText = TemplateResult1.createText((String) result.titleView.getText(), 11, blackTextColor);
+            G3.h resultTitleText = TemplateResult1.createTextParagraph((String) result.titleView.getText(), 11, blackTextColor);
             titleCell.g0(resultTitleText);
             g3.f_2 backgroundColor = g3.c_2.a;
             titleCell.V(backgroundColor);
@@ -881,7 +881,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
  * Click listener that renders the CV entered in {@link TemplateResult1} into a PDF file.
  */
     private final void exportPdf2(View view) {
-        String[] permissions = TemplateResult1.PERMISSIONS;
+        String[] permissions = TemplateResult1.storagePermissions;
         File directory = new File(activity.getOutputDirectory("CV Template 1"),
                 String.format("cv_riwayat_hidup_1_%d.pdf", System.currentTimeMillis()));
         x_2 fontProgram;
@@ -1877,7 +1877,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         // Title
         G3.c_2 titleCell = TemplateResult1.createTable();
-        titleCell.g0(TemplateResult1.createParagraph((String) activity.titleView.getText(), 11, rgbColor));
+        titleCell.g0(TemplateResult1.createTextParagraph((String) activity.titleView.getText(), 11, rgbColor));
         g3.f_2 textColor = g3.c_2.a;
         titleCell.V(textColor);
         titleCell.S();
@@ -2254,7 +2254,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         header = TemplateBuilders.appendTemplate1(header, nameLabel, headerContainer, header);
 
-        G3.h subtitleText = new G3.h((String) activity.personalSubtitleView.getText());
+        G3.h subtitleText = new G3.h((String) activity.personalDataView.getText());
         TemplateBuilders.applyNodeSettingsWithFont(subtitleText, L3.l_2.JUSTIFIED, font, 10f, textColor);
 
         header = TemplateBuilders.appendTemplate1Twice(header, subtitleText, headerContainer, header);

@@ -517,6 +517,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         m3.f_2 pdfFont = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
         // Create a file writer for the output file
+        F_2 writer;
         try {
             writer = new F_2(file);
         } catch (FileNotFoundException e) {
@@ -1425,6 +1426,12 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         task.start();
     }
 
+    // Mode 6 (Crimson Roman in the other templates): this listener has no export of its own for it,
+    // so it makes the Ubuntu export of mode 8.
+    private final void exportPdf4(View view) {
+        exportPdf5(view);
+    }
+
     private final void exportPdf5(View view) {
         String[] storagePermissions = TemplateResult6rh.storagePermissions;
         File dest = new File(template.getOutputFolder("CV Template 6"),
@@ -1436,6 +1443,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 normalFont = r0.y_2.d(font, "Cp1252", true);
+        F_2 writer;
         try {
             writer = new F_2(dest);
         } catch (FileNotFoundException e) {
@@ -1682,7 +1690,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, lyt138, horizontalAlignment1, "", normalFont);
         table14.g0(lyt138);
         G3.c_2 lyt140 = TemplateResult6rh.createEmptyRow();
-        G3.h d140 = new G3.h((String) template.organizationSubtitle.getText());
+        G3.h d140 = new G3.h((String) template.experienceSubtitle.getText());
         TemplateBuilders.applyNodeSettingsWithFont(d140, horizontalAlignment1, normalFont, 10.0F, accentColor);
         G3.c_2 lyt141 = TemplateBuilders.appendTemplate6rhTwice(lyt140, d140, table14, lyt140);
         TemplateBuilders.createConfiguredNode(10.0F, lyt141, leftAlignment, "", normalFont);
@@ -1850,7 +1858,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         alignment.TextAlignment justified = alignment.TextAlignment.JUSTIFIED;
         introSpacer.setTextAlignment(justified);
         elements.Cell introHeadingCell = CvTableHelper.addParagraphCell(introSpacerCell, introSpacer, introTable, introSpacerCell);
-        elements.Paragraph introHeading = new elements.Paragraph((String) ct.personalDataHeading.getText());
+        elements.Paragraph introHeading = new elements.Paragraph((String) ct.personalData.getText());
         CvTableHelper.styleParagraph(introHeading, justified, font, 10.0f, accent);
         elements.Cell nameIndentCell = CvTableHelper.addStyledParagraphCell(introHeadingCell, introHeading, introTable, introHeadingCell);
         elements.Paragraph nameIndent = CvTableHelper.createParagraph("", font, 10.0f);
@@ -1864,7 +1872,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         alignment.TextAlignment right = alignment.TextAlignment.RIGHT;
         nameColon.setTextAlignment(right);
         elements.Cell nameValueCell = CvTableHelper.addParagraphCell(nameColonCell, nameColon, t1, nameColonCell);
-        CvTableHelper.addParagraph(10.0f, nameValueCell, new elements.Paragraph((String) ct.nameText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, nameValueCell, new elements.Paragraph((String) ct.fullName.getText()), left, font);
         t1.addCell(nameValueCell);
 
         elements.Cell genderIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1877,7 +1885,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, genderColonCell, right, ":", font);
         t1.addCell(genderColonCell);
         elements.Cell genderValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, genderValueCell, new elements.Paragraph((String) ct.genderText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, genderValueCell, new elements.Paragraph((String) ct.gender.getText()), left, font);
         t1.addCell(genderValueCell);
 
         elements.Cell ageIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1890,7 +1898,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, ageColonCell, right, ":", font);
         t1.addCell(ageColonCell);
         elements.Cell ageValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, ageValueCell, new elements.Paragraph((String) ct.ageText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, ageValueCell, new elements.Paragraph((String) ct.age.getText()), left, font);
         t1.addCell(ageValueCell);
 
         elements.Cell birthIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1903,7 +1911,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, birthColonCell, right, ":", font);
         t1.addCell(birthColonCell);
         elements.Cell birthValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, birthValueCell, new elements.Paragraph((String) ct.birthPlaceDateText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, birthValueCell, new elements.Paragraph((String) ct.birthPlace.getText()), left, font);
         t1.addCell(birthValueCell);
 
         elements.Cell addressIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1916,7 +1924,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, addressColonCell, right, ":", font);
         t1.addCell(addressColonCell);
         elements.Cell addressValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, addressValueCell, new elements.Paragraph((String) ct.addressText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, addressValueCell, new elements.Paragraph((String) ct.address.getText()), left, font);
         t1.addCell(addressValueCell);
 
         elements.Cell religionIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1929,7 +1937,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, religionColonCell, right, ":", font);
         t1.addCell(religionColonCell);
         elements.Cell religionValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, religionValueCell, new elements.Paragraph((String) ct.religionText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, religionValueCell, new elements.Paragraph((String) ct.position.getText()), left, font);
         t1.addCell(religionValueCell);
 
         elements.Cell statusIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1942,7 +1950,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, statusColonCell, right, ":", font);
         t1.addCell(statusColonCell);
         elements.Cell statusValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, statusValueCell, new elements.Paragraph((String) ct.statusText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, statusValueCell, new elements.Paragraph((String) ct.status.getText()), left, font);
         t1.addCell(statusValueCell);
 
         elements.Cell phoneIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1955,7 +1963,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, phoneColonCell, right, ":", font);
         t1.addCell(phoneColonCell);
         elements.Cell phoneValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, phoneValueCell, new elements.Paragraph((String) ct.phoneText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, phoneValueCell, new elements.Paragraph((String) ct.phone.getText()), left, font);
         t1.addCell(phoneValueCell);
 
         elements.Cell emailIndentCell = TemplateResult6rh.createEmptyRow();
@@ -1968,7 +1976,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, emailColonCell, right, ":", font);
         t1.addCell(emailColonCell);
         elements.Cell emailValueCell = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, emailValueCell, new elements.Paragraph((String) ct.emailText.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, emailValueCell, new elements.Paragraph((String) ct.email.getText()), left, font);
         t1.addCell(emailValueCell);
 
         // ── Bagian kedua: judul lalu tiga baris label : nilai ─────────────────
@@ -1978,45 +1986,45 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, secondSpacerCell, justified, "", font);
         secondHeadingTable.addCell(secondSpacerCell);
         elements.Cell secondHeadingCell = TemplateResult6rh.createEmptyRow();
-        elements.Paragraph secondHeading = new elements.Paragraph((String) ct.secondHeading.getText());
+        elements.Paragraph secondHeading = new elements.Paragraph((String) ct.formalEducationSubtitle.getText());
         CvTableHelper.styleParagraph(secondHeading, justified, font, 10.0f, accent);
         elements.Cell secondIndentCell1 = CvTableHelper.addStyledParagraphCell(secondHeadingCell, secondHeading, secondHeadingTable, secondHeadingCell);
         CvTableHelper.addText(10.0f, secondIndentCell1, left, "", font);
         secondTable.addCell(secondIndentCell1);
         elements.Cell secondLabelCell1 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondLabelCell1, new elements.Paragraph((String) ct.secondLabel1.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondLabelCell1, new elements.Paragraph((String) ct.educationYear1.getText()), left, font);
         secondTable.addCell(secondLabelCell1);
         elements.Cell secondColonCell1 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, secondColonCell1, right, ":", font);
         secondTable.addCell(secondColonCell1);
         elements.Cell secondValueCell1 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondValueCell1, new elements.Paragraph((String) ct.secondValue1.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondValueCell1, new elements.Paragraph((String) ct.education1.getText()), left, font);
         secondTable.addCell(secondValueCell1);
 
         elements.Cell secondIndentCell2 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, secondIndentCell2, left, "", font);
         secondTable.addCell(secondIndentCell2);
         elements.Cell secondLabelCell2 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondLabelCell2, new elements.Paragraph((String) ct.secondLabel2.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondLabelCell2, new elements.Paragraph((String) ct.educationYear2.getText()), left, font);
         secondTable.addCell(secondLabelCell2);
         elements.Cell secondColonCell2 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, secondColonCell2, right, ":", font);
         secondTable.addCell(secondColonCell2);
         elements.Cell secondValueCell2 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondValueCell2, new elements.Paragraph((String) ct.secondValue2.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondValueCell2, new elements.Paragraph((String) ct.education2.getText()), left, font);
         secondTable.addCell(secondValueCell2);
 
         elements.Cell secondIndentCell3 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, secondIndentCell3, left, "", font);
         secondTable.addCell(secondIndentCell3);
         elements.Cell secondLabelCell3 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondLabelCell3, new elements.Paragraph((String) ct.secondLabel3.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondLabelCell3, new elements.Paragraph((String) ct.educationYear3.getText()), left, font);
         secondTable.addCell(secondLabelCell3);
         elements.Cell secondColonCell3 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, secondColonCell3, right, ":", font);
         secondTable.addCell(secondColonCell3);
         elements.Cell secondValueCell3 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, secondValueCell3, new elements.Paragraph((String) ct.secondValue3.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, secondValueCell3, new elements.Paragraph((String) ct.education3.getText()), left, font);
         secondTable.addCell(secondValueCell3);
 
         // ── Bagian ketiga ─────────────────────────────────────────────────────
@@ -2026,13 +2034,13 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, thirdSpacerCell, justified, "", font);
         thirdHeadingTable.addCell(thirdSpacerCell);
         elements.Cell thirdHeadingCell = TemplateResult6rh.createEmptyRow();
-        elements.Paragraph thirdHeading = new elements.Paragraph((String) ct.thirdHeading.getText());
+        elements.Paragraph thirdHeading = new elements.Paragraph((String) ct.nonFormalSubtitle.getText());
         CvTableHelper.styleParagraph(thirdHeading, justified, font, 10.0f, accent);
         elements.Cell thirdIndentCell1 = CvTableHelper.addStyledParagraphCell(thirdHeadingCell, thirdHeading, thirdHeadingTable, thirdHeadingCell);
         CvTableHelper.addText(10.0f, thirdIndentCell1, left, "", font);
         thirdTable.addCell(thirdIndentCell1);
         elements.Cell thirdEntryCell1 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, thirdEntryCell1, new elements.Paragraph((String) ct.thirdEntry1.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, thirdEntryCell1, new elements.Paragraph((String) ct.nonFormal1.getText()), left, font);
         thirdTable.addCell(thirdEntryCell1);
         elements.Cell thirdBlankCell1 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, thirdBlankCell1, left, "", font);
@@ -2044,7 +2052,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, thirdIndentCell2, left, "", font);
         thirdTable.addCell(thirdIndentCell2);
         elements.Cell thirdEntryCell2 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, thirdEntryCell2, new elements.Paragraph((String) ct.thirdEntry2.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, thirdEntryCell2, new elements.Paragraph((String) ct.nonFormal2.getText()), left, font);
         thirdTable.addCell(thirdEntryCell2);
         elements.Cell thirdBlankCell3 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, thirdBlankCell3, left, "", font);
@@ -2060,13 +2068,13 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, fourthSpacerCell, justified, "", font);
         fourthHeadingTable.addCell(fourthSpacerCell);
         elements.Cell fourthHeadingCell = TemplateResult6rh.createEmptyRow();
-        elements.Paragraph fourthHeading = new elements.Paragraph((String) ct.fourthHeading.getText());
+        elements.Paragraph fourthHeading = new elements.Paragraph((String) ct.experienceSubtitle.getText());
         CvTableHelper.styleParagraph(fourthHeading, justified, font, 10.0f, accent);
         elements.Cell fourthIndentCell1 = CvTableHelper.addStyledParagraphCell(fourthHeadingCell, fourthHeading, fourthHeadingTable, fourthHeadingCell);
         CvTableHelper.addText(10.0f, fourthIndentCell1, left, "", font);
         fourthTable.addCell(fourthIndentCell1);
         elements.Cell fourthEntryCell1 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, fourthEntryCell1, new elements.Paragraph((String) ct.fourthEntry1.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, fourthEntryCell1, new elements.Paragraph((String) ct.organization1.getText()), left, font);
         fourthTable.addCell(fourthEntryCell1);
         elements.Cell fourthBlankCell1 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, fourthBlankCell1, left, "", font);
@@ -2078,7 +2086,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, fourthIndentCell2, left, "", font);
         fourthTable.addCell(fourthIndentCell2);
         elements.Cell fourthEntryCell2 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, fourthEntryCell2, new elements.Paragraph((String) ct.fourthEntry2.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, fourthEntryCell2, new elements.Paragraph((String) ct.organization2.getText()), left, font);
         fourthTable.addCell(fourthEntryCell2);
         elements.Cell fourthBlankCell3 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, fourthBlankCell3, left, "", font);
@@ -2094,13 +2102,13 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, fifthSpacerCell, justified, "", font);
         fifthHeadingTable.addCell(fifthSpacerCell);
         elements.Cell fifthHeadingCell = TemplateResult6rh.createEmptyRow();
-        elements.Paragraph fifthHeading = new elements.Paragraph((String) ct.fifthHeading.getText());
+        elements.Paragraph fifthHeading = new elements.Paragraph((String) ct.skillSubtitle.getText());
         CvTableHelper.styleParagraph(fifthHeading, justified, font, 10.0f, accent);
         elements.Cell fifthIndentCell1 = CvTableHelper.addStyledParagraphCell(fifthHeadingCell, fifthHeading, fifthHeadingTable, fifthHeadingCell);
         CvTableHelper.addText(10.0f, fifthIndentCell1, left, "", font);
         fifthTable.addCell(fifthIndentCell1);
         elements.Cell fifthEntryCell1 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, fifthEntryCell1, new elements.Paragraph((String) ct.fifthEntry1.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, fifthEntryCell1, new elements.Paragraph((String) ct.skill1.getText()), left, font);
         fifthTable.addCell(fifthEntryCell1);
         elements.Cell fifthBlankCell1 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, fifthBlankCell1, left, "", font);
@@ -2112,7 +2120,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         CvTableHelper.addText(10.0f, fifthIndentCell2, left, "", font);
         fifthTable.addCell(fifthIndentCell2);
         elements.Cell fifthEntryCell2 = TemplateResult6rh.createEmptyRow();
-        CvTableHelper.addParagraph(10.0f, fifthEntryCell2, new elements.Paragraph((String) ct.fifthEntry2.getText()), left, font);
+        CvTableHelper.addParagraph(10.0f, fifthEntryCell2, new elements.Paragraph((String) ct.skill2.getText()), left, font);
         fifthTable.addCell(fifthEntryCell2);
         elements.Cell fifthBlankCell3 = TemplateResult6rh.createEmptyRow();
         CvTableHelper.addText(10.0f, fifthBlankCell3, left, "", font);
@@ -2154,7 +2162,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         TemplateResult6rh template = this.template;
         switch (action) {
             case 0: {
-                String[] PERMISSIONS_STORAGE = TemplateResult6rh.PERMISSIONS_STORAGE;
+                String[] PERMISSIONS_STORAGE = TemplateResult6rh.storagePermissions;
 
                 File outputDir = template.getOutputFolder("CV Template 6");
                 String filename = String.format("cv_riwayat_hidup_6_%d.pdf", System.currentTimeMillis());
@@ -2474,7 +2482,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 testingTable.addCell(spasiEnd);
 
                 Cell judultesten = TemplateResult6rh.createEmptyRow();
-                Paragraph judultestTable = new Paragraph((String) template.organization1.getText());
+                Paragraph judultestTable = new Paragraph((String) template.nonFormalSubtitle.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(judultestTable, TextAlignment.JUSTIFIED, fontD2, 10f, ColorConstants.ACCENT);
                 Cell testingBack = TemplateBuilders.appendTemplate6rhTwice(judultesten, judultestTable, testingTable, judultesten);
                 TemplateBuilders.applyNodeSettings10(10.0F, testingBack, TextAlignment.LEFT, "", fontD2);
@@ -2529,7 +2537,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 stylerightTable.addCell(stylebacktables);
 
                 Cell experienceCell1 = TemplateResult6rh.createEmptyRow();
-                Paragraph experienceText1 = new Paragraph((String) template.organization2.getText());
+                Paragraph experienceText1 = new Paragraph((String) template.organization1.getText());
                 TemplateBuilders.applyNodeSettings(10f, experienceCell1, experienceText1, TextAlignment.LEFT, fontD2);
                 stylerightTable.addCell(experienceCell1);
 
@@ -2546,7 +2554,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 stylerightTable.addCell(experienceSpace3);
 
                 Cell experienceCell2 = TemplateResult6rh.createEmptyRow();
-                Paragraph experienceText2 = new Paragraph((String) template.skill1.getText());
+                Paragraph experienceText2 = new Paragraph((String) template.organization2.getText());
                 TemplateBuilders.applyNodeSettings(10f, experienceCell2, experienceText2, TextAlignment.LEFT, fontD2);
                 stylerightTable.addCell(experienceCell2);
 
@@ -2577,7 +2585,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 SubtitleTables.addCell(paragrafleftText2);
 
                 Cell skillCell1 = TemplateResult6rh.createEmptyRow();
-                Paragraph skillText1 = new Paragraph((String) template.skill2.getText());
+                Paragraph skillText1 = new Paragraph((String) template.skill1.getText());
                 TemplateBuilders.applyNodeSettings(10f, skillCell1, skillText1, TextAlignment.LEFT, fontD2);
                 SubtitleTables.addCell(skillCell1);
 
@@ -2594,7 +2602,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 SubtitleTables.addCell(skillSpace3);
 
                 Cell skillCell2 = TemplateResult6rh.createEmptyRow();
-                Paragraph skillText2 = new Paragraph((String) template.skill3.getText());
+                Paragraph skillText2 = new Paragraph((String) template.skill2.getText());
                 TemplateBuilders.applyNodeSettings(10f, skillCell2, skillText2, TextAlignment.LEFT, fontD2);
                 SubtitleTables.addCell(skillCell2);
 
@@ -2678,7 +2686,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 exportPdf6(view);
                 break;
             default: {
-                String[] PERMISSIONS_STORAGE = TemplateResult6rh.PERMISSIONS_STORAGE;
+                String[] PERMISSIONS_STORAGE = TemplateResult6rh.storagePermissions;
 
                 File outputDir = template.getOutputFolder("CV Template 6");
                 String filename = String.format("cv_riwayat_hidup_6_%d.pdf", System.currentTimeMillis());
@@ -2998,7 +3006,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 testingTable.addCell(spasiEnd);
 
                 Cell judultesten = TemplateResult6rh.createEmptyRow();
-                Paragraph judultestTable = new Paragraph((String) template.organization1.getText());
+                Paragraph judultestTable = new Paragraph((String) template.nonFormalSubtitle.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(judultestTable, TextAlignment.JUSTIFIED, fontD2, 10f, ColorConstants.ACCENT);
                 Cell testingBack = TemplateBuilders.appendTemplate6rhTwice(judultesten, judultestTable, testingTable, judultesten);
                 TemplateBuilders.applyNodeSettings10(10.0F, testingBack, TextAlignment.LEFT, "", fontD2);
@@ -3053,7 +3061,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 stylerightTable.addCell(stylebacktables);
 
                 Cell experienceCell1 = TemplateResult6rh.createEmptyRow();
-                Paragraph experienceText1 = new Paragraph((String) template.organization2.getText());
+                Paragraph experienceText1 = new Paragraph((String) template.organization1.getText());
                 TemplateBuilders.applyNodeSettings(10f, experienceCell1, experienceText1, TextAlignment.LEFT, fontD2);
                 stylerightTable.addCell(experienceCell1);
 
@@ -3070,7 +3078,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 stylerightTable.addCell(experienceSpace3);
 
                 Cell experienceCell2 = TemplateResult6rh.createEmptyRow();
-                Paragraph experienceText2 = new Paragraph((String) template.skill1.getText());
+                Paragraph experienceText2 = new Paragraph((String) template.organization2.getText());
                 TemplateBuilders.applyNodeSettings(10f, experienceCell2, experienceText2, TextAlignment.LEFT, fontD2);
                 stylerightTable.addCell(experienceCell2);
 
@@ -3101,7 +3109,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 SubtitleTables.addCell(paragrafleftText2);
 
                 Cell skillCell1 = TemplateResult6rh.createEmptyRow();
-                Paragraph skillText1 = new Paragraph((String) template.skill2.getText());
+                Paragraph skillText1 = new Paragraph((String) template.skill1.getText());
                 TemplateBuilders.applyNodeSettings(10f, skillCell1, skillText1, TextAlignment.LEFT, fontD2);
                 SubtitleTables.addCell(skillCell1);
 
@@ -3118,7 +3126,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 SubtitleTables.addCell(skillSpace3);
 
                 Cell skillCell2 = TemplateResult6rh.createEmptyRow();
-                Paragraph skillText2 = new Paragraph((String) template.skill3.getText());
+                Paragraph skillText2 = new Paragraph((String) template.skill2.getText());
                 TemplateBuilders.applyNodeSettings(10f, skillCell2, skillText2, TextAlignment.LEFT, fontD2);
                 SubtitleTables.addCell(skillCell2);
 

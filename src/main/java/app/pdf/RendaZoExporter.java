@@ -60,7 +60,7 @@ public final class RendaZoExporter implements View.OnClickListener {
 
    // Builds the CV of template 4 as a PDF file, then shows a progress dialog while it is converted.
    private final void exportPdf(View view) {
-      String[] texts = TemplateResult4.texts;
+      String[] texts = TemplateResult4.storagePermissions;
       File file = new File(template.getOutputDir("CV Template 4"),
               String.format("cv_riwayat_hidup_4_%d.pdf", System.currentTimeMillis()));
       FontProgram fontProgram;
@@ -329,7 +329,7 @@ public final class RendaZoExporter implements View.OnClickListener {
       CellBuilder.fillTextCell(10.0F, cell, justified, "", font);
       experienceTable.addCell(cell);
       cell = TemplateResult4.createSpacerTable();
-      Paragraph experienceHeading = new Paragraph((String) template.experienceHeadingText.getText());
+      Paragraph experienceHeading = new Paragraph((String) template.workExperienceHeadingText.getText());
       CellBuilder.styleParagraph(experienceHeading, justified, font, 10.0F, textColor);
       cell = CellBuilder.appendParagraphCell(cell, experienceHeading, experienceTable, cell);
       CellBuilder.fillTextCell(10.0F, cell, left, "", font);
@@ -381,7 +381,7 @@ public final class RendaZoExporter implements View.OnClickListener {
       CellBuilder.fillTextCell(10.0F, cell, left, "", font);
       skillInfoTable.addCell(cell);
       cell = TemplateResult4.createSpacerTable();
-      CellBuilder.fillParagraphCell(10.0F, cell, new Paragraph((String) template.mainSkillText.getText()), left, font);
+      CellBuilder.fillParagraphCell(10.0F, cell, new Paragraph((String) template.skillText1.getText()), left, font);
       skillInfoTable.addCell(cell);
       cell = TemplateResult4.createSpacerTable();
       CellBuilder.fillTextCell(10.0F, cell, left, "", font);
@@ -439,7 +439,7 @@ public final class RendaZoExporter implements View.OnClickListener {
    }
 
     private final void exportPdf2(View view) {
-        String[] stringTable = TemplateResult4.stringTable;
+        String[] stringTable = TemplateResult4.storagePermissions;
 
         File outputDir = template.getOutputDir("CV Template 4");
         String fileName = String.format("cv_riwayat_hidup_4_%d.pdf", System.currentTimeMillis());
@@ -522,7 +522,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         para.setTextAlignment(justify);
         cellSpacer = TemplateBuilders.appendParagraphCell(cellSpacer, para, table6, cellSpacer);
 
-        para = new G3.Paragraph((String) template.personalHeadingText.getText());
+        para = new G3.Paragraph((String) template.personalDataText.getText());
         TemplateBuilders.applyNodeSettingsWithFont(para, justify, pdfFont, 10.0F, headerColor);
         cellSpacer = TemplateBuilders.appendParagraphCellNext(cellSpacer, para, table6, cellSpacer);
 
@@ -584,7 +584,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, cellSpacer, right, ":", pdfFont);
         table2.addCell(cellSpacer);
         cellSpacer = TemplateResult4.createSpacerTable();
-        para = new G3.Paragraph((String) template.birthPlaceDateText.getText());
+        para = new G3.Paragraph((String) template.birthPlaceText.getText());
         TemplateBuilders.configureNode(10.0F, cellSpacer, para, left, pdfFont);
         table2.addCell(cellSpacer);
 
@@ -614,7 +614,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, cellSpacer, right, ":", pdfFont);
         table2.addCell(cellSpacer);
         cellSpacer = TemplateResult4.createSpacerTable();
-        para = new G3.Paragraph((String) template.religionText.getText());
+        para = new G3.Paragraph((String) template.positionText.getText());
         TemplateBuilders.configureNode(10.0F, cellSpacer, para, left, pdfFont);
         table2.addCell(cellSpacer);
 
@@ -629,7 +629,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, cellSpacer, right, ":", pdfFont);
         table2.addCell(cellSpacer);
         cellSpacer = TemplateResult4.createSpacerTable();
-        para = new G3.Paragraph((String) template.maritalStatusText.getText());
+        para = new G3.Paragraph((String) template.statusText.getText());
         TemplateBuilders.configureNode(10.0F, cellSpacer, para, left, pdfFont);
         table2.addCell(cellSpacer);
 
@@ -801,7 +801,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         table11.addCell(cellSpacer);
 
         cellSpacer = TemplateResult4.createSpacerTable();
-        para = new G3.Paragraph((String) template.experienceHeadingText.getText());
+        para = new G3.Paragraph((String) template.workExperienceHeadingText.getText());
         TemplateBuilders.applyNodeSettingsWithFont(para, justify, pdfFont, 10.0F, headerColor);
         cellSpacer = TemplateBuilders.appendParagraphCellNext(cellSpacer, para, table11, cellSpacer);
         TemplateBuilders.createConfiguredNode(10.0F, cellSpacer, left, "", pdfFont);
@@ -941,7 +941,7 @@ public final class RendaZoExporter implements View.OnClickListener {
     }
 
     private final void generatePdf(View view) {
-        String[] permissions = TemplateResult4.PERMISSIONS;
+        String[] permissions = TemplateResult4.storagePermissions;
         TemplateResult4 templateResult4 = this.template;
         File file = new File(templateResult4.getOutputDir("CV Template 4"), String.format("cv_riwayat_hidup_4_%d.pdf", Long.valueOf(System.currentTimeMillis())));
         x_2 fontProgram;
@@ -1074,7 +1074,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.fillTextCell(10.0f, createSpacerTable21, textAlignment3, ":", pdfFont);
         table2.g0(createSpacerTable21);
         G3.c_2 createSpacerTable22 = TemplateResult4.createSpacerTable();
-        G3.h paragraph7 = new G3.h((String) templateResult4.religionText.getText());
+        G3.h paragraph7 = new G3.h((String) templateResult4.positionText.getText());
         float f16 = 10.0f;
         TemplateBuilders.fillCell(f16, createSpacerTable22, paragraph7, textAlignment2, pdfFont);
         table2.g0(createSpacerTable22);
@@ -1232,7 +1232,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.fillTextCell(10.0f, createSpacerTable61, textAlignment, "", pdfFont);
         table12.g0(createSpacerTable61);
         G3.c_2 createSpacerTable62 = TemplateResult4.createSpacerTable();
-        G3.h paragraph22 = new G3.h((String) templateResult4.experienceHeadingText.getText());
+        G3.h paragraph22 = new G3.h((String) templateResult4.workExperienceHeadingText.getText());
         TemplateBuilders.styleHeading(paragraph22, textAlignment, pdfFont, 10.0f, g3.c_2.a);
         G3.c_2 experienceIndentCell = TemplateBuilders.addHeadingCell(createSpacerTable62, paragraph22, table12, createSpacerTable62);
         TemplateBuilders.fillTextCell(10.0f, experienceIndentCell, textAlignment2, "", pdfFont);
@@ -1401,7 +1401,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 new float[]{300f, 200f});
 
         // ==== IMAGE === //
-        Drawable drawable = this.template.imageView.getDrawable();
+        Drawable drawable = this.template.photoView.getDrawable();
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         ByteArrayOutputStream bitmap_byte = new ByteArrayOutputStream();
         G3.f_2 image = B.ImageUtil.createImage(
@@ -2131,7 +2131,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         table12.g0(cell);
 
         cell = TemplateResult4.createSpacerTable();
-        paragraph = new G3.h((String) this.template.experienceHeadingText.getText());
+        paragraph = new G3.h((String) this.template.workExperienceHeadingText.getText());
         TemplateBuilders.styleParagraph(
                 paragraph,
                 L3.l_2.JUSTIFIED,
@@ -2522,8 +2522,8 @@ public final class RendaZoExporter implements View.OnClickListener {
         fotoTable.g0(cell);
 
         // judul
-        G3.c_2 topCellTitle = TemplateResult4.createHeaderCell();
-        topCellTitle.g0(TemplateResult4.createTitle((String) template.titleText.getText(), blackColor));
+        G3.c_2 topCellTitle = TemplateResult4.createFormTable();
+        topCellTitle.g0(TemplateResult4.createTextCell((String) template.titleText.getText(), blackColor));
         g3.f_2 headingColor = g3.c_2.a;
         topCellTitle.V(headingColor);
         topCellTitle.S();
@@ -2792,7 +2792,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TemplateBuilders.fillCell(10, c_title, L3.l_2.JUSTIFIED, "", fontBold);
         dataTableExperience.g0(c_title);
         c_title = TemplateResult4.createCell();
-        p = new G3.h((String) template.experienceHeadingText.getText());
+        p = new G3.h((String) template.workExperienceHeadingText.getText());
         TemplateBuilders.styleHeading(p, L3.l_2.JUSTIFIED, fontBold, 10, headingColor);
         c_title = TemplateBuilders.addHeadingCellAndCreateNext(c_title, p, dataTableExperience, c_title);
         TemplateBuilders.fillCell(10, c_title, L3.l_2.LEFT, "", fontBold);
@@ -3062,7 +3062,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TableHelper.addText(10.0f, cell27, right, ":", createFontDict);
         table2.g0(cell27);
         final G3.c_2 cell28 = TemplateResult4.createSpacerTable();
-        TableHelper.addParagraph(10.0f, cell28, new G3.h((String) template.religionText.getText()), left, createFontDict);
+        TableHelper.addParagraph(10.0f, cell28, new G3.h((String) template.positionText.getText()), left, createFontDict);
         table2.g0(cell28);
         final G3.c_2 cell29 = TemplateResult4.createSpacerTable();
         TableHelper.addText(10.0f, cell29, left, "", createFontDict);
@@ -3194,7 +3194,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         TableHelper.addText(10.0f, cell69, justified, "", createFontDict);
         table12.g0(cell69);
         final G3.c_2 cell70 = TemplateResult4.createSpacerTable();
-        final G3.h paragraph4 = new G3.h((String) template.experienceHeadingText.getText());
+        final G3.h paragraph4 = new G3.h((String) template.workExperienceHeadingText.getText());
         TableHelper.styleParagraph(paragraph4, justified, createFontDict, 10.0f, headingColor);
         final G3.c_2 cell71 = TableHelper.addStyledCellAndNext(cell70, paragraph4, table12, cell70);
         TableHelper.addText(10.0f, cell71, left, "", createFontDict);
@@ -3312,7 +3312,7 @@ public final class RendaZoExporter implements View.OnClickListener {
             case 0:
                 {
                     // Builds the CV as a PDF with the Orienta font
-                    String[] permissions = TemplateResult4.permissions;
+                    String[] permissions = TemplateResult4.storagePermissions;
                     File file = new File(templateResult4.getOutputDir("CV Template 4"), String.format("cv_riwayat_hidup_4_%d.pdf", Long.valueOf(System.currentTimeMillis())));
                     x_2 fontProgram;
                     try {
@@ -3567,7 +3567,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                     TableHelper.createConfiguredNode(10.0f, experienceHeadingSpacerCell, justified, "", fontDict);
                     table3.g0(experienceHeadingSpacerCell);
                     G3.c_2 experienceHeadingCell = TemplateResult4.createSpacerTable();
-                    G3.h p7 = new G3.h((String) templateResult4.experienceHeadingText.getText());
+                    G3.h p7 = new G3.h((String) templateResult4.workExperienceHeadingText.getText());
                     TableHelper.applyNodeSettingsWithFont(p7, justified, fontDict, 10.0f, sectionColor);
                     G3.c_2 titleN3 = TableHelper.appendParagraphCellPair(experienceHeadingCell, p7, table3, experienceHeadingCell);
                     TableHelper.createConfiguredNode(10.0f, titleN3, left, "", fontDict);
@@ -3686,7 +3686,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                     // Lets the user pick a photo from the gallery
                     Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     if (intent.resolveActivity(templateResult4.getPackageManager()) != null) {
-                        templateResult4.photoPickerLauncher.I(intent);
+                        templateResult4.galleryLauncher.I(intent);
                     }
                     return;
                 }
@@ -3716,7 +3716,7 @@ public final class RendaZoExporter implements View.OnClickListener {
             default:
                 {
                     // Builds the CV as a PDF with the Comfortaa font
-                    String[] permissions = TemplateResult4.permissions;
+                    String[] permissions = TemplateResult4.storagePermissions;
                     File file = new File(templateResult4.getOutputDir("CV Template 4"), String.format("cv_riwayat_hidup_4_%d.pdf", Long.valueOf(System.currentTimeMillis())));
                     x_2 fontProgram;
                     try {
@@ -3971,7 +3971,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                     TableHelper.createConfiguredNode(10.0f, experienceHeadingSpacerCell, justified, "", fontDict);
                     table3.g0(experienceHeadingSpacerCell);
                     G3.c_2 experienceHeadingCell = TemplateResult4.createSpacerTable();
-                    G3.h p7 = new G3.h((String) templateResult4.experienceHeadingText.getText());
+                    G3.h p7 = new G3.h((String) templateResult4.workExperienceHeadingText.getText());
                     TableHelper.applyNodeSettingsWithFont(p7, justified, fontDict, 10.0f, sectionColor);
                     G3.c_2 titleN3 = TableHelper.appendParagraphCellPair(experienceHeadingCell, p7, table3, experienceHeadingCell);
                     TableHelper.createConfiguredNode(10.0f, titleN3, left, "", fontDict);

@@ -42,8 +42,8 @@ public final class TableHelper {
     public static void applyNodeSettingsWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { app.pdf.TemplateBuilders.styleParagraphWithFont(a0, a1, a2, a3, a4); }
     public static void configureNode(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static void createConfiguredNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static G3.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
-    public static G3.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
     public static void fillCellWithParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static void fillCellWithText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addStyledParagraph(a0, a1, a2, a3, a4); }
     public static void fillParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(a0, a1, a2, a3, a4); }

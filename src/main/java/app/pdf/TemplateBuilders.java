@@ -66,8 +66,8 @@ public abstract class TemplateBuilders {
         return (T) TemplateResult6rh.createEmptyRow();
     }
 
-    public static Paragraph newParagraph(String str, m3.f_2 pdfFont, float fontSize) {
-        Paragraph paragraph = new Paragraph(str);
+    public static app.document.Paragraph newParagraph(String str, m3.f_2 pdfFont, float fontSize) {
+        app.document.Paragraph paragraph = new app.document.Paragraph(str);
         paragraph.setFont(pdfFont);
         paragraph.setFontSize(fontSize);
         return paragraph;
@@ -284,6 +284,7 @@ public abstract class TemplateBuilders {
     public static void addSectionsWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
     public static void addSpacedTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T addStyledAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static void addStyledParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T addStyledParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
     public static void addTableGroup(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
     public static void addTablePair(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
@@ -301,6 +302,7 @@ public abstract class TemplateBuilders {
     public static void addTablesWithSeparator(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
     public static void addTablesWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
     public static void addTablesWithSpacers(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
+    public static void addTablesWithText(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
     public static void addText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T addTextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
     public static void addTextCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
@@ -312,6 +314,7 @@ public abstract class TemplateBuilders {
     public static void addTextWithStyle(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.listeners.PdfLayout.addTextWithStyle(a0, a1, a2, a3, a4); }
     public static void addThreeTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T addTitleCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addToCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
     public static <T extends G3.c_2> T addToCellAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
     public static <T extends G3.c_2> T addToListAndNextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRow(a0, a1, a2, a3); }
     public static <T extends G3.c_2> T addToTableAndNextRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
@@ -359,10 +362,10 @@ public abstract class TemplateBuilders {
     public static void configureParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static void configureRun(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
     public static void createConfiguredNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static G3.Paragraph createFontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static G3.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static G3.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static G3.Paragraph createStyledParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createFontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph createStyledParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
     public static <T extends G3.c_2> T exportPdf2Placeholder(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
     public static void fillCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static void fillCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
@@ -374,7 +377,7 @@ public abstract class TemplateBuilders {
     public static void fillValue(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T finishCell(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
     public static <T extends G3.c_2> T finishRow(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
-    public static G3.Paragraph fontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
+    public static app.document.Paragraph fontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
     public static <T extends G3.c_2> T nextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
     public static void setCellParagraphWithFont(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
     public static void setCellTextWithFont(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
@@ -383,6 +386,7 @@ public abstract class TemplateBuilders {
     public static void styleHeading(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
     public static void styleHeading(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
     public static void styleHeadingWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void styleParagraph(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
     public static void styleTitle(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
     // ---- end of called spellings ----
 }

@@ -1629,7 +1629,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
      * progress dialog while the conversion thread runs.
      */
     private final void generatePdf2(View view) {
-        String outputDirectory = this.template.getOutputDirectory("CV Template 4");
+        File outputDirectory = this.template.getOutputDirectory("CV Template 4");
         File pdfFile = new File(outputDirectory, String.format("cv_riwayat_hidup_4_%d.pdf", new Object[]{Long.valueOf(System.currentTimeMillis())}));
         LoadedFont fontSource;
         try {
@@ -2701,37 +2701,37 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell42, left, "", font);
                 table7.g0(cell42);
                 c_2 cell43 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell43, new h((String) template.education1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell43, new h((String) template.educationYear1View.getText()), left, font);
                 table7.g0(cell43);
                 c_2 cell44 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell44, right, ":", font);
                 table7.g0(cell44);
                 c_2 cell45 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell45, new h((String) template.education2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell45, new h((String) template.education1View.getText()), left, font);
                 table7.g0(cell45);
                 c_2 cell46 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell46, left, "", font);
                 table7.g0(cell46);
                 c_2 cell47 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell47, new h((String) template.education3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell47, new h((String) template.educationYear2View.getText()), left, font);
                 table7.g0(cell47);
                 c_2 cell48 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell48, right, ":", font);
                 table7.g0(cell48);
                 c_2 cell49 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell49, new h((String) template.educationYear1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell49, new h((String) template.education2View.getText()), left, font);
                 table7.g0(cell49);
                 c_2 cell50 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell50, left, "", font);
                 table7.g0(cell50);
                 c_2 cell51 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell51, new h((String) template.educationYear2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell51, new h((String) template.educationYear3View.getText()), left, font);
                 table7.g0(cell51);
                 c_2 cell52 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell52, right, ":", font);
                 table7.g0(cell52);
                 c_2 cell53 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell53, new h((String) template.educationYear3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell53, new h((String) template.education3View.getText()), left, font);
                 table7.g0(cell53);
 
                 /*
@@ -2791,13 +2791,13 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell68, justified, "", font);
                 table10.g0(cell68);
                 c_2 cell69 = TemplateResult4UF.createEmptyCell();
-                h paragraph9 = new h((String) template.skillHeading.getText());
+                h paragraph9 = new h((String) template.workExperienceHeading.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(paragraph9, justified, font, 11.0f, textColor);
                 c_2 cell70 = PdfCellBuilder.appendFormattedCell(cell69, paragraph9, table10, cell69);
                 TemplateBuilders.createConfiguredNode(11.0f, cell70, left, "", font);
                 table11.g0(cell70);
                 c_2 cell71 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell71, new h((String) template.skill1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell71, new h((String) template.experienceYear1View.getText()), left, font);
                 table11.g0(cell71);
                 c_2 cell72 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell72, right, ":", font);
@@ -2809,25 +2809,25 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell74, left, "", font);
                 table11.g0(cell74);
                 c_2 cell75 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell75, new h((String) template.experienceYear1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell75, new h((String) template.experienceYear2View.getText()), left, font);
                 table11.g0(cell75);
                 c_2 cell76 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell76, right, ":", font);
                 table11.g0(cell76);
                 c_2 cell77 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell77, new h((String) template.skill2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell77, new h((String) template.experience2View.getText()), left, font);
                 table11.g0(cell77);
                 c_2 cell78 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell78, left, "", font);
                 table11.g0(cell78);
                 c_2 cell79 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell79, new h((String) template.experience2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell79, new h((String) template.experienceYear3View.getText()), left, font);
                 table11.g0(cell79);
                 c_2 cell80 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell80, right, ":", font);
                 table11.g0(cell80);
                 c_2 cell81 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell81, new h((String) template.skill3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell81, new h((String) template.experience3View.getText()), left, font);
                 table11.g0(cell81);
 
                 /*
@@ -2839,13 +2839,13 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell82, justified, "", font);
                 table12.g0(cell82);
                 c_2 cell83 = TemplateResult4UF.createEmptyCell();
-                h paragraph10 = new h((String) template.workExperienceHeading.getText());
+                h paragraph10 = new h((String) template.skillHeading.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(paragraph10, justified, font, 11.0f, textColor);
                 c_2 cell84 = PdfCellBuilder.appendFormattedCell(cell83, paragraph10, table12, cell83);
                 TemplateBuilders.createConfiguredNode(11.0f, cell84, left, "", font);
                 table13.g0(cell84);
                 c_2 cell85 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell85, new h((String) template.experience3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell85, new h((String) template.skill1View.getText()), left, font);
                 table13.g0(cell85);
                 c_2 cell86 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell86, left, "", font);
@@ -2857,7 +2857,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell88, left, "", font);
                 table13.g0(cell88);
                 c_2 cell89 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell89, new h((String) template.experienceYear2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell89, new h((String) template.skill2View.getText()), left, font);
                 table13.g0(cell89);
                 c_2 cell90 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell90, left, "", font);
@@ -2869,7 +2869,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell92, left, "", font);
                 table13.g0(cell92);
                 c_2 cell93 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell93, new h((String) template.experienceYear3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell93, new h((String) template.skill3View.getText()), left, font);
                 table13.g0(cell93);
                 c_2 cell94 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell94, left, "", font);
@@ -3137,37 +3137,37 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell42, left, "", font);
                 table7.g0(cell42);
                 c_2 cell43 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell43, new h((String) template.education1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell43, new h((String) template.educationYear1View.getText()), left, font);
                 table7.g0(cell43);
                 c_2 cell44 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell44, right, ":", font);
                 table7.g0(cell44);
                 c_2 cell45 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell45, new h((String) template.education2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell45, new h((String) template.education1View.getText()), left, font);
                 table7.g0(cell45);
                 c_2 cell46 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell46, left, "", font);
                 table7.g0(cell46);
                 c_2 cell47 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell47, new h((String) template.education3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell47, new h((String) template.educationYear2View.getText()), left, font);
                 table7.g0(cell47);
                 c_2 cell48 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell48, right, ":", font);
                 table7.g0(cell48);
                 c_2 cell49 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell49, new h((String) template.educationYear1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell49, new h((String) template.education2View.getText()), left, font);
                 table7.g0(cell49);
                 c_2 cell50 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell50, left, "", font);
                 table7.g0(cell50);
                 c_2 cell51 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell51, new h((String) template.educationYear2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell51, new h((String) template.educationYear3View.getText()), left, font);
                 table7.g0(cell51);
                 c_2 cell52 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell52, right, ":", font);
                 table7.g0(cell52);
                 c_2 cell53 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell53, new h((String) template.educationYear3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell53, new h((String) template.education3View.getText()), left, font);
                 table7.g0(cell53);
 
                 /*
@@ -3227,13 +3227,13 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell68, justified, "", font);
                 table10.g0(cell68);
                 c_2 cell69 = TemplateResult4UF.createEmptyCell();
-                h paragraph9 = new h((String) template.skillHeading.getText());
+                h paragraph9 = new h((String) template.workExperienceHeading.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(paragraph9, justified, font, 11.0f, textColor);
                 c_2 cell70 = PdfCellBuilder.appendFormattedCell(cell69, paragraph9, table10, cell69);
                 TemplateBuilders.createConfiguredNode(11.0f, cell70, left, "", font);
                 table11.g0(cell70);
                 c_2 cell71 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell71, new h((String) template.skill1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell71, new h((String) template.experienceYear1View.getText()), left, font);
                 table11.g0(cell71);
                 c_2 cell72 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell72, right, ":", font);
@@ -3245,25 +3245,25 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell74, left, "", font);
                 table11.g0(cell74);
                 c_2 cell75 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell75, new h((String) template.experienceYear1View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell75, new h((String) template.experienceYear2View.getText()), left, font);
                 table11.g0(cell75);
                 c_2 cell76 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell76, right, ":", font);
                 table11.g0(cell76);
                 c_2 cell77 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell77, new h((String) template.skill2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell77, new h((String) template.experience2View.getText()), left, font);
                 table11.g0(cell77);
                 c_2 cell78 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell78, left, "", font);
                 table11.g0(cell78);
                 c_2 cell79 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell79, new h((String) template.experience2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell79, new h((String) template.experienceYear3View.getText()), left, font);
                 table11.g0(cell79);
                 c_2 cell80 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell80, right, ":", font);
                 table11.g0(cell80);
                 c_2 cell81 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell81, new h((String) template.skill3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell81, new h((String) template.experience3View.getText()), left, font);
                 table11.g0(cell81);
 
                 /*
@@ -3275,13 +3275,13 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell82, justified, "", font);
                 table12.g0(cell82);
                 c_2 cell83 = TemplateResult4UF.createEmptyCell();
-                h paragraph10 = new h((String) template.workExperienceHeading.getText());
+                h paragraph10 = new h((String) template.skillHeading.getText());
                 TemplateBuilders.applyNodeSettingsWithFont(paragraph10, justified, font, 11.0f, textColor);
                 c_2 cell84 = PdfCellBuilder.appendFormattedCell(cell83, paragraph10, table12, cell83);
                 TemplateBuilders.createConfiguredNode(11.0f, cell84, left, "", font);
                 table13.g0(cell84);
                 c_2 cell85 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell85, new h((String) template.experience3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell85, new h((String) template.skill1View.getText()), left, font);
                 table13.g0(cell85);
                 c_2 cell86 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell86, left, "", font);
@@ -3293,7 +3293,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell88, left, "", font);
                 table13.g0(cell88);
                 c_2 cell89 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell89, new h((String) template.experienceYear2View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell89, new h((String) template.skill2View.getText()), left, font);
                 table13.g0(cell89);
                 c_2 cell90 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell90, left, "", font);
@@ -3305,7 +3305,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 TemplateBuilders.createConfiguredNode(11.0f, cell92, left, "", font);
                 table13.g0(cell92);
                 c_2 cell93 = TemplateResult4UF.createEmptyCell();
-                TemplateBuilders.configureParagraphCell(11.0f, cell93, new h((String) template.experienceYear3View.getText()), left, font);
+                TemplateBuilders.configureParagraphCell(11.0f, cell93, new h((String) template.skill3View.getText()), left, font);
                 table13.g0(cell93);
                 c_2 cell94 = TemplateResult4UF.createEmptyCell();
                 TemplateBuilders.createConfiguredNode(11.0f, cell94, left, "", font);

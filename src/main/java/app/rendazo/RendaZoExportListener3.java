@@ -921,7 +921,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
 
         progressDialog.show();
 
-        new ConvertTask(template, progressDialog, 9).start();
+        new PdfConvertThread(template, progressDialog, 9).start();
     }
 
 
@@ -1245,7 +1245,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         drawable.setColorFilter(ColorResources.getColor(activity, 2131034890), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
-        new ConvertTask(activity, dialog, 1).start();
+        new PdfConvertThread(activity, dialog, 1).start();
     }
 
 
@@ -2201,7 +2201,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
 
         c_2 tableSpasi3 = TemplateResult6UF.createCell();
 
-        paragraph2 = new h((String) template.organizationTitleView.getText());
+        paragraph2 = new h((String) template.skillTitleView.getText());
 
         TemplateBuilders.styleParagraph(paragraph2, l_2.JUSTIFIED, font,11, textColor);
 

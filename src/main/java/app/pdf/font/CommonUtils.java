@@ -90,7 +90,7 @@ public abstract class CommonUtils {
         return arrayList;
     }
 
-    public static PdfFont createFontDict(FontProgram fontProgram, String encoding, boolean embed) {
+    public static PdfFont createFontDict(V2.x_2 fontProgram, String encoding, boolean embed) {
         SimpleFont simpleFont;
         if (fontProgram instanceof Type1Font) {
             Type1Font type1Font = (Type1Font) fontProgram;
@@ -192,6 +192,8 @@ public abstract class CommonUtils {
         }
         return simpleFont;
     }
+
+    public static PdfFont createFont(V2.x_2 fontProgram, String encoding, boolean embed) { return createFontDict(fontProgram, encoding, embed); }
 
     public static String formatMessage(String message, Object... params) {
         return new MessageFormat(message, Locale.ROOT).format(params);
@@ -331,6 +333,8 @@ public abstract class CommonUtils {
             throw (LinkageError) exception;
         }
     }
+
+    public static void throwIfFatal(Throwable exception) { rethrowFatal(exception); }
 
     public void enqueue(PdfExportTask2 workRequest) {
         List list = Collections.singletonList(workRequest);

@@ -9,4 +9,9 @@ public class SolidLine {
     public SolidLine(float lineWidth) {
         this.width = lineWidth;
     }
+
+    /** The colour the line is drawn in. */
+    public g3.f_2 color() {
+        return b;
+    }
 }

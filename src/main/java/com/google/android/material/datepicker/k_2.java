@@ -293,7 +293,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 24: {
                 com.nornerio.android.template.nonfoto.TemplateEdit1Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit1Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.nameField)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionPersonalField, form.sectionEducationField, form.sectionExperienceField, form.sectionSkillField, form.nameField, form.genderField, form.ageField, form.birthPlaceDateField, form.addressField, form.maritalStatusField, form.religionField, form.phoneField, form.emailField, form.firstEducationField, form.secondEducationField, form.thirdEducationField, form.educationYear1Field, form.educationYear2Field, form.educationYear3Field, form.skill1Field, form.skill2Field, form.skill3Field, form.experience1Field, form.experience2Field, form.experience3Field, form.experienceYear1Field, form.experienceYear2Field, form.experienceYear3Field)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult1Uf.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
@@ -330,7 +330,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 25: {
                 com.nornerio.android.template.nonfoto.TemplateEdit2Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit2Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.nameField)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionPersonalField, form.sectionEducationField, form.sectionExperienceField, form.sectionSkillField, form.nameField, form.genderField, form.ageField, form.birthPlaceDateField, form.addressField, form.maritalStatusField, form.religionField, form.phoneField, form.emailField, form.firstEducationField, form.secondEducationField, form.thirdEducationField, form.educationYear1Field, form.educationYear2Field, form.educationYear3Field, form.skill1Field, form.skill2Field, form.skill3Field, form.experience1Field, form.experience2Field, form.experience3Field, form.experienceYear1Field, form.experienceYear2Field, form.experienceYear3Field, form.fourthEducationField, form.fourthEducationYearField, form.skill4Field, form.experience4Field, form.experienceYear4Field)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult2Uf.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
@@ -372,7 +372,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 26: {
                 com.nornerio.android.template.nonfoto.TemplateEdit3Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit3Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.sectionSixField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField18, form.entryField19, form.entryField20, form.entryField21, form.entryField22, form.entryField2, form.entryField27, form.entryField28, form.entryField29, form.entryField30, form.entryField13, form.entryField14, form.entryField15)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult3UF.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
@@ -417,7 +417,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 27: {
                 com.nornerio.android.template.nonfoto.TemplateEdit4Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit4Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField22, form.entryField2, form.entryField27, form.entryField28, form.entryField29, form.entryField30, form.entryField13, form.entryField14, form.entryField15, form.uraianField1, form.uraianField2, form.uraianField3)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult4UF.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
@@ -458,7 +458,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 28: {
                 com.nornerio.android.template.nonfoto.TemplateEdit5Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit5Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField18, form.entryField19, form.entryField20, form.entryField21, form.entryField13, form.entryField14, form.entryField15)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult5UF.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
@@ -496,7 +496,7 @@ public final class k_2 implements View.OnClickListener {
             }
             case 29: {
                 com.nornerio.android.template.nonfoto.TemplateEdit6Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit6Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.entryField1)) break;
+                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField19, form.entryField20, form.entryField13, form.entryField14)) break;
                 android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult6UF.class);
                 intent.putExtra("judul", String.valueOf(form.titleField.getText()));
                 intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));

@@ -1341,18 +1341,18 @@ public class TemplateResult1 extends g {
         0).start();
   }
 
-  public static G3.c_2 createTable() {
-    G3.c_2 cell = new G3.c_2(2, 3);
+  public static <T extends G3.c_2> T createTable() {
+    G3.c_2 cell = new elements.LayoutCell(2, 3);
     cell.u(9, null);
-    return cell;
+    return (T) cell;
   }
 
-  public static G3.c_2 createEmptyRow() {
-    G3.c_2 cell = new G3.c_2(1, 1);
+  public static <T extends G3.c_2> T createEmptyRow() {
+    G3.c_2 cell = new elements.LayoutCell(1, 1);
     G3.h para = new G3.h("");
     cell.f.add(para);
     cell.u(9, null);
-    return cell;
+    return (T) cell;
   }
 
   public static G3.h createTextParagraph(String text, int fontSize, f_2 color) {

@@ -1329,23 +1329,25 @@ public class TemplateResult2 extends g {
      * Returns a new G3.c_2 built with arguments 2 and 3 that holds no text yet. Its only caller,
      * the title, adds its own paragraph.
      */
-    public static G3.c_2 createLayoutTable() {
-        G3.c_2 cell = new G3.c_2(2, 3);
+    public static <T extends G3.c_2> T createLayoutTable() {
+        G3.c_2 cell = new elements.LayoutCell(2, 3);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
 
     /**
      * Returns a new G3.c_2 built with arguments 1 and 1 that already holds one empty G3.h. Text
      * added by callers comes after that empty entry.
      */
-    public static G3.c_2 createSingleCellTable() {
-        G3.c_2 cell = new G3.c_2(1, 1);
+    public static <T extends G3.c_2> T createSingleCellTable() {
+        G3.c_2 cell = new elements.LayoutCell(1, 1);
         G3.h paragraph = new G3.h("");
         cell.f.add(paragraph);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
+
+    public static <T extends G3.c_2> T createCell() { return createSingleCellTable(); }
 
     /**
      * Wraps the text and applies the given int size and color. For example, the title passes 11

@@ -125,6 +125,7 @@ public class TemplateResult3 extends g {
      * Holds the banner. onCreate empties it with removeAllViews and then passes it, together with
      * adView, to c_2.l.
      */
+    public TextView titleView, personalDataView, nameView, birthPlaceView, positionView, addressView, genderView, ageView, emailView, statusView, phoneView, educationView1, educationView2, educationView3, educationYearView1, educationYearView2, educationYearView3, skillView1, skillView2, skillView3, experienceView1, experienceView2, experienceView3, experienceYearView1, experienceYearView2, experienceYearView3, formalEducationSubtitleView, nonFormalSubtitleView, nonFormalView1, nonFormalView2, nonFormalView3, organizationSubtitleView, organizationView1, organizationView2, organizationView3, experienceSubtitleView, skillSubtitleView;
     public RelativeLayout adContainer;
     /**
      * Assigned partway through onCreate, after the permission check and the launcher
@@ -998,6 +999,44 @@ public class TemplateResult3 extends g {
         ep_keahlian = findViewById(R.id.skillSubtitle);
         ep_pengalamanKerja = findViewById(R.id.WorkExperienceSubtitle);
         ep_pendidikanNonFormal = findViewById(R.id.NonFormalEducationSubtitle);
+        // PdfExportClickListener2 reads the same views under these names.
+        titleView = namaTemplate;
+        personalDataView = dataTemplate;
+        nameView = namaUser;
+        birthPlaceView = tmptLahirUser;
+        positionView = posisi;
+        addressView = alamatUser;
+        genderView = selectedJenisKelamin;
+        ageView = selectedUmur;
+        emailView = selectedEmail;
+        statusView = selectedStatus;
+        phoneView = selectedTelp;
+        educationView1 = sp_pendidikan1;
+        educationView2 = sp_pendidikan2;
+        educationView3 = sp_pendidikan3;
+        educationYearView1 = sp_pendidikanX;
+        educationYearView2 = sp_pendidikanX2;
+        educationYearView3 = sp_pendidikanX3;
+        skillView1 = sp_skill1;
+        skillView2 = sp_skill2;
+        skillView3 = sp_skill3;
+        experienceView1 = sp_pengalaman1;
+        experienceView2 = sp_pengalaman2;
+        experienceView3 = sp_pengalaman3;
+        experienceYearView1 = sp_pengalamanX;
+        experienceYearView2 = sp_pengalamanX2;
+        experienceYearView3 = sp_pengalamanX3;
+        formalEducationSubtitleView = ep_pendidikan;
+        nonFormalSubtitleView = ep_pendidikanNonFormal;
+        nonFormalView1 = ep_nonFormal1;
+        nonFormalView2 = ep_nonFormal2;
+        nonFormalView3 = ep_nonFormal3;
+        organizationSubtitleView = ep_pengalamanOrg;
+        organizationView1 = ep_organisasi1;
+        organizationView2 = ep_organisasi2;
+        organizationView3 = ep_organisasi3;
+        experienceSubtitleView = ep_pengalamanKerja;
+        skillSubtitleView = ep_keahlian;
 
         // getExtras() returns null when the launching intent carried no extras, and then every
         // view keeps the text its layout defines. For a missing key getString returns null, and
@@ -1062,10 +1101,10 @@ public class TemplateResult3 extends g {
 
     @Override
     public final void onBackPressed() {
-        // Starts TemplateEdit4 explicitly with FLAG_ACTIVITY_CLEAR_TOP, which clears every
-        // activity above an existing TemplateEdit4 instance in the task instead of stacking
+        // Starts TemplateEdit3 explicitly with FLAG_ACTIVITY_CLEAR_TOP, which clears every
+        // activity above an existing TemplateEdit3 instance in the task instead of stacking
         // another on top of them.
-        Intent intent = new Intent(TemplateResult3.this, TemplateEdit4.class);
+        Intent intent = new Intent(TemplateResult3.this, TemplateEdit3.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // The superclass back handling runs only after the edit screen has been started.
@@ -1233,10 +1272,10 @@ public class TemplateResult3 extends g {
      * Returns a G3.c_2 built with (2, 3) and given u(9, null). In this class it is used only for
      * the title.
      */
-    public static G3.c_2 newTable(){
-        G3.c_2 cell = new G3.c_2(2, 3);
+    public static <T extends G3.c_2> T newTable(){
+        G3.c_2 cell = new elements.LayoutCell(2, 3);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
 
     /**
@@ -1244,8 +1283,8 @@ public class TemplateResult3 extends g {
      * does. Callers then add their own paragraph, so every such cell carries that empty element
      * ahead of its text.
      */
-    public static G3.c_2 newEmptyCell(){
-        G3.c_2 cell = new G3.c_2(1, 1);
+    public static <T extends G3.c_2> T newEmptyCell(){
+        G3.c_2 cell = new elements.LayoutCell(1, 1);
 
         G3.h emptyTxt = new G3.h("");
         // The empty paragraph goes straight into the cell's public f list, not through a method
@@ -1254,8 +1293,10 @@ public class TemplateResult3 extends g {
 
         cell.u(9, null);
 
-        return cell;
+        return (T) cell;
     }
+
+    public static <T extends G3.c_2> T newCells() { return newEmptyCell(); }
 
     /**
      * Wraps text in a G3.h and applies W(11) and V(color). Both exporters call it only for the

@@ -157,10 +157,10 @@ public class TemplateResult4 extends g {
      * with no paragraph, so the title text the caller adds is its first content. It shares the
      * u(9, null) setting with the spacer cells.
      */
-    public static G3.c_2 createFormTable() {
-        G3.c_2 cell = new G3.c_2(2, 3);
+    public static <T extends G3.c_2> T createFormTable() {
+        G3.c_2 cell = new elements.LayoutCell(2, 3);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
 
     /**
@@ -168,13 +168,15 @@ public class TemplateResult4 extends g {
      * paragraph in its f list. Anything a helper adds comes after that blank paragraph, and a cell
      * given only empty text still holds a paragraph.
      */
-    public static G3.c_2 createSpacerTable() {
-        G3.c_2 cell = new G3.c_2(1, 1);
+    public static <T extends G3.c_2> T createSpacerTable() {
+        G3.c_2 cell = new elements.LayoutCell(1, 1);
         G3.h paragraph = new G3.h("");
         cell.f.add(paragraph);
         cell.u(9, null);
-        return cell;
+        return (T) cell;
     }
+
+    public static <T extends G3.c_2> T createCell() { return createSpacerTable(); }
 
     /**
      * Makes the title paragraph. The text is used as given, W receives 11 and V receives the

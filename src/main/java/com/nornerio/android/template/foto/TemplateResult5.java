@@ -1217,18 +1217,18 @@ public class TemplateResult5 extends StoragePermissionActivity {
      * Paragraph, with property 9 set to null. Callers add their own text afterwards, so each cell
      * returned here carries the empty paragraph in addition to that text.
      */
-    public static Cell createBlankCell() {
-        final Cell cell = new Cell(1, 1);
+    public static <T extends G3.c_2> T createBlankCell() {
+        final Cell cell = new elements.LayoutCell(1, 1);
         cell.children.add(new Paragraph(""));
         cell.setProperty(9, null);
-        return cell;
+        return (T) cell;
     }
 
     /**
      * Builds the title text: the given string at font size 11 in the given colour. Both builders
      * use it only for the title, passing black.
      */
-    public static Paragraph createTextCell(final String s, final RgbColor fontColor) {
+    public static Paragraph createTextCell(final String s, final g3.f_2 fontColor) {
         final Paragraph paragraph = new Paragraph(s);
         paragraph.setFontSize(11);
         paragraph.setFontColor(fontColor);
@@ -1240,10 +1240,10 @@ public class TemplateResult5 extends StoragePermissionActivity {
      * createBlankCell it holds no empty paragraph, so the title paragraph added by the caller is
      * its only content.
      */
-    public static Cell createResumeTable() {
-        final Cell cell = new Cell(2, 3);
+    public static <T extends G3.c_2> T createResumeTable() {
+        final Cell cell = new elements.LayoutCell(2, 3);
         cell.setProperty(9, null);
-        return cell;
+        return (T) cell;
     }
 
     // The argument is not used: the folder is always "CV Template 5" under Download/<app name>

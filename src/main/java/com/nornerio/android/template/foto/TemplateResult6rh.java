@@ -87,7 +87,7 @@ import p3.PdfWriter;
 
 import app.pdf.CropResultCallback6;
 import app.pdf.RendaZoExportListener2;
-import pdf.PdfExportTask2;
+import app.pdf.PdfExportTask2;
 import app.pdf.TemplateBuilders;
 
 import app.template.AppCompatActivity;
@@ -1437,20 +1437,20 @@ public class TemplateResult6rh extends AppCompatActivity {
      * Returns a Cell, not a table, constructed with (2, 3) where ordinary cells use (1, 1); only
      * the title uses it.
      */
-    public static Cell createGridTable() {
-        Cell cell = new Cell(2, 3);
+    public static <T extends G3.c_2> T createGridTable() {
+        Cell cell = new elements.LayoutCell(2, 3);
 
         cell.setProperty(9, null);
 
-        return cell;
+        return (T) cell;
     }
 
     /**
      * Returns a fresh one-by-one Cell that already holds an empty paragraph; every body cell of
      * the PDF tables starts from one of these.
      */
-    public static Cell createEmptyRow() {
-        Cell cell = new Cell(1, 1);
+    public static <T extends G3.c_2> T createEmptyRow() {
+        Cell cell = new elements.LayoutCell(1, 1);
 
         Paragraph emptyRow = new Paragraph("");
 
@@ -1458,13 +1458,13 @@ public class TemplateResult6rh extends AppCompatActivity {
 
         cell.setProperty(9, null);
 
-        return cell;
+        return (T) cell;
     }
 
     /**
      * Wraps text in a Paragraph with the given colour; both builders pass black for the CV title.
      */
-    public static Paragraph createTitleParagraph(String text, DeviceRgb color) {
+    public static Paragraph createTitleParagraph(String text, g3.f_2 color) {
         Paragraph title = new Paragraph(text);
         title.W(11);
         title.V(color);

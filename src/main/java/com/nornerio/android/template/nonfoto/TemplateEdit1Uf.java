@@ -141,10 +141,10 @@ public class TemplateEdit1Uf extends StoragePermissionActivity {
 		Button saveBtn = findViewById(R.id.btn_export_form);
 		saveBtn.setOnClickListener(new k_2(24, this));
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		connectivityReceiver(toolbar);
+		setSupportActionBar(toolbar);
 
-		getTitleBar().setTitle(getString(R.string.title_filling_info));
-		getTitleBar().setSubtitle("Edit Template 1");
+		getSupportActionBar().setTitle(getString(R.string.title_filling_info));
+		getSupportActionBar().setSubtitle("Edit Template 1");
 	}
 
 	@Override

@@ -162,10 +162,10 @@ public class TemplateEdit2Uf extends StoragePermissionActivity {
 		Button saveBtn = findViewById(R.id.btn_export_form);
 		saveBtn.setOnClickListener(new k_2(25, this));
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		connectivityReceiver(toolbar);
+		setSupportActionBar(toolbar);
 
-		getTitleBar().setTitle(getString(R.string.title_filling_info));
-		getTitleBar().setSubtitle("Edit Template 2");
+		getSupportActionBar().setTitle(getString(R.string.title_filling_info));
+		getSupportActionBar().setSubtitle("Edit Template 2");
 	}
 
 	@Override

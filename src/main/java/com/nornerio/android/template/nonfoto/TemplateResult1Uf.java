@@ -1187,7 +1187,7 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
     /**
      * Builds a standalone paragraph with a size and colour; used only for the 11-point title.
      */
-    public static Paragraph createTextElement(String text, int fontSize, RgbColor fontColor) {
+    public static Paragraph createTextElement(String text, int fontSize, g3.f_2 fontColor) {
         Paragraph textElement = new Paragraph(text);
         textElement.setFontSize(fontSize);
         textElement.setFontColor(fontColor);

@@ -1173,7 +1173,7 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
         return (T) cell;
     }
 
-    public static Paragraph createStyledParagraph(String text, int fontSize, RgbColor color) {
+    public static Paragraph createStyledParagraph(String text, int fontSize, g3.f_2 color) {
         Paragraph paragraph = new Paragraph(text);
         paragraph.W(fontSize);
         paragraph.V(color);
@@ -1185,7 +1185,7 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
     public static <T extends G3.c_2> T getCell() { return createEmptyCell(); }
     public static <T extends G3.c_2> T createHeaderCell() { return createSpanCell(); }
     public static <T extends G3.c_2> T createTitleCell() { return createSpanCell(); }
-    public static Paragraph createStyledText(String text, int fontSize, RgbColor color) { return createStyledParagraph(text, fontSize, color); }
+    public static Paragraph createStyledText(String text, int fontSize, g3.f_2 color) { return createStyledParagraph(text, fontSize, color); }
     public final File getOutputDir(String temp2) { return getOutputDirectory(temp2); }
 
 

@@ -991,12 +991,12 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 	public static <T extends G3.c_2> T createTable() { return getTableCell(); }
 	public static <T extends G3.c_2> T newCell() { return createEmptyCell(); }
 
-	public static Paragraph createParagraph(String Text, RgbColor fontColor){
-		Paragraph tempParagraph = new Paragraph(Text);
+	public static <T extends G3.h> T createParagraph(String Text, g3.f_2 fontColor){
+		Paragraph tempParagraph = new G3.Paragraph(Text);
 
 		tempParagraph.setFontSize(11);
 		tempParagraph.setFontColor(fontColor);
-		return tempParagraph;
+		return (T) tempParagraph;
 	}
 
 	public final File getOutputDirectory(String s) {

@@ -1060,7 +1060,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
    * differently between the append helpers, and ExportTask2 receives code 2.
    */
   public static void generatePdfWithFont(TemplateResult5UF context) throws FileNotFoundException {
-      generatePdfWithFont(context, "assets/lato.ttf");
+    generatePdfWithFont(context, "assets/lato.ttf");
   }
 
   // The export chooser's other fonts reuse this layout with their own asset.

@@ -854,7 +854,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         return (T) cell;
     }
 
-    public static Paragraph createColoredParagraph(String text, RgbColor color) {
+    public static Paragraph createColoredParagraph(String text, g3.f_2 color) {
         Paragraph pr = new Paragraph(text);
         pr.setFontSize(11);
         pr.setFontColor(color);
@@ -864,7 +864,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
     // Names the exporter in app.rendazo calls these builders by.
     public static <T extends G3.c_2> T createCell() { return createEmptyCell(); }
     public static <T extends G3.c_2> T createHeaderCell() { return createOuterCell(); }
-    public static Paragraph createTitleParagraph(String text, RgbColor color) { return createColoredParagraph(text, color); }
+    public static Paragraph createTitleParagraph(String text, g3.f_2 color) { return createColoredParagraph(text, color); }
     public final File getOutputDir(String templateName) { return getOutputFolder(templateName); }
     public final File getOutputDirectory(String templateName) { return getOutputFolder(templateName); }
 

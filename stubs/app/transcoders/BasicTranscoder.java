@@ -1,0 +1,12 @@
+// Stands in for Glide's UnitTranscoder (passes a resource through unchanged): hands on to the served class.
+package app.transcoders;
+
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
+public class BasicTranscoder extends UnitTranscoder {
+    public final int kind;
+
+    public BasicTranscoder(int kind) {
+        this.kind = kind;
+    }
+}

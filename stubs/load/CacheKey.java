@@ -1,0 +1,5 @@
+// Stands in for Glide's Key (a cache key).
+package load;
+
+public interface CacheKey {
+}
