@@ -123,7 +123,7 @@ public class a_2 extends b_2 {
             chunk.setTextRenderMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE, size / 30f, color);
         }
         if (Boolean.TRUE.equals(p.resolve(ITALIC))) chunk.setSkew(0f, 12f);
-        underline(chunk, p.getProperty(UNDERLINE), size);
+        underline(chunk, p.resolve(UNDERLINE), size);
         com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph();
         out.add(chunk);
         for (Object child : p.children) {
@@ -135,10 +135,19 @@ public class a_2 extends b_2 {
         }
         out.setAlignment(alignment(p.resolve(TEXT_ALIGNMENT)));
         Object leading = p.resolve(LEADING);
-        out.setLeading(0f, leading instanceof L3.i_2 ? ((L3.i_2) leading).value : 1.35f);
-        out.setSpacingBefore(4f);
-        out.setSpacingAfter(4f);
+        // An empty paragraph (the spacer in empty cells) takes its margins only, no line, as in iText.
+        boolean empty = p.text.isEmpty() && p.children.isEmpty();
+        out.setLeading(0f, empty ? 0f : leading instanceof L3.i_2 ? ((L3.i_2) leading).value : 1.35f);
+        // Margins are not inherited: the paragraph's own value, else its default (iText: 4 pt).
+        out.setSpacingBefore(margin(p, MARGIN_TOP));
+        out.setSpacingAfter(margin(p, MARGIN_BOTTOM));
         return out;
+    }
+
+    static float margin(b_2 e, int property) {
+        Object v = e.hasOwnProperty(property) ? e.getProperty(property) : e.getDefaultProperty(property);
+        if (v instanceof com.itextpdf.layout.properties.UnitValue) return ((com.itextpdf.layout.properties.UnitValue) v).value;
+        return number(v, 4f);
     }
 
     /** Property 74: true, one Underline or a list of them. */

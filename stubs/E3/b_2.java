@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class b_2 {
     // Property ids as the callers pass them (iText numbering).
     public static final int BOLD = 8, BORDER = 9, FONT = 20, FONT_COLOR = 21, FONT_SIZE = 24, HORIZONTAL_ALIGNMENT = 28,
-            ITALIC = 31, LEADING = 33, MARGIN_TOP = 46, TEXT_ALIGNMENT = 70, UNDERLINE = 74, WIDTH = 77, FLOAT = 99;
+            ITALIC = 31, LEADING = 33, MARGIN_BOTTOM = 43, MARGIN_TOP = 46, TEXT_ALIGNMENT = 70, UNDERLINE = 74, WIDTH = 77, FLOAT = 99;
 
     public final HashMap<Integer, Object> properties = new HashMap<>();
     /** Set while the document is laid out: where inherited properties come from. */

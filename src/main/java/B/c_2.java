@@ -16,10 +16,10 @@ public final class c_2 {
     }
 
     // ---- PDF element helpers (pdf helper) ----
-    public static app.document.Paragraph h(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static app.document.Paragraph g(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static void m(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static byte[] j(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static app.document.ImageElement f(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.Paragraph h(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
+    public static app.document.Paragraph g(String text, float size) { return util.ImageUtil.createParagraph(text, size); }
+    public static void m(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static byte[] j(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static app.document.ImageElement f(byte[] bytes, float size, float size2, float size3) { return util.ImageUtil.createImage(bytes, size, size2, size3); }
     // ---- end of PDF element helpers ----
 }

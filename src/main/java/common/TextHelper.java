@@ -9,7 +9,7 @@ public final class TextHelper {
     public static String appendParts(StringBuilder builder, String part, String part2) { return app.listeners.PdfLayout.appendTwoStrings(builder, part, part2); }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static void addParagraph(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { app.listeners.PdfLayout.addFloatAndLayout(a0, a1, a2, a3); }
-    public static void addText(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { app.listeners.PdfLayout.addTextItem(a0, a1, a2, a3); }
+    public static void addParagraph(G3.c_2 cell, G3.h paragraph, float size, L3.l_2 alignment) { app.listeners.PdfLayout.addFloatAndLayout(cell, paragraph, size, alignment); }
+    public static void addText(String text, float size, L3.l_2 alignment, G3.c_2 cell) { app.listeners.PdfLayout.addTextItem(text, size, alignment, cell); }
     // ---- end of called spellings ----
 }

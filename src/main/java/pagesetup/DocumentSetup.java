@@ -7,6 +7,6 @@ public final class DocumentSetup {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static void configure(float a0, E3.a_2 a1, int a2) { app.listeners.PdfLayout.addFloatItem(a0, a1, a2); }
+    public static void configure(float size, E3.a_2 document, int property) { app.listeners.PdfLayout.addFloatItem(size, document, property); }
     // ---- end of called spellings ----
 }

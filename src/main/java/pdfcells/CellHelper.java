@@ -7,11 +7,11 @@ public final class CellHelper {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static void addParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addSectionTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { app.pdf.TemplateBuilders.addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithTexts(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { app.pdf.TemplateBuilders.addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTextParagraph(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static app.document.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
-    public static void styleHeading(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { app.pdf.TemplateBuilders.styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static void addParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addSectionTables(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { app.pdf.TemplateBuilders.addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithTexts(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { app.pdf.TemplateBuilders.addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTextParagraph(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { app.pdf.TemplateBuilders.addStyledParagraph(size, cell, alignment, text, font); }
+    public static app.document.Paragraph createParagraph(String text, m3.f_2 font, float size) { return app.pdf.TemplateBuilders.newParagraph(text, font, size); }
+    public static void styleHeading(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { app.pdf.TemplateBuilders.styleParagraphWithFont(paragraph, alignment, font, size, color); }
     // ---- end of called spellings ----
 }

@@ -7,7 +7,7 @@ public final class LayoutHelper {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static void addAlignedCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { app.listeners.PdfLayout.addChainItems(a0, a1, a2, a3, a4); }
-    public static void setupDocument(float a0, E3.a_2 a1, int a2) { app.listeners.PdfLayout.addFloatItem(a0, a1, a2); }
+    public static void addAlignedCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { app.listeners.PdfLayout.addChainItems(cell, alignment, font, table, cell2); }
+    public static void setupDocument(float size, E3.a_2 document, int property) { app.listeners.PdfLayout.addFloatItem(size, document, property); }
     // ---- end of called spellings ----
 }

@@ -7,14 +7,14 @@ public final class PdfHelper {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static <T extends G3.c_2> T addCellAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return app.pdf.TemplateBuilders.addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addCellWithSpacerAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return app.pdf.TemplateBuilders.addRowWithBlank(a0, a1, a2, a3); }
-    public static void addFontParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addFontText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.pdf.TemplateBuilders.addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTablesWithGap(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { app.pdf.TemplateBuilders.addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithTexts(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { app.pdf.TemplateBuilders.addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static app.document.Paragraph createFontParagraph(String a0, m3.f_2 a1, float a2) { return app.pdf.TemplateBuilders.newParagraph(a0, a1, a2); }
-    public static void styleFontParagraph(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { app.pdf.TemplateBuilders.styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleParagraph(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { app.pdf.TemplateBuilders.styleParagraph(a0, a1, a2, a3); }
+    public static <T extends G3.c_2> T addCellAndNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return app.pdf.TemplateBuilders.addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addCellWithSpacerAndNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return app.pdf.TemplateBuilders.addRowWithBlank(cell, paragraph, table, cell2); }
+    public static void addFontParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { app.pdf.TemplateBuilders.addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addFontText(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { app.pdf.TemplateBuilders.addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTablesWithGap(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { app.pdf.TemplateBuilders.addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithTexts(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { app.pdf.TemplateBuilders.addTextAroundTables(text, document, table, table2, text2); }
+    public static app.document.Paragraph createFontParagraph(String text, m3.f_2 font, float size) { return app.pdf.TemplateBuilders.newParagraph(text, font, size); }
+    public static void styleFontParagraph(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { app.pdf.TemplateBuilders.styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleParagraph(G3.h paragraph, L3.l_2 alignment, float size, g3.f_2 color) { app.pdf.TemplateBuilders.styleParagraph(paragraph, alignment, size, color); }
     // ---- end of called spellings ----
 }

@@ -92,17 +92,17 @@ public final class ImageUtil {
         image.u(99, L3.f_2.LEFT);
         return image;
     }
-    public static app.document.Paragraph alignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static app.document.Paragraph createStyledParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static app.document.Paragraph newAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static app.document.Paragraph newParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static app.document.Paragraph sizedParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static void applyParagraphStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static void applyParagraphStyles(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static void applyTextStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static byte[] compressBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static byte[] toImageData(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static app.document.ImageElement createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
-    public static app.document.ImageElement newImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.Paragraph alignedParagraph(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
+    public static app.document.Paragraph createStyledParagraph(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
+    public static app.document.Paragraph newAlignedParagraph(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
+    public static app.document.Paragraph newParagraph(String text, float size) { return util.ImageUtil.createParagraph(text, size); }
+    public static app.document.Paragraph sizedParagraph(String text, float size) { return util.ImageUtil.createParagraph(text, size); }
+    public static void applyParagraphStyle(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static void applyParagraphStyles(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static void applyTextStyle(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static byte[] compressBitmap(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static byte[] toImageData(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static app.document.ImageElement createImageElement(byte[] bytes, float size, float size2, float size3) { return util.ImageUtil.createImage(bytes, size, size2, size3); }
+    public static app.document.ImageElement newImage(byte[] bytes, float size, float size2, float size3) { return util.ImageUtil.createImage(bytes, size, size2, size3); }
     // ---- end of PDF element helpers ----
 }

@@ -314,55 +314,55 @@ public abstract class PdfLayout {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static void addAlignedCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addCellAndNextRow(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return (T) addItemToListAndChain(a0, a1, a2, a3); }
-    public static void addCellRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addCellWithFont(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addCentered(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addCenteredRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addCenteredTitle(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addFontCell(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return (T) addAndChain(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addFontCellWithSpacer(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return (T) addAndChainTwice(a0, a1, a2, a3, a4); }
-    public static void addHeaderCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addHeaderRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addParagraphCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return (T) addItemAndChain(a0, a1, a2, a3); }
-    public static void addParagraphCell(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
-    public static void addParagraphItem(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
-    public static void addRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addSection(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addStyledParagraph(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
-    public static void addTextCell(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
-    public static void addTextParagraph(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
-    public static void addTitleCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void addTitleRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void alignAndAddCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void appendHeader(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void appendHeaderRow(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void apply(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyDocumentSettings(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyMargins(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyPage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyPageBackground(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyPageLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void applyPageSettings(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void configure(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void configureDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void configurePage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void fillCell(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
-    public static void initDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void initLayout(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void placeCell(G3.c_2 a0, L3.l_2 a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { addChainItems(a0, a1, a2, a3, a4); }
-    public static void prepareDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setCellParagraph(G3.c_2 a0, G3.h a1, float a2, L3.l_2 a3) { addFloatAndLayout(a0, a1, a2, a3); }
-    public static void setCellText(String a0, float a1, L3.l_2 a2, G3.c_2 a3) { addTextItem(a0, a1, a2, a3); }
-    public static void setDocumentProperty(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setFloatProperty(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setLeading(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setMargins(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setUpDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setupCanvas(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setupDocument(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
-    public static void setupPage(float a0, E3.a_2 a1, int a2) { addFloatItem(a0, a1, a2); }
+    public static void addAlignedCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static <T extends G3.c_2> T addCellAndNextRow(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return (T) addItemToListAndChain(children, paragraph, table, cell); }
+    public static void addCellRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addCellWithFont(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addCentered(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addCenteredRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addCenteredTitle(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static <T extends G3.c_2> T addFontCell(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return (T) addAndChain(cell, property, font, table, cell2); }
+    public static <T extends G3.c_2> T addFontCellWithSpacer(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return (T) addAndChainTwice(cell, property, font, table, cell2); }
+    public static void addHeaderCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addHeaderRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static <T extends G3.c_2> T addParagraphCell(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return (T) addItemAndChain(children, paragraph, table, cell); }
+    public static void addParagraphCell(G3.c_2 cell, G3.h paragraph, float size, L3.l_2 alignment) { addFloatAndLayout(cell, paragraph, size, alignment); }
+    public static void addParagraphItem(G3.c_2 cell, G3.h paragraph, float size, L3.l_2 alignment) { addFloatAndLayout(cell, paragraph, size, alignment); }
+    public static void addRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addSection(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addStyledParagraph(G3.c_2 cell, G3.h paragraph, float size, L3.l_2 alignment) { addFloatAndLayout(cell, paragraph, size, alignment); }
+    public static void addTextCell(String text, float size, L3.l_2 alignment, G3.c_2 cell) { addTextItem(text, size, alignment, cell); }
+    public static void addTextParagraph(String text, float size, L3.l_2 alignment, G3.c_2 cell) { addTextItem(text, size, alignment, cell); }
+    public static void addTitleCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void addTitleRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void alignAndAddCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void appendHeader(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void appendHeaderRow(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void apply(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyDocumentSettings(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyLayout(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyMargins(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyPage(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyPageBackground(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyPageLayout(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void applyPageSettings(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void configure(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void configureDocument(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void configurePage(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void fillCell(String text, float size, L3.l_2 alignment, G3.c_2 cell) { addTextItem(text, size, alignment, cell); }
+    public static void initDocument(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void initLayout(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void placeCell(G3.c_2 cell, L3.l_2 alignment, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { addChainItems(cell, alignment, font, table, cell2); }
+    public static void prepareDocument(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setCellParagraph(G3.c_2 cell, G3.h paragraph, float size, L3.l_2 alignment) { addFloatAndLayout(cell, paragraph, size, alignment); }
+    public static void setCellText(String text, float size, L3.l_2 alignment, G3.c_2 cell) { addTextItem(text, size, alignment, cell); }
+    public static void setDocumentProperty(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setFloatProperty(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setLeading(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setMargins(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setUpDocument(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setupCanvas(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setupDocument(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
+    public static void setupPage(float size, E3.a_2 document, int property) { addFloatItem(size, document, property); }
     // ---- end of called spellings ----
 }

@@ -248,145 +248,145 @@ public abstract class TemplateBuilders {
     }
 
     // ---- called spellings (one-line delegates by shape; pdf helper) ----
-    public static <T extends G3.c_2> T addAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addCellAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addCellWithParagraph(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addCellWithTitle(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addChildAndNextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRow(a0, a1, a2, a3); }
-    public static void addFontParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addFontText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addHeaderCellAndNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addHeadingAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addHeadingCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addHeadingCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addLabelAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addNode(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addNodeToListLamaran(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addNodeToListTemplate1Uf(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowTemplate1Uf(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addNodeToListTemplate6(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowTemplate6rh(a0, a1, a2, a3); }
-    public static void addNodeToListTemplate6(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addParagraphAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addParagraphRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addParagraphToCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addParagraphWithFont(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addSection(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addSectionAndTable(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSectionPair(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSectionTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addSectionTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSectionTablesAndHeader(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSectionThenTable(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSections(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSectionsWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addSpacedTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addStyledAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addStyledParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addStyledParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addTableGroup(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablePair(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTableSection(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTableSections(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesBetween(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesBetweenParagraphs(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesBetweenTexts(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesWithBreak(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesWithBreak(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithBreaks(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesWithParagraph(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithSeparator(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithSpacer(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTablesWithSpacers(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addTablesWithText(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void addText(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addTextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addTextCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTextFloat(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void addTextNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTextParagraph(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTextToCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTextWithFont(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void addTextWithStyle(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { app.listeners.PdfLayout.addTextWithStyle(a0, a1, a2, a3, a4); }
-    public static void addThreeTables(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T addTitleCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addToCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addToCellAndNextCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addToListAndNextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T addToTableAndNextRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void addTwoColumnRow(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void addTwoTables(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T appendCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendCellAndCreateNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendCellWithNode(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendCellWithStyledNode(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendContentCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendDataRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendHeaderCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendHeaderRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendLamaranKerjaField(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T appendLamaranKerjaTwice(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowWithBlankLamaran(a0, a1, a2, a3, a4); }
-    public static void appendNewNodePair(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void appendNewNodePair(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T appendParagraphCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendParagraphCellNext(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendParagraphRow(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendParagraphRowSecond(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void appendSpacedNodes(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T appendTemplate1(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate1(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate1Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate1(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate1Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate1Uf(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate1UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate1Uf(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate2(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate2(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate2Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate2(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate2Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate2Uf(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate2UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate2Uf(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate3(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate3(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate3Twice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate3(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate3Uf(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate3UF(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate3UfTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate3UF(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate6rh(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowTemplate6rh(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTemplate6rhTwice(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRowWithBlankTemplate6rh(a0, a1, a2, a3); }
-    public static <T extends G3.c_2> T appendTitleCell(G3.c_2 a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addRow(a0, a1, a2, a3); }
-    public static void appendTwoNodes(E3.a_2 a0, G3.j_2 a1, G3.j_2 a2, String a3, G3.j_2 a4) { addTablesWithText(a0, a1, a2, a3, a4); }
-    public static void appendTwoNodes(String a0, E3.a_2 a1, G3.j_2 a2, G3.j_2 a3, String a4) { addTextAroundTables(a0, a1, a2, a3, a4); }
-    public static void applyNodeSettings(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
-    public static void applyNodeSettings(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void applyNodeSettings10(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void applyNodeSettingsWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void configureNode(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void configureParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void configureRun(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
-    public static void createConfiguredNode(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static app.document.Paragraph createFontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static app.document.Paragraph createParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static app.document.Paragraph createStyledNode(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static app.document.Paragraph createStyledParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static <T extends G3.c_2> T exportPdf2Placeholder(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
-    public static void fillCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void fillCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void fillCellWithParagraph(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void fillFontCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void fillLabel(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void fillParagraphCell(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void fillTextCell(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void fillValue(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T finishCell(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
-    public static <T extends G3.c_2> T finishRow(G3.c_2 a0, int a1, m3.f_2 a2, G3.j_2 a3, G3.c_2 a4) { return addFontRowLamaran(a0, a1, a2, a3, a4); }
-    public static app.document.Paragraph fontParagraph(String a0, m3.f_2 a1, float a2) { return newParagraph(a0, a1, a2); }
-    public static <T extends G3.c_2> T nextCell(java.util.ArrayList a0, G3.h a1, G3.j_2 a2, G3.c_2 a3) { return addListRowLamaran(a0, a1, a2, a3); }
-    public static void setCellParagraphWithFont(float a0, G3.c_2 a1, G3.h a2, L3.l_2 a3, m3.f_2 a4) { addParagraphAndStyleCell(a0, a1, a2, a3, a4); }
-    public static void setCellTextWithFont(float a0, G3.c_2 a1, L3.l_2 a2, String a3, m3.f_2 a4) { addStyledParagraph(a0, a1, a2, a3, a4); }
-    public static void style(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleFontParagraph(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleHeading(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleHeading(G3.h a0, L3.l_2 a1, float a2, g3.f_2 a3) { styleParagraph(a0, a1, a2, a3); }
-    public static void styleHeadingWithFont(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleParagraph(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
-    public static void styleTitle(G3.h a0, L3.l_2 a1, m3.f_2 a2, float a3, g3.f_2 a4) { styleParagraphWithFont(a0, a1, a2, a3, a4); }
+    public static <T extends G3.c_2> T addAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addCellAndCreateNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addCellAndNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addCellWithParagraph(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addCellWithTitle(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addChildAndNextCell(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRow(children, paragraph, table, cell); }
+    public static void addFontParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addFontText(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static <T extends G3.c_2> T addHeaderCellAndNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addHeadingAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addHeadingCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addHeadingCellAndCreateNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addLabelAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addNode(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static <T extends G3.c_2> T addNodeToListLamaran(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRowLamaran(children, paragraph, table, cell); }
+    public static <T extends G3.c_2> T addNodeToListTemplate1Uf(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRowTemplate1Uf(children, paragraph, table, cell); }
+    public static <T extends G3.c_2> T addNodeToListTemplate6(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRowTemplate6rh(children, paragraph, table, cell); }
+    public static void addNodeToListTemplate6(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static <T extends G3.c_2> T addParagraphAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addParagraphCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addParagraphCell(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static <T extends G3.c_2> T addParagraphRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addParagraphToCell(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addParagraphWithFont(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addSection(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addSectionAndTable(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSectionPair(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSectionTables(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addSectionTables(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSectionTablesAndHeader(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSectionThenTable(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSections(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSectionsWithSpacer(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addSpacedTables(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static <T extends G3.c_2> T addStyledAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addStyledParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static <T extends G3.c_2> T addStyledParagraphCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addTableGroup(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablePair(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTableSection(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTableSections(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTables(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTables(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesBetween(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesBetweenParagraphs(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesBetweenTexts(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesWithBreak(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesWithBreak(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithBreaks(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesWithParagraph(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithSeparator(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithSpacer(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTablesWithSpacers(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addTablesWithText(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void addText(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static <T extends G3.c_2> T addTextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addTextCell(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTextFloat(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void addTextNode(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTextParagraph(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTextToCell(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTextWithFont(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addTextWithStyle(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void addThreeTables(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static <T extends G3.c_2> T addTitleCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addToCell(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRowLamaran(children, paragraph, table, cell); }
+    public static <T extends G3.c_2> T addToCellAndNextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T addToListAndNextCell(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRow(children, paragraph, table, cell); }
+    public static <T extends G3.c_2> T addToTableAndNextRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void addTwoColumnRow(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void addTwoTables(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static <T extends G3.c_2> T appendCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendCellAndCreateNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendCellWithNode(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendCellWithStyledNode(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendContentCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendDataRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendHeaderCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendHeaderRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendLamaranKerjaField(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return addFontRowLamaran(cell, property, font, table, cell2); }
+    public static <T extends G3.c_2> T appendLamaranKerjaTwice(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return addFontRowWithBlankLamaran(cell, property, font, table, cell2); }
+    public static void appendNewNodePair(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void appendNewNodePair(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static <T extends G3.c_2> T appendParagraphCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendParagraphCellNext(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendParagraphRow(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendParagraphRowSecond(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void appendSpacedNodes(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static <T extends G3.c_2> T appendTemplate1(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate1(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate1Twice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate1(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate1Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate1Uf(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate1UfTwice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate1Uf(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate2(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate2(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate2Twice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate2(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate2Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate2Uf(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate2UfTwice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate2Uf(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate3(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate3(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate3Twice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate3(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate3Uf(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate3UF(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate3UfTwice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate3UF(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate6rh(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowTemplate6rh(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTemplate6rhTwice(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRowWithBlankTemplate6rh(cell, paragraph, table, cell2); }
+    public static <T extends G3.c_2> T appendTitleCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 cell2) { return addRow(cell, paragraph, table, cell2); }
+    public static void appendTwoNodes(E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text, G3.j_2 table3) { addTablesWithText(document, table, table2, text, table3); }
+    public static void appendTwoNodes(String text, E3.a_2 document, G3.j_2 table, G3.j_2 table2, String text2) { addTextAroundTables(text, document, table, table2, text2); }
+    public static void applyNodeSettings(G3.h paragraph, L3.l_2 alignment, float size, g3.f_2 color) { styleParagraph(paragraph, alignment, size, color); }
+    public static void applyNodeSettings(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void applyNodeSettings10(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void applyNodeSettingsWithFont(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void configureNode(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void configureParagraphCell(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void configureRun(G3.h paragraph, L3.l_2 alignment, float size, g3.f_2 color) { styleParagraph(paragraph, alignment, size, color); }
+    public static void createConfiguredNode(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static app.document.Paragraph createFontParagraph(String text, m3.f_2 font, float size) { return newParagraph(text, font, size); }
+    public static app.document.Paragraph createParagraph(String text, m3.f_2 font, float size) { return newParagraph(text, font, size); }
+    public static app.document.Paragraph createStyledNode(String text, m3.f_2 font, float size) { return newParagraph(text, font, size); }
+    public static app.document.Paragraph createStyledParagraph(String text, m3.f_2 font, float size) { return newParagraph(text, font, size); }
+    public static <T extends G3.c_2> T exportPdf2Placeholder(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return addFontRowLamaran(cell, property, font, table, cell2); }
+    public static void fillCell(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void fillCell(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void fillCellWithParagraph(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void fillFontCell(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void fillLabel(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void fillParagraphCell(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void fillTextCell(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void fillValue(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static <T extends G3.c_2> T finishCell(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return addFontRowLamaran(cell, property, font, table, cell2); }
+    public static <T extends G3.c_2> T finishRow(G3.c_2 cell, int property, m3.f_2 font, G3.j_2 table, G3.c_2 cell2) { return addFontRowLamaran(cell, property, font, table, cell2); }
+    public static app.document.Paragraph fontParagraph(String text, m3.f_2 font, float size) { return newParagraph(text, font, size); }
+    public static <T extends G3.c_2> T nextCell(java.util.ArrayList children, G3.h paragraph, G3.j_2 table, G3.c_2 cell) { return addListRowLamaran(children, paragraph, table, cell); }
+    public static void setCellParagraphWithFont(float size, G3.c_2 cell, G3.h paragraph, L3.l_2 alignment, m3.f_2 font) { addParagraphAndStyleCell(size, cell, paragraph, alignment, font); }
+    public static void setCellTextWithFont(float size, G3.c_2 cell, L3.l_2 alignment, String text, m3.f_2 font) { addStyledParagraph(size, cell, alignment, text, font); }
+    public static void style(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleFontParagraph(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleHeading(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleHeading(G3.h paragraph, L3.l_2 alignment, float size, g3.f_2 color) { styleParagraph(paragraph, alignment, size, color); }
+    public static void styleHeadingWithFont(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleParagraph(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
+    public static void styleTitle(G3.h paragraph, L3.l_2 alignment, m3.f_2 font, float size, g3.f_2 color) { styleParagraphWithFont(paragraph, alignment, font, size, color); }
     // ---- end of called spellings ----
 }

@@ -20,14 +20,14 @@ public final class ImageUtil {
     }
 
     // ---- PDF element helpers (pdf helper) ----
-    public static app.document.Paragraph createAlignedParagraph(String a0, float a1, int a2, L3.l_2 a3) { return util.ImageUtil.createAlignedParagraph(a0, a1, a2, a3); }
-    public static app.document.Paragraph createParagraph(String a0, float a1) { return util.ImageUtil.createParagraph(a0, a1); }
-    public static void styleParagraph(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static void applyStyle(G3.h a0, int a1, L3.l_2 a2, float a3, g3.f_2 a4) { util.ImageUtil.styleParagraph(a0, a1, a2, a3, a4); }
-    public static byte[] compress(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static byte[] compressBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static byte[] encodeBitmap(android.graphics.Bitmap a0, android.graphics.Bitmap.CompressFormat a1, int a2, java.io.ByteArrayOutputStream a3) { return util.ImageUtil.compress(a0, a1, a2, a3); }
-    public static app.document.ImageElement createImage(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
-    public static app.document.ImageElement createImageElement(byte[] a0, float a1, float a2, float a3) { return util.ImageUtil.createImage(a0, a1, a2, a3); }
+    public static app.document.Paragraph createAlignedParagraph(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
+    public static app.document.Paragraph createParagraph(String text, float size) { return util.ImageUtil.createParagraph(text, size); }
+    public static void styleParagraph(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static void applyStyle(G3.h paragraph, int property, L3.l_2 alignment, float size, g3.f_2 color) { util.ImageUtil.styleParagraph(paragraph, property, alignment, size, color); }
+    public static byte[] compress(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static byte[] compressBitmap(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static byte[] encodeBitmap(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format, int property, java.io.ByteArrayOutputStream out) { return util.ImageUtil.compress(bitmap, format, property, out); }
+    public static app.document.ImageElement createImage(byte[] bytes, float size, float size2, float size3) { return util.ImageUtil.createImage(bytes, size, size2, size3); }
+    public static app.document.ImageElement createImageElement(byte[] bytes, float size, float size2, float size3) { return util.ImageUtil.createImage(bytes, size, size2, size3); }
     // ---- end of PDF element helpers ----
 }

@@ -64,7 +64,7 @@ import query.PooledQuery;
 
 import result.ImmediateResult;
 
-import tasks.PdfExportTask2;
+import app.pdf.font.PdfExportTask2;
 import tasks.WorkConfig;
 
 import util.Preconditions;

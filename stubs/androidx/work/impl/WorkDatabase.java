@@ -1,0 +1,30 @@
+// Stands in for WorkManager's WorkDatabase (not rebuilt; WorkManager is not on the class path): an SQLite database of work specs.
+package androidx.work.impl;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class WorkDatabase {
+    public final SQLiteDatabase db;
+
+    public WorkDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    /** the work spec queries */
+    public dao.WorkSpecQueries u() {
+        return new dao.WorkSpecQueries(this);
+    }
+
+    /** assertNotMainThread */
+    public void b() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread");
+        }
+    }
+
+    /** query */
+    public Cursor n(query.PooledQuery query, android.os.CancellationSignal signal) {
+        return db.rawQuery(query.sql, null, signal);
+    }
+}
