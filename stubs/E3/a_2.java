@@ -124,12 +124,12 @@ public class a_2 extends b_2 {
         }
         if (Boolean.TRUE.equals(p.resolve(ITALIC))) chunk.setSkew(0f, 12f);
         underline(chunk, p.resolve(UNDERLINE), size);
-        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph();
+        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph("", font);
         out.add(chunk);
         for (Object child : p.children) {
             if (child instanceof G3.h) {
                 ((G3.h) child).layoutParent = p;
-                out.add(Chunk.NEWLINE);
+                out.add(new Chunk("\n", font));
                 out.addAll(paragraph((G3.h) child));
             }
         }
@@ -184,7 +184,8 @@ public class a_2 extends b_2 {
         float width = line == null ? 1f : line.width;
         com.lowagie.text.pdf.draw.LineSeparator ls = new com.lowagie.text.pdf.draw.LineSeparator(
                 width, percent, color(line == null ? null : line.color()), align, 0f);
-        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph(new Chunk(ls));
+        com.lowagie.text.Paragraph out = new com.lowagie.text.Paragraph("", FontFactory.getFont(FontFactory.HELVETICA, width));
+        out.add(new Chunk(ls));
         out.setLeading(0f, 1f);
         out.setSpacingBefore(number(s.getProperty(MARGIN_TOP), 0f) + width);
         return out;
