@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase (not rebuilt; WorkManager is not on the class path): an SQLite database of work specs.
+// Stands in for WorkManager's WorkDatabase as R8 minified it (u, b, n): the served Room-based class has other members, so this
+// small SQLite-backed stand-in replaces it for the inlined fragments that call it.
 package androidx.work.impl;
 
 import android.database.Cursor;

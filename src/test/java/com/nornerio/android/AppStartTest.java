@@ -1,10 +1,15 @@
 package com.nornerio.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,6 +17,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start command: launcher splash -> home screen, saved as target/home.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +37,18 @@ public class AppStartTest {
         }
         assertTrue(png.length() > 0);
         assertTrue(home.findViewById(R.id.btnMainMenu1).isShown());
+    }
+
+    @Test
+    public void settingsShowsTheTermsDialog() throws Exception {
+        MainActivityHome home = AppDriver.startHome();
+        home.findViewById(R.id.settings_icon).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains(home.getString(R.string.app_name)));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle(1);
+        assertFalse(dialog.isShowing());
     }
 }
