@@ -2,9 +2,9 @@
 package dao;
 
 public class WorkSpecQueries {
-    public final androidx.work.impl.WorkDatabase database;
+    public final workimpl.WorkDatabase database;
 
-    public WorkSpecQueries(androidx.work.impl.WorkDatabase database) {
+    public WorkSpecQueries(workimpl.WorkDatabase database) {
         this.database = database;
     }
 }

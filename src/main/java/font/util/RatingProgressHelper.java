@@ -32,7 +32,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.emoji2.text.r_2;
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import chain.WorkChain;
 

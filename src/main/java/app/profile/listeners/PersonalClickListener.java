@@ -72,7 +72,8 @@ public final class PersonalClickListener implements View.OnClickListener{
                 editorPosition.apply();
 
                 // These two values come from the static fields that RadioChangeListener sets, not
-                // from a view, so they hold whatever was last picked; savedPhotoName is stored as
+                // from a view; they hold the choice the screen shows (set as it opens and on each
+                // pick); savedPhotoName is stored as
                 // SharedSex.
                 String sex = PersonalActivity.savedPhotoName;
                 SharedPreferences.Editor editorSex = activity.getSharedPreferences("SharedSex", Context.MODE_PRIVATE).edit();

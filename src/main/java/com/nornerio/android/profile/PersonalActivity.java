@@ -97,6 +97,8 @@ public class PersonalActivity extends h {
         webInput.setText(getSharedPreferences("SharedWeb", 0).getString("SharedWeb", ""));
         emailInput.setText(getSharedPreferences("SharedEmail", 0).getString("SharedEmail", ""));
         bioInput.setText(getSharedPreferences("SharedBio", 0).getString("SharedBio", ""));
+        sexGroup.setOnCheckedChangeListener(new RadioChangeListener(0));
+        marryGroup.setOnCheckedChangeListener(new RadioChangeListener(1));
         if (getSharedPreferences("SharedSex", 0).getString("SharedSex", "").equals("1")) {
             sexOneButton.setChecked(true);
             sexZeroButton.setChecked(false);
@@ -111,8 +113,6 @@ public class PersonalActivity extends h {
             marryOneButton.setChecked(false);
             marryZeroButton.setChecked(true);
         }
-        sexGroup.setOnCheckedChangeListener(new RadioChangeListener(0));
-        marryGroup.setOnCheckedChangeListener(new RadioChangeListener(1));
         findViewById(R.id.profileMenu).setOnClickListener(new PersonalClickListener(this,0));
         photoView = (CircleImageView) findViewById(R.id.imageView2);
         ((ImageButton) findViewById(R.id.camera)).setOnClickListener(new PersonalClickListener(this,1));

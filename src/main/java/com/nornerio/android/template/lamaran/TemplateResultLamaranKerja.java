@@ -1790,7 +1790,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
 		blank = ImageUtil.createAlignedParagraph("", 11f, 70, textJustified);
 		cell = TemplateBuilders.addToCell(cell.children, blank, pendidikanTable, cell);
-		content = new Paragraph((String) activity.education.getText());
+		content = new Paragraph((String) activity.birthDateText.getText());
 		ImageUtil.styleParagraph(content, 70, textJustified, 11f, black);
 		cell.children.add(content);
 		cell = TemplateBuilders.finishRow(cell, 20, ubuntuPdfFont, pendidikanTable, cell);
@@ -1825,7 +1825,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 		blank = ImageUtil.createAlignedParagraph("", 11f, 70, textLeft);
 		cell = TemplateBuilders.addToCell(cell.children, blank, dataPenggunaTable, cell);
 		// Only birthPlaceText fills this row's value. birthDateText is placed separately, in
-		// tahunTable below.
+		// pendidikanTable above.
 		label = ImageUtil.createAlignedParagraph("Tempat,tanggal lahir", 11f, 70, textLeft);
 		cell.children.add(label);
 		cell = TemplateBuilders.finishCell(cell, 20, ubuntuPdfFont, dataPenggunaTable, cell);
@@ -1872,7 +1872,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
 		blank = ImageUtil.createAlignedParagraph("", 11f, 70, textJustified);
 		cell = TemplateBuilders.addToCell(cell.children, blank, tahunTable, cell);
-		content = new Paragraph((String) activity.birthDateText.getText());
+		content = new Paragraph((String) activity.education.getText());
 		ImageUtil.styleParagraph(content, 70, textJustified, 11f, black);
 		cell.children.add(content);
 		// tahunTable is finished by hand. The font is set on the cell, the cell is added, and an

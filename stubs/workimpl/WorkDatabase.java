@@ -1,6 +1,5 @@
-// Stands in for WorkManager's WorkDatabase as R8 minified it (u, b, n): the served Room-based class has other members, so this
-// small SQLite-backed stand-in replaces it for the inlined fragments that call it.
-package androidx.work.impl;
+// Stands in for WorkManager's WorkDatabase as R8 minified it (u, b, n), kept out of androidx.work.impl so the served class stays whole.
+package workimpl;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,0 +1,87 @@
+package com.nornerio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.nornerio.android.riwayathidup.*;
+import com.nornerio.android.template.foto.*;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 5: CV templates with photo, from the home card to the PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class CvPhotoTest {
+    static final int[] CARD = {R.id.btnMainMenu1, R.id.btnMainMenu2, R.id.btnMainMenu3, R.id.btnMainMenu4, R.id.btnMainMenu5, R.id.btnMainMenu6};
+    static final Class<?>[] IMAGE = {ImageTemplate1.class, ImageTemplate2.class, ImageTemplate3.class, ImageTemplate4.class, ImageTemplate5.class, ImageTemplate6.class};
+    static final Class<?>[] FORM = {TemplateEdit1.class, TemplateEdit2.class, TemplateEdit3.class, TemplateEdit4.class, TemplateEdit5.class, TemplateEdit6rh.class};
+    static final Class<?>[] RESULT = {TemplateResult1.class, TemplateResult2.class, TemplateResult3.class, TemplateResult4.class, TemplateResult5.class, TemplateResult6rh.class};
+    // The result screen's menu item that opens the font dialog, and one font button in it.
+    static final int[] MENU = {R.id.edit, R.id.menu_dropdown_2, R.id.textSize, R.id.action_download, R.id.id_2131296625, R.id.menu_template};
+    static final int[] FONT = {R.id.tv_rm, R.id.btn_eng_2, R.id.h1, R.id.btn_export_pdf, R.id.id_2131296395, R.id.ll_template1};
+
+    /** Home card n (0-5) -> preview -> chooser "with photo" -> the form. */
+    @SuppressWarnings("unchecked")
+    static Activity openForm(MainActivityHome home, int n) {
+        home.findViewById(CARD[n]).performClick();
+        Activity image = AppDriver.next(home, (Class<Activity>) IMAGE[n]);
+        image.findViewById(R.id.btn_export).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pilih_dengan_foto).performClick();
+        return AppDriver.next(image, (Class<Activity>) FORM[n]);
+    }
+
+    static TextView name(Activity form) throws Exception {
+        return (TextView) form.getClass().getField(form instanceof TemplateEdit1 || form instanceof TemplateEdit2
+                || form instanceof TemplateEdit3 ? "mdatapribadi1" : "nameField").get(form);
+    }
+
+    static void submit(Activity form) {
+        form.findViewById(form instanceof TemplateEdit1 || form instanceof TemplateEdit2 || form instanceof TemplateEdit3
+                ? R.id.btnSumbit : R.id.id_2131296602).performClick();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachTemplateExportsPdfWithEnteredName() throws Exception {
+        MainActivityHome home = AppDriver.startHome();
+        for (int n = 0; n < 6; n++) {
+            Activity form = openForm(home, n);
+            name(form).setText("Budi Santoso " + (n + 1));
+            submit(form);
+            Activity result = AppDriver.next(form, (Class<Activity>) RESULT[n]);
+            assertTrue(shadowOf(result).clickMenuItem(MENU[n]));
+            ShadowDialog.getLatestDialog().findViewById(FONT[n]).performClick();
+            AppDriver.idle(3);
+            String dir = home.getString(R.string.app_name) + "/CV Template " + (n + 1);
+            assertEquals(dir, 1, AppDriver.downloads(dir).size());
+            File pdf = AppDriver.downloads(dir).get(0);
+            assertTrue(pdf.getName(), pdf.getName().matches("cv_riwayat_hidup_" + (n + 1) + "_\\d+\\.pdf"));
+            assertTrue(dir, AppDriver.pdfText(pdf).contains("Budi Santoso " + (n + 1)));
+        }
+    }
+
+    @Test
+    public void emptyNameIsRefusedAndEntriesAreKept() throws Exception {
+        MainActivityHome home = AppDriver.startHome();
+        for (int n : new int[] {0, 3}) { // forms prefilled through prefill* and through load*
+            Activity form = openForm(home, n);
+            name(form).setText("");
+            submit(form);
+            assertEquals("harus di isi", String.valueOf(name(form).getError()));
+            assertNull(shadowOf(form).getNextStartedActivity());
+            name(form).setText("Siti Aminah " + n);
+            submit(form);
+            assertEquals("Siti Aminah " + n, shadowOf(form).getNextStartedActivity().getStringExtra("nama"));
+            assertEquals("Siti Aminah " + n, name(openForm(home, n)).getText().toString());
+        }
+    }
+}
