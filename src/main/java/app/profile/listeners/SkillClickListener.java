@@ -36,6 +36,7 @@ public final class SkillClickListener implements View.OnClickListener {
             case 1:
                 for (int i = 0; i < 5; i++) {
                     PdfLayout.savePreferenceForSkill(activity, "SharedSkill" + (i + 1), Context.MODE_PRIVATE, "SharedSkill" + (i + 1), skills[i].getText().toString());
+                    if (values[i].length() > 0) // the previews read each value as a number
                     PdfLayout.savePreferenceForSkill(activity, "SharedValue" + (i + 1), Context.MODE_PRIVATE, "SharedValue" + (i + 1), values[i].getText().toString());
                 }
                 ProgressDialog dialog = new ProgressDialog(activity);
