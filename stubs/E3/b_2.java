@@ -68,7 +68,6 @@ public class b_2 {
     public <T extends b_2> T setLayoutStyle(int property, Object value) { return u(property, value); }
     public <T extends b_2> T setMinHeightAndAlign(int property, Object value) { return u(property, value); }
     public <T extends b_2> T setBold() { return S(); }
-    public <T extends b_2> T setItalic() { return X(); }
     public <T extends b_2> T setFont(m3.f_2 font) { return U(font); }
     public <T extends b_2> T setFontSize(float size) { return W(size); }
     public <T extends b_2> T setFontColor(g3.f_2 color) { return V(color); }

@@ -7,9 +7,6 @@ import android.util.Log;
 import remote.RemoteFactory;
 
 public final class AdHelper {
-    private AdHelper() {
-    }
-
     /** Loads creatorClass from the remote ads module and builds it through factory; without Play services there is no module. */
     public static Object loadRemote(Context context, String creatorClass, RemoteFactory factory) throws ModuleLoadException {
         throw new ModuleLoadException("Remote module for " + creatorClass + " is not available.");

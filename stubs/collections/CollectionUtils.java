@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     /** A new list with the elements of the collection, in iteration order. */
     public static List toList(Collection collection) {
         return new ArrayList<Object>(collection);

@@ -6,9 +6,6 @@ import coroutines.TaskDispatcher;
 import workspec.WorkSpecRecord;
 
 public final class ConstraintWatcher {
-    private ConstraintWatcher() {
-    }
-
     public static JobHandle watch(Object tracker, WorkSpecRecord spec, TaskDispatcher dispatcher, Object listener) {
         final boolean[] cancelled = new boolean[1];
         dispatcher.dispatch(spec, () -> {

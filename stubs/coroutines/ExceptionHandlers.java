@@ -2,9 +2,6 @@
 package coroutines;
 
 public final class ExceptionHandlers {
-    private ExceptionHandlers() {
-    }
-
     public static void handle(Object context, Throwable error) {
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();

@@ -6,12 +6,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import coroutines.ExecutionDispatcher;
 
 public class BoundedDispatcher {
-    public final ExecutionDispatcher dispatcher;
+    public ExecutionDispatcher dispatcher;
     public final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
-
-    public BoundedDispatcher(ExecutionDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
 
     /** The next queued task, or null when the queue is empty. */
     public Runnable nextTask() {

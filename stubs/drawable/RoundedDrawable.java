@@ -18,11 +18,6 @@ public class RoundedDrawable extends Drawable {
     private final RectF boundsF = new RectF();
     private final Rect boundsI = new Rect();
 
-    public RoundedDrawable(int color, float radius) {
-        this.radius = radius;
-        paint.setColor(color);
-    }
-
     /** Recomputes the drawn rectangle from the given bounds (the current ones when null). */
     public void updateBounds(Rect bounds) {
         if (bounds == null) {

@@ -8,9 +8,6 @@ import binder.BaseProxy;
 import wrappers.WrapperHandle;
 
 public final class BinderHolder {
-    private BinderHolder() {
-    }
-
     public static WrapperHandle fromBinder(IBinder binder) {
         if (binder == null) {
             return null;

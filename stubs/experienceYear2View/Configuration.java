@@ -1,10 +1,5 @@
-// Stands in for WorkManager's Configuration (minimum logging level).
+// Stands in for WorkManager's Configuration (held by the delayed-work tracker; no member of it is used).
 package experienceYear2View;
 
 public final class Configuration {
-    public final int minimumLoggingLevel;
-
-    public Configuration(int minimumLoggingLevel) {
-        this.minimumLoggingLevel = minimumLoggingLevel;
-    }
 }

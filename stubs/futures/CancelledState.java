@@ -2,11 +2,9 @@
 package futures;
 
 public final class CancelledState {
-    public final boolean interrupt;
     public final Throwable cause;
 
-    public CancelledState(boolean interrupt, Throwable cause) {
-        this.interrupt = interrupt;
+    public CancelledState(Throwable cause) {
         this.cause = cause;
     }
 }

@@ -1,15 +1,12 @@
-// Stands in for androidx.work's SettableFuture: set once with a value, an exception, another future, or cancelled.
+// Stands in for androidx.work's SettableFuture: set once with a value, an exception, or the outcome of another one.
 package futures;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
-public class SettableResult implements Future<Object> {
+public class SettableResult {
     private static final Object NULL = new Object();
 
     /** The outcome: null while pending, a value, a Failure, or a CancelledState. */
@@ -50,23 +47,19 @@ public class SettableResult implements Future<Object> {
     }
 
     /** Completes with the outcome of another future once that one is done. */
-    public boolean setFuture(Future<?> future) {
+    public boolean setFuture(SettableResult future) {
         if (value != null) {
             return false;
         }
-        if (future instanceof SettableResult) {
-            ((SettableResult) future).addListener(() -> copyFrom(future));
-        } else {
-            copyFrom(future);
-        }
+        future.addListener(() -> copyFrom(future));
         return true;
     }
 
-    private void copyFrom(Future<?> future) {
+    private void copyFrom(SettableResult future) {
         try {
             set(future.get());
         } catch (CancellationException e) {
-            complete(new CancelledState(false, e));
+            complete(new CancelledState(e));
         } catch (ExecutionException e) {
             setException(e.getCause());
         } catch (Throwable e) {
@@ -84,41 +77,14 @@ public class SettableResult implements Future<Object> {
         listener.run();
     }
 
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return complete(new CancelledState(mayInterruptIfRunning, null));
-    }
-
-    @Override
     public boolean isCancelled() {
         return value instanceof CancelledState;
     }
 
-    @Override
-    public boolean isDone() {
-        return value != null;
-    }
-
-    @Override
     public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) {
             while (value == null) {
                 wait();
-            }
-        }
-        return outcome();
-    }
-
-    @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        long deadline = System.nanoTime() + unit.toNanos(timeout);
-        synchronized (this) {
-            while (value == null) {
-                long left = deadline - System.nanoTime();
-                if (left <= 0) {
-                    throw new TimeoutException();
-                }
-                TimeUnit.NANOSECONDS.timedWait(this, left);
             }
         }
         return outcome();

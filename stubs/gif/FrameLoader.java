@@ -4,18 +4,10 @@ package gif;
 import java.nio.ByteBuffer;
 
 public class FrameLoader {
-    public final Decoder decoder;
-
-    public FrameLoader(ByteBuffer data) {
-        this.decoder = new Decoder(data);
-    }
+    public Decoder decoder;
 
     /** Glide's GifDecoder: the raw GIF bytes. */
     public static final class Decoder {
-        public final ByteBuffer buffer;
-
-        public Decoder(ByteBuffer buffer) {
-            this.buffer = buffer;
-        }
+        public ByteBuffer buffer;
     }
 }

@@ -2,18 +2,10 @@
 package gif;
 
 public class Resource {
-    public final State state;
-
-    public Resource(FrameLoader frameLoader) {
-        this.state = new State(frameLoader);
-    }
+    public State state;
 
     /** Glide's GifDrawable.GifState. */
     public static final class State {
-        public final Object frameLoader;
-
-        public State(Object frameLoader) {
-            this.frameLoader = frameLoader;
-        }
+        public Object frameLoader;
     }
 }

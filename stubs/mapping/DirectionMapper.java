@@ -2,9 +2,6 @@
 package mapping;
 
 public final class DirectionMapper {
-    private DirectionMapper() {
-    }
-
     public static int map(int setting) {
         switch (setting) {
             case 1:

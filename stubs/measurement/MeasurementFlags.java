@@ -8,9 +8,7 @@ public final class MeasurementFlags {
     public static final Flag skipFlag = new Flag("gads:measurement:skip", Boolean.TRUE);
     public static final Flag measurementFlag = new Flag("gads:measurement:enabled", Boolean.FALSE);
     public static final Flag storageDeniedFlag = new Flag("gads:measurement:storage_denied", Boolean.TRUE);
-    public static boolean initialized;
-
+    /** Loads the flags; without a remote flag source there is nothing to load. */
     public static synchronized void initialize(Context context) {
-        initialized = true;
     }
 }

@@ -31,10 +31,4 @@ public final class NetworkState {
     public int hashCode() {
         return (isConnected ? 1 : 0) | (isValidated ? 2 : 0) | (isMetered ? 4 : 0) | (isNotRoaming ? 8 : 0);
     }
-
-    @Override
-    public String toString() {
-        return "[ Connected=" + isConnected + " Validated=" + isValidated + " Metered=" + isMetered
-                + " NotRoaming=" + isNotRoaming + " ]";
-    }
 }

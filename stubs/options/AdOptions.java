@@ -2,13 +2,7 @@
 package options;
 
 public final class AdOptions {
-    public final boolean optionOne;
-    public final boolean optionTwo;
-    public final boolean optionThree;
-
-    public AdOptions(boolean optionOne, boolean optionTwo, boolean optionThree) {
-        this.optionOne = optionOne;
-        this.optionTwo = optionTwo;
-        this.optionThree = optionThree;
-    }
+    public boolean optionOne;
+    public boolean optionTwo;
+    public boolean optionThree;
 }

@@ -1,17 +1,15 @@
-// Stands in for Room's RoomSQLiteQuery (query.PooledQuery): an SQL text with its argument count.
+// Stands in for Room's RoomSQLiteQuery (query.PooledQuery): an SQL text.
 package query;
 
 public class PooledQuery {
     public final String sql;
-    public final int argCount;
 
-    public PooledQuery(String sql, int argCount) {
+    public PooledQuery(String sql) {
         this.sql = sql;
-        this.argCount = argCount;
     }
 
     public static PooledQuery acquire(String sql, int argCount) {
-        return new PooledQuery(sql, argCount);
+        return new PooledQuery(sql);
     }
 
     public void release() {

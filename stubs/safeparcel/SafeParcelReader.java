@@ -7,9 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelReader {
-    private SafeParcelReader() {
-    }
-
     public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }

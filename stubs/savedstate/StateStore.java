@@ -1,9 +1,5 @@
-// Stands in for androidx.savedstate's SavedStateRegistry as its owner exposes it (providers by key).
+// Stands in for androidx.savedstate's SavedStateRegistry as its owner exposes it (no member of it is used).
 package savedstate;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class StateStore {
-    public final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
 }

@@ -9,7 +9,4 @@ public final class TextStyleables {
             android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom,
             R.attr.itemFillColor, R.attr.itemShapeAppearance, R.attr.itemShapeAppearanceOverlay,
             R.attr.itemStrokeColor, R.attr.itemStrokeWidth, R.attr.itemTextColor};
-
-    private TextStyleables() {
-    }
 }

@@ -4,7 +4,4 @@ package styleables;
 public final class TextStyleables {
     public static final int[] textAppearanceAttrs = {
             android.R.attr.letterSpacing, android.R.attr.lineHeight, com.google.android.material.R.attr.lineHeight};
-
-    private TextStyleables() {
-    }
 }

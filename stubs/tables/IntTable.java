@@ -10,9 +10,4 @@ public class IntTable {
         Integer old = map.put(key, value);
         return old == null ? 0 : old;
     }
-
-    public int get(int key) {
-        Integer v = map.get(key);
-        return v == null ? 0 : v;
-    }
 }

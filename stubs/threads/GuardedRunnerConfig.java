@@ -2,13 +2,8 @@
 package threads;
 
 public class GuardedRunnerConfig {
-    public final boolean strictNetwork;
-    public final ErrorHandler errorHandler;
-
-    public GuardedRunnerConfig(boolean strictNetwork, ErrorHandler errorHandler) {
-        this.strictNetwork = strictNetwork;
-        this.errorHandler = errorHandler;
-    }
+    public boolean strictNetwork;
+    public ErrorHandler errorHandler;
 
     /** Glide's UncaughtThrowableStrategy. */
     public interface ErrorHandler {

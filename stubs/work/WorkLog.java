@@ -37,12 +37,6 @@ public class WorkLog {
         }
     }
 
-    public void info(String tag, String message) {
-        if (minLevel <= Log.INFO) {
-            Log.i(tag, message);
-        }
-    }
-
     public void error(String tag, String message) {
         if (minLevel <= Log.ERROR) {
             Log.e(tag, message);

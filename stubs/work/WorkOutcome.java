@@ -2,11 +2,7 @@
 package work;
 
 public final class WorkOutcome {
-    public final String kind;
-
-    public WorkOutcome(String kind) {
-        this.kind = kind;
-    }
+    public String kind;
 
     @Override
     public String toString() {

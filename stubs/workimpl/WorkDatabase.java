@@ -5,11 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public class WorkDatabase {
-    public final SQLiteDatabase db;
-
-    public WorkDatabase(SQLiteDatabase db) {
-        this.db = db;
-    }
+    public SQLiteDatabase db;
 
     /** the work spec queries */
     public dao.WorkSpecQueries u() {

@@ -9,19 +9,12 @@ import workutil.WorkerHandle;
 public class WorkRunner {
     public static final String TAG = work.WorkLog.tagWithPrefix("WorkerWrapper");
 
-    public final WorkSpecRecord workSpec;
-    public final WorkerHandle worker;
+    public WorkSpecRecord workSpec;
+    public WorkerHandle worker;
     public final SettableResult resultFuture = new SettableResult();
     public WorkOutcome result;
-    public boolean finished;
 
-    public WorkRunner(WorkSpecRecord workSpec, WorkerHandle worker) {
-        this.workSpec = workSpec;
-        this.worker = worker;
-    }
-
-    /** Marks the run finished with its current outcome. */
+    /** Ends the run; nothing here waits on it. */
     public void finish() {
-        finished = true;
     }
 }

@@ -2,9 +2,5 @@
 package workspec;
 
 public class TaskExecutorHolder {
-    public final Object dispatcher;
-
-    public TaskExecutorHolder(Object dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public Object dispatcher;
 }

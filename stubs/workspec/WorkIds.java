@@ -2,9 +2,6 @@
 package workspec;
 
 public final class WorkIds {
-    private WorkIds() {
-    }
-
     public static String idOf(WorkSpecRecord spec) {
         return spec.id;
     }

@@ -2,15 +2,9 @@
 package workspec;
 
 public class WorkSpecRecord {
-    public final String id;
-    public final String workerClassName;
-    public final boolean constrained;
-
-    public WorkSpecRecord(String id, String workerClassName, boolean constrained) {
-        this.id = id;
-        this.workerClassName = workerClassName;
-        this.constrained = constrained;
-    }
+    public String id;
+    public String workerClassName;
+    public boolean constrained;
 
     public boolean hasConstraints() {
         return constrained;

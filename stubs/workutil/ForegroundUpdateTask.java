@@ -11,15 +11,8 @@ public final class ForegroundUpdateTask {
     public static final String TAG = work.WorkLog.tagWithPrefix("WorkForegroundRunnable");
 
     public final SettableResult future = new SettableResult();
-    public final Context context;
-    public final WorkSpecRecord workSpec;
-    public final WorkerHandle worker;
-    public final NotificationUpdaterBase foregroundUpdater;
-
-    public ForegroundUpdateTask(Context context, WorkSpecRecord workSpec, WorkerHandle worker, NotificationUpdaterBase foregroundUpdater) {
-        this.context = context;
-        this.workSpec = workSpec;
-        this.worker = worker;
-        this.foregroundUpdater = foregroundUpdater;
-    }
+    public Context context;
+    public WorkSpecRecord workSpec;
+    public WorkerHandle worker;
+    public NotificationUpdaterBase foregroundUpdater;
 }

@@ -4,9 +4,5 @@ package workutil;
 import java.util.concurrent.Executor;
 
 public class NotificationUpdater implements work.NotificationUpdaterBase {
-    public final Executor taskExecutor;
-
-    public NotificationUpdater(Executor taskExecutor) {
-        this.taskExecutor = taskExecutor;
-    }
+    public Executor taskExecutor;
 }

@@ -2,10 +2,9 @@
 package workutil;
 
 import java.util.UUID;
-import java.util.concurrent.Future;
 
 public interface WorkerHandle {
     UUID getId();
 
-    Future<?> startWork();
+    futures.SettableResult startWork();
 }

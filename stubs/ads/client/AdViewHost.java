@@ -4,9 +4,5 @@ package ads.client;
 import android.view.ViewGroup;
 
 public class AdViewHost {
-    public final ViewGroup container;
-
-    public AdViewHost(ViewGroup container) {
-        this.container = container;
-    }
+    public ViewGroup container;
 }

@@ -5,12 +5,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.listeners.AdInitListener;
-import binder.AdapterStatusParcel;
 import settings.RequestSettings;
 
 public final class MobileAdsInitializer {
@@ -22,9 +19,6 @@ public final class MobileAdsInitializer {
     public boolean isInitialized;
     public final ArrayList<AdInitListener> listeners = new ArrayList<>();
     public final RequestSettings requestSettings = new RequestSettings();
-    public MobileAdsSettingManager settingManager;
-    /** Adapter statuses of the last completed initialization, keyed by adapter class name. */
-    public static Map<String, AdapterStatusParcel> statuses = new HashMap<>();
 
     public static synchronized MobileAdsInitializer getInstance() {
         if (instance == null) {
@@ -54,9 +48,7 @@ public final class MobileAdsInitializer {
     /** Builds the settings manager (the local fallback here) and starts it; run under initLock. */
     public void startInitialization(Context context) {
         try {
-            if (settingManager == null) {
-                settingManager = new InitializationStub("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
-            }
+            MobileAdsSettingManager settingManager = new InitializationStub("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
             settingManager.setVersionInfo(new InitializationCallbackStub(this));
             settingManager.start();
         } catch (RemoteException e) {
@@ -64,15 +56,7 @@ public final class MobileAdsInitializer {
         }
     }
 
-    /** Records the adapter statuses reported at the end of initialization. */
+    /** Takes the adapter statuses reported at the end of initialization; nothing here reads them. */
     public static void processStatuses(List list) {
-        HashMap<String, AdapterStatusParcel> map = new HashMap<>();
-        if (list != null) {
-            for (Object item : list) {
-                AdapterStatusParcel status = (AdapterStatusParcel) item;
-                map.put(status.adapterClass, status);
-            }
-        }
-        statuses = map;
     }
 }

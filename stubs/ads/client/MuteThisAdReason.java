@@ -2,9 +2,6 @@
 package ads.client;
 
 public final class MuteThisAdReason {
-    public final IMuteThisAdReason reason;
-
     public MuteThisAdReason(IMuteThisAdReason reason) {
-        this.reason = reason;
     }
 }

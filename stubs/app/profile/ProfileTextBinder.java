@@ -4,9 +4,6 @@ package app.profile;
 import app.xmppath.MetadataPath;
 
 public final class ProfileTextBinder {
-    private ProfileTextBinder() {
-    }
-
     public static MetadataPath parsePath(String schemaNs, String path) {
         if (schemaNs == null || path == null) {
             throw new IllegalArgumentException("Parameter must not be null");

@@ -9,9 +9,4 @@ public final class Failure implements Serializable {
     public Failure(Throwable exception) {
         this.exception = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
 }

@@ -7,12 +7,6 @@ import android.os.Bundle;
 
 public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public Object current;
-    public boolean started;
-    public boolean destroyed;
-
-    public LifecycleCallbacks(Activity activity) {
-        this.current = activity;
-    }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -20,9 +14,6 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (current == activity) {
-            started = true;
-        }
     }
 
     @Override
@@ -45,7 +36,6 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
     public void onActivityDestroyed(Activity activity) {
         if (current == activity) {
             current = null;
-            destroyed = true;
         }
     }
 }

@@ -11,9 +11,6 @@ public final class PdfExportTask {
     /** performStopActivity(IBinder, boolean). */
     public static final Method stopMethod = find(IBinder.class, boolean.class);
 
-    private PdfExportTask() {
-    }
-
     private static Method find(Class<?>... parameters) {
         try {
             Method method = Class.forName("android.app.ActivityThread").getDeclaredMethod("performStopActivity", parameters);

@@ -1,11 +1,8 @@
-// Stands in for the XMP toolkit's XMPException (message and error code).
+// Stands in for the XMP toolkit's XMPException (message; the error code is not kept).
 package app.xmperrors;
 
 public class MetadataException extends Exception {
-    public final int errorCode;
-
     public MetadataException(String message, int errorCode) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

@@ -7,9 +7,6 @@ import app.xmpoptions.NodeOptions;
 import app.xmppath.MetadataPath;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** Completes implied array flags and rejects a value on a struct or array. */
     public static NodeOptions verifyOptions(NodeOptions options, Object itemValue) throws MetadataException {
         if (options == null) {

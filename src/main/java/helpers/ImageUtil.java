@@ -20,10 +20,7 @@ public final class ImageUtil {
     }
 
     // ---- PDF element helpers (pdf helper) ----
-    static app.document.ImageElement createImageFrom(image.ImageSource source, float width, float height, float left) {
-        return util.ImageUtil.createImage(source.bytes, width, height, left);
-    }
-    public static app.document.ImageElement createImage(image.ImageSource source, float size, float size2, float size3) { return createImageFrom(source, size, size2, size3); }
+    public static app.document.ImageElement createImage(image.ImageSource source, float size, float size2, float size3) { return util.ImageUtil.createImage(source.bytes, size, size2, size3); }
     public static app.document.Paragraph createAlignedParagraph(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
     public static app.document.Paragraph createAlignedText(String text, float size, int property, L3.l_2 alignment) { return util.ImageUtil.createAlignedParagraph(text, size, property, alignment); }
     public static app.document.Paragraph createBlock(String text, float size) { return util.ImageUtil.createParagraph(text, size); }

@@ -32,14 +32,6 @@ public final class ImageUtil {
         return createAdContainer(container, adView);
     }
 
-    public static app.template.h wrapAdView(android.widget.RelativeLayout container, ads.AdViewApi adView) {
-        return createAdContainer(container, adView);
-    }
-
-    public static app.template.h addAdView(android.widget.RelativeLayout container, ads.AdViewApi adView) {
-        return createAdContainer(container, adView);
-    }
-
     /** Whether the view's text equals the given text. */
     public static boolean isTextEqual(android.widget.TextView view, String text) {
         return view.getText().toString().equals(text);

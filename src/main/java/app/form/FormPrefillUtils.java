@@ -41,25 +41,9 @@ import app.callbacks.Callback;
 // falls back to a default text and sets it on the field.
 public abstract class FormPrefillUtils {
 
-    // CV form submit (k_2): keeps a field's text under the key its load method reads, and returns it.
-    public static String saveText(Activity activity, String key, TextInputEditText field) {
-        String text = String.valueOf(field.getText());
-        activity.getSharedPreferences(key, 0).edit().putString(key, text).apply();
-        return text;
-    }
-
-    // CV form submit (k_2): marks every empty field "harus di isi"; true when none is empty.
-    public static boolean checkFilled(TextInputEditText... fields) {
-        boolean filled = true;
-        for (TextInputEditText field : fields) {
-            if (String.valueOf(field.getText()).trim().isEmpty()) {
-                field.setError("harus di isi");
-                filled = false;
-            } else {
-                field.setError(null);
-            }
-        }
-        return filled;
+    // CV form submit (k_2): keeps a field's text under the key its load method reads.
+    public static void saveText(Activity activity, String key, TextInputEditText field) {
+        activity.getSharedPreferences(key, 0).edit().putString(key, String.valueOf(field.getText())).apply();
     }
 
     public static void loadFirstEducation(Activity activity, TextInputEditText field) {

@@ -4,34 +4,9 @@ import android.app.ProgressDialog;
 
 import com.nornerio.android.template.nonfoto.TemplateResult4UF;
 
-/**
- * Started once the PDF file is closed: waits a second with the "Convert to PDF..." dialog on screen,
- * then on the main thread closes the dialog and shows the result screen's success dialog. The code
- * tells which export started it; every code ends the same way.
- */
-public class ConvertTask2 extends Thread {
-    public final int kind;
-    public final TemplateResult4UF activity;
-    public final ProgressDialog dialog;
-
+/** The end-of-export thread of TemplateResult4UF (see SuccessDialogThread). */
+public class ConvertTask2 extends SuccessDialogThread {
     public ConvertTask2(TemplateResult4UF activity, ProgressDialog dialog, int kind) {
-        this.kind = kind;
-        this.activity = activity;
-        this.dialog = dialog;
-    }
-
-    @Override
-    public void run() {
-        try {
-            Thread.sleep(1000L);
-        } catch (InterruptedException ignored) {
-        }
-        activity.runOnUiThread(() -> {
-            try {
-                TemplateResult4UF.showSuccessDialog(activity);
-                dialog.dismiss();
-            } catch (Exception ignored) {
-            }
-        });
+        super(activity, dialog, kind, () -> TemplateResult4UF.showSuccessDialog(activity));
     }
 }

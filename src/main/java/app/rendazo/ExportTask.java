@@ -4,34 +4,9 @@ import android.app.ProgressDialog;
 
 import com.nornerio.android.template.nonfoto.TemplateResult1Uf;
 
-/**
- * Started once the PDF file is closed: waits a second with the "Convert to PDF..." dialog on screen,
- * then on the main thread closes the dialog and shows the result screen's success dialog. The code
- * tells which export started it; every code ends the same way.
- */
-public class ExportTask extends Thread {
-    public final int kind;
-    public final TemplateResult1Uf activity;
-    public final ProgressDialog dialog;
-
+/** The end-of-export thread of TemplateResult1Uf (see SuccessDialogThread). */
+public class ExportTask extends SuccessDialogThread {
     public ExportTask(TemplateResult1Uf activity, ProgressDialog dialog, int kind) {
-        this.kind = kind;
-        this.activity = activity;
-        this.dialog = dialog;
-    }
-
-    @Override
-    public void run() {
-        try {
-            Thread.sleep(1000L);
-        } catch (InterruptedException ignored) {
-        }
-        activity.runOnUiThread(() -> {
-            try {
-                TemplateResult1Uf.showSuccessDialog(activity);
-                dialog.dismiss();
-            } catch (Exception ignored) {
-            }
-        });
+        super(activity, dialog, kind, () -> TemplateResult1Uf.showSuccessDialog(activity));
     }
 }

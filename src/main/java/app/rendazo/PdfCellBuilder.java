@@ -19,6 +19,8 @@ public abstract class PdfCellBuilder extends app.pdf.TemplateBuilders {
     public static <T extends G3.c_2> T addToTable(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
     public static <T extends G3.c_2> T appendCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
     public static <T extends G3.c_2> T appendCellPair(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
+    public static <T extends G3.c_2> T appendStyledCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
+    public static <T extends G3.c_2> T createCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
     public static <T extends G3.c_2> T appendFormattedCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
     public static <T extends G3.c_2> T appendHeadingCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }
     public static <T extends G3.c_2> T appendTextCell(G3.c_2 cell, G3.h paragraph, G3.j_2 table, G3.c_2 next) { return addRow(cell, paragraph, table, next); }

@@ -8,10 +8,14 @@ import java.io.FileNotFoundException;
 
 /**
  * The buttons of TemplateResult3UF's export chooser. As with the other result screens' choosers, code 3 writes
- * the PDF with the default font and code 5 with Lato; the other codes write the same layout with
- * another font from assets/.
+ * the PDF with the default font and the other codes write the same layout with the font FONTS names.
  */
 public final class PdfExportClickListener implements View.OnClickListener {
+    // The chooser's font for each code (3: the default font); RendaZoExportListener2 uses it too.
+    static final String[] FONTS = {"assets/kosugi_maru.ttf", "assets/balsamiq_sans.ttf", "assets/cagliostro.ttf", null,
+            "assets/crimsonroman.ttf", "assets/lato.ttf", "assets/ubuntu.ttf", "assets/ubuntu_mono.ttf",
+            "assets/comfortaa.ttf", "assets/orienta.ttf"};
+
     public final int action;
     public final TemplateResult3UF template;
 
@@ -23,36 +27,10 @@ public final class PdfExportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            switch (action) {
-                case 0:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/kosugi_maru.ttf");
-                    return;
-                case 1:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/balsamiq_sans.ttf");
-                    return;
-                case 2:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/cagliostro.ttf");
-                    return;
-                case 3:
-                    TemplateResult3UF.exportPdf(template);
-                    return;
-                case 4:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/crimsonroman.ttf");
-                    return;
-                case 5:
-                    TemplateResult3UF.exportPdfWithFont(template);
-                    return;
-                case 6:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/ubuntu.ttf");
-                    return;
-                case 7:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/ubuntu_mono.ttf");
-                    return;
-                case 8:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/comfortaa.ttf");
-                    return;
-                default:
-                    TemplateResult3UF.exportPdfWithFont(template, "assets/orienta.ttf");
+            if (action == 3) {
+                TemplateResult3UF.exportPdf(template);
+            } else {
+                TemplateResult3UF.exportPdfWithFont(template, FONTS[action]);
             }
         } catch (FileNotFoundException e) {
             throw new RuntimeException(e);

@@ -8,8 +8,8 @@ import java.io.FileNotFoundException;
 
 /**
  * The buttons of TemplateResult5UF's export chooser. As with the other result screens' choosers, code 3 writes
- * the PDF with the default font and code 5 with Lato; the other codes write the same layout with
- * another font from assets/.
+ * the PDF with the default font and the other codes write the same layout with the font
+ * PdfExportClickListener.FONTS names.
  */
 public final class RendaZoExportListener2 implements View.OnClickListener {
     public final int action;
@@ -23,36 +23,10 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            switch (action) {
-                case 0:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/kosugi_maru.ttf");
-                    return;
-                case 1:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/balsamiq_sans.ttf");
-                    return;
-                case 2:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/cagliostro.ttf");
-                    return;
-                case 3:
-                    TemplateResult5UF.generatePdf(template);
-                    return;
-                case 4:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/crimsonroman.ttf");
-                    return;
-                case 5:
-                    TemplateResult5UF.generatePdfWithFont(template);
-                    return;
-                case 6:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/ubuntu.ttf");
-                    return;
-                case 7:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/ubuntu_mono.ttf");
-                    return;
-                case 8:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/comfortaa.ttf");
-                    return;
-                default:
-                    TemplateResult5UF.generatePdfWithFont(template, "assets/orienta.ttf");
+            if (action == 3) {
+                TemplateResult5UF.generatePdf(template);
+            } else {
+                TemplateResult5UF.generatePdfWithFont(template, PdfExportClickListener.FONTS[action]);
             }
         } catch (FileNotFoundException e) {
             throw new RuntimeException(e);

@@ -334,8 +334,6 @@ public abstract class CommonUtils {
         }
     }
 
-    public static void throwIfFatal(Throwable exception) { rethrowFatal(exception); }
-
     public void enqueue(PdfExportTask2 workRequest) {
         List list = Collections.singletonList(workRequest);
         WorkManagerImpl workManager = (WorkManagerImpl) this;

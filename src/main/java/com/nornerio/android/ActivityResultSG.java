@@ -3564,7 +3564,7 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
             }
         }
 
-        return new File(PdfLayout.appendTwoStrings(new StringBuilder().append(cropDirectory.getPath()), File.separator, name));
+        return new File(PdfLayout.appendPath(new StringBuilder().append(cropDirectory.getPath()), File.separator, name));
     }
 
 		public final Bitmap loadBitmap(Uri fromPath) {

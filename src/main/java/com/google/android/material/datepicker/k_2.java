@@ -293,240 +293,222 @@ public final class k_2 implements View.OnClickListener {
             }
             case 24: {
                 com.nornerio.android.template.nonfoto.TemplateEdit1Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit1Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionPersonalField, form.sectionEducationField, form.sectionExperienceField, form.sectionSkillField, form.nameField, form.genderField, form.ageField, form.birthPlaceDateField, form.addressField, form.maritalStatusField, form.religionField, form.phoneField, form.emailField, form.firstEducationField, form.secondEducationField, form.thirdEducationField, form.educationYear1Field, form.educationYear2Field, form.educationYear3Field, form.skill1Field, form.skill2Field, form.skill3Field, form.experience1Field, form.experience2Field, form.experience3Field, form.experienceYear1Field, form.experienceYear2Field, form.experienceYear3Field)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult1Uf.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionEducationField.getText()));
-                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionExperienceField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSkillField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.nameField));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.genderField));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.ageField));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.birthPlaceDateField));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.addressField));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.maritalStatusField));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.religionField));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.phoneField));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.emailField));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.firstEducationField));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.secondEducationField));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.thirdEducationField));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.educationYear1Field));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.educationYear2Field));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.educationYear3Field));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.skill1Field));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.skill2Field));
-                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.skill3Field));
-                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.experience1Field));
-                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.experience2Field));
-                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.experience3Field));
-                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.experienceYear1Field));
-                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.experienceYear2Field));
-                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.experienceYear3Field));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult1Uf.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionPersonalField,
+                        "subjudul_pendidikan_formal", null, form.sectionEducationField,
+                        "subjudul_pengalaman_kerja", null, form.sectionExperienceField,
+                        "subjudul_skill", null, form.sectionSkillField,
+                        "nama", "Nama", form.nameField,
+                        "jenis_kelamin", "JenisKelamin", form.genderField,
+                        "umur", "Umur", form.ageField,
+                        "tempat_lahir", "TempTglLahir", form.birthPlaceDateField,
+                        "alamat", "NamaAlamat", form.addressField,
+                        "status", "NamaStatus", form.maritalStatusField,
+                        "jabatan", "NamaAgama", form.religionField,
+                        "telepon", "NomorTelpHP", form.phoneField,
+                        "email", "ALamatEmail", form.emailField,
+                        "pendidikan_1", "PendidikanPertama", form.firstEducationField,
+                        "pendidikan_2", "PendidikanKedua", form.secondEducationField,
+                        "pendidikan_3", "PendidikanKetiga", form.thirdEducationField,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.educationYear1Field,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.educationYear2Field,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.educationYear3Field,
+                        "keahlian_1", "Keahlian1", form.skill1Field,
+                        "keahlian_2", "Keahlian2", form.skill2Field,
+                        "keahlian_3", "Keahlian3", form.skill3Field,
+                        "pengalaman_1", "Pengalaman1", form.experience1Field,
+                        "pengalaman_2", "Pengalaman2", form.experience2Field,
+                        "pengalaman_3", "Pengalaman3", form.experience3Field,
+                        "thn_pengalaman_1", "TahunPengalaman1", form.experienceYear1Field,
+                        "thn_pengalaman_2", "TahunPengalaman2", form.experienceYear2Field,
+                        "thn_pengalaman_3", "TahunPengalaman3", form.experienceYear3Field);
                 break;
             }
             case 25: {
                 com.nornerio.android.template.nonfoto.TemplateEdit2Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit2Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionPersonalField, form.sectionEducationField, form.sectionExperienceField, form.sectionSkillField, form.nameField, form.genderField, form.ageField, form.birthPlaceDateField, form.addressField, form.maritalStatusField, form.religionField, form.phoneField, form.emailField, form.firstEducationField, form.secondEducationField, form.thirdEducationField, form.educationYear1Field, form.educationYear2Field, form.educationYear3Field, form.skill1Field, form.skill2Field, form.skill3Field, form.experience1Field, form.experience2Field, form.experience3Field, form.experienceYear1Field, form.experienceYear2Field, form.experienceYear3Field, form.fourthEducationField, form.fourthEducationYearField, form.skill4Field, form.experience4Field, form.experienceYear4Field)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult2Uf.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionPersonalField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionEducationField.getText()));
-                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionExperienceField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSkillField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.nameField));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.genderField));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.ageField));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.birthPlaceDateField));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.addressField));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.maritalStatusField));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.religionField));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.phoneField));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.emailField));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.firstEducationField));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.secondEducationField));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.thirdEducationField));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.educationYear1Field));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.educationYear2Field));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.educationYear3Field));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.skill1Field));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.skill2Field));
-                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.skill3Field));
-                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.experience1Field));
-                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.experience2Field));
-                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.experience3Field));
-                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.experienceYear1Field));
-                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.experienceYear2Field));
-                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.experienceYear3Field));
-                intent.putExtra("pendidikan_4", app.form.FormPrefillUtils.saveText(form, "PendidikanKeempat", form.fourthEducationField));
-                intent.putExtra("thn_pendidikan_4", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKeempat", form.fourthEducationYearField));
-                intent.putExtra("keahlian_4", app.form.FormPrefillUtils.saveText(form, "Keahlian4", form.skill4Field));
-                intent.putExtra("pengalaman_4", app.form.FormPrefillUtils.saveText(form, "Pengalaman4", form.experience4Field));
-                intent.putExtra("thn_pengalaman_4", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman4", form.experienceYear4Field));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult2Uf.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionPersonalField,
+                        "subjudul_pendidikan_formal", null, form.sectionEducationField,
+                        "subjudul_pengalaman_kerja", null, form.sectionExperienceField,
+                        "subjudul_skill", null, form.sectionSkillField,
+                        "nama", "Nama", form.nameField,
+                        "jenis_kelamin", "JenisKelamin", form.genderField,
+                        "umur", "Umur", form.ageField,
+                        "tempat_lahir", "TempTglLahir", form.birthPlaceDateField,
+                        "alamat", "NamaAlamat", form.addressField,
+                        "status", "NamaStatus", form.maritalStatusField,
+                        "jabatan", "NamaAgama", form.religionField,
+                        "telepon", "NomorTelpHP", form.phoneField,
+                        "email", "ALamatEmail", form.emailField,
+                        "pendidikan_1", "PendidikanPertama", form.firstEducationField,
+                        "pendidikan_2", "PendidikanKedua", form.secondEducationField,
+                        "pendidikan_3", "PendidikanKetiga", form.thirdEducationField,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.educationYear1Field,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.educationYear2Field,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.educationYear3Field,
+                        "keahlian_1", "Keahlian1", form.skill1Field,
+                        "keahlian_2", "Keahlian2", form.skill2Field,
+                        "keahlian_3", "Keahlian3", form.skill3Field,
+                        "pengalaman_1", "Pengalaman1", form.experience1Field,
+                        "pengalaman_2", "Pengalaman2", form.experience2Field,
+                        "pengalaman_3", "Pengalaman3", form.experience3Field,
+                        "thn_pengalaman_1", "TahunPengalaman1", form.experienceYear1Field,
+                        "thn_pengalaman_2", "TahunPengalaman2", form.experienceYear2Field,
+                        "thn_pengalaman_3", "TahunPengalaman3", form.experienceYear3Field,
+                        "pendidikan_4", "PendidikanKeempat", form.fourthEducationField,
+                        "thn_pendidikan_4", "TahunPendidikanKeempat", form.fourthEducationYearField,
+                        "keahlian_4", "Keahlian4", form.skill4Field,
+                        "pengalaman_4", "Pengalaman4", form.experience4Field,
+                        "thn_pengalaman_4", "TahunPengalaman4", form.experienceYear4Field);
                 break;
             }
             case 26: {
                 com.nornerio.android.template.nonfoto.TemplateEdit3Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit3Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.sectionSixField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField18, form.entryField19, form.entryField20, form.entryField21, form.entryField22, form.entryField2, form.entryField27, form.entryField28, form.entryField29, form.entryField30, form.entryField13, form.entryField14, form.entryField15)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult3UF.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
-                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
-                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
-                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionFiveField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionSixField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
-                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
-                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
-                intent.putExtra("nonformal_3", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal3", form.entryField18));
-                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
-                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
-                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "Organisasi3", form.entryField21));
-                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.entryField22));
-                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.entryField2));
-                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.entryField27));
-                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.entryField28));
-                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.entryField29));
-                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.entryField30));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
-                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult3UF.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionOneField,
+                        "subjudul_pendidikan_formal", null, form.sectionTwoField,
+                        "subjudul_pendidikan_non_formal", null, form.sectionThreeField,
+                        "subjudul_pengalaman_organisasi", null, form.sectionFourField,
+                        "subjudul_pengalaman_kerja", null, form.sectionFiveField,
+                        "subjudul_skill", null, form.sectionSixField,
+                        "nama", "Nama", form.entryField1,
+                        "jenis_kelamin", "JenisKelamin", form.entryField5,
+                        "umur", "Umur", form.entryField7,
+                        "tempat_lahir", "TempTglLahir", form.entryField6,
+                        "alamat", "NamaAlamat", form.entryField4,
+                        "status", "NamaStatus", form.entryField26,
+                        "jabatan", "NamaAgama", form.entryField3,
+                        "telepon", "NomorTelpHP", form.entryField8,
+                        "email", "ALamatEmail", form.entryField9,
+                        "pendidikan_1", "PendidikanPertama", form.entryField10,
+                        "pendidikan_2", "PendidikanKedua", form.entryField11,
+                        "pendidikan_3", "PendidikanKetiga", form.entryField12,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.entryField25,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.entryField24,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.entryField23,
+                        "nonformal_1", "PendidikanNonFormal1", form.entryField16,
+                        "nonformal_2", "PendidikanNonFormal2", form.entryField17,
+                        "nonformal_3", "PendidikanNonFormal3", form.entryField18,
+                        "organisasi_1", "Organisasi1", form.entryField19,
+                        "organisasi_2", "Organisasi2", form.entryField20,
+                        "organisasi_3", "Organisasi3", form.entryField21,
+                        "pengalaman_1", "Pengalaman1", form.entryField22,
+                        "pengalaman_2", "Pengalaman2", form.entryField2,
+                        "pengalaman_3", "Pengalaman3", form.entryField27,
+                        "thn_pengalaman_1", "TahunPengalaman1", form.entryField28,
+                        "thn_pengalaman_2", "TahunPengalaman2", form.entryField29,
+                        "thn_pengalaman_3", "TahunPengalaman3", form.entryField30,
+                        "keahlian_1", "Keahlian1", form.entryField13,
+                        "keahlian_2", "Keahlian2", form.entryField14,
+                        "keahlian_3", "Keahlian3", form.entryField15);
                 break;
             }
             case 27: {
                 com.nornerio.android.template.nonfoto.TemplateEdit4Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit4Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField22, form.entryField2, form.entryField27, form.entryField28, form.entryField29, form.entryField30, form.entryField13, form.entryField14, form.entryField15, form.uraianField1, form.uraianField2, form.uraianField3)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult4UF.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
-                intent.putExtra("subjudul_pengalaman_kerja", String.valueOf(form.sectionThreeField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFourField.getText()));
-                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFiveField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
-                intent.putExtra("pengalaman_1", app.form.FormPrefillUtils.saveText(form, "Pengalaman1", form.entryField22));
-                intent.putExtra("pengalaman_2", app.form.FormPrefillUtils.saveText(form, "Pengalaman2", form.entryField2));
-                intent.putExtra("pengalaman_3", app.form.FormPrefillUtils.saveText(form, "Pengalaman3", form.entryField27));
-                intent.putExtra("thn_pengalaman_1", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman1", form.entryField28));
-                intent.putExtra("thn_pengalaman_2", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman2", form.entryField29));
-                intent.putExtra("thn_pengalaman_3", app.form.FormPrefillUtils.saveText(form, "TahunPengalaman3", form.entryField30));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
-                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
-                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "UraianKerja1", form.uraianField1));
-                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "UraianKerja2", form.uraianField2));
-                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "UraianKerja3", form.uraianField3));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult4UF.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionOneField,
+                        "subjudul_pendidikan_formal", null, form.sectionTwoField,
+                        "subjudul_pengalaman_kerja", null, form.sectionThreeField,
+                        "subjudul_skill", null, form.sectionFourField,
+                        "subjudul_pengalaman_organisasi", null, form.sectionFiveField,
+                        "nama", "Nama", form.entryField1,
+                        "jenis_kelamin", "JenisKelamin", form.entryField5,
+                        "umur", "Umur", form.entryField7,
+                        "tempat_lahir", "TempTglLahir", form.entryField6,
+                        "alamat", "NamaAlamat", form.entryField4,
+                        "status", "NamaStatus", form.entryField26,
+                        "jabatan", "NamaAgama", form.entryField3,
+                        "telepon", "NomorTelpHP", form.entryField8,
+                        "email", "ALamatEmail", form.entryField9,
+                        "pendidikan_1", "PendidikanPertama", form.entryField10,
+                        "pendidikan_2", "PendidikanKedua", form.entryField11,
+                        "pendidikan_3", "PendidikanKetiga", form.entryField12,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.entryField25,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.entryField24,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.entryField23,
+                        "pengalaman_1", "Pengalaman1", form.entryField22,
+                        "pengalaman_2", "Pengalaman2", form.entryField2,
+                        "pengalaman_3", "Pengalaman3", form.entryField27,
+                        "thn_pengalaman_1", "TahunPengalaman1", form.entryField28,
+                        "thn_pengalaman_2", "TahunPengalaman2", form.entryField29,
+                        "thn_pengalaman_3", "TahunPengalaman3", form.entryField30,
+                        "keahlian_1", "Keahlian1", form.entryField13,
+                        "keahlian_2", "Keahlian2", form.entryField14,
+                        "keahlian_3", "Keahlian3", form.entryField15,
+                        "organisasi_1", "UraianKerja1", form.uraianField1,
+                        "organisasi_2", "UraianKerja2", form.uraianField2,
+                        "organisasi_3", "UraianKerja3", form.uraianField3);
                 break;
             }
             case 28: {
                 com.nornerio.android.template.nonfoto.TemplateEdit5Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit5Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField18, form.entryField19, form.entryField20, form.entryField21, form.entryField13, form.entryField14, form.entryField15)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult5UF.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
-                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
-                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFiveField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
-                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
-                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
-                intent.putExtra("nonformal_3", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal3", form.entryField18));
-                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
-                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
-                intent.putExtra("organisasi_3", app.form.FormPrefillUtils.saveText(form, "Organisasi3", form.entryField21));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
-                intent.putExtra("keahlian_3", app.form.FormPrefillUtils.saveText(form, "Keahlian3", form.entryField15));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult5UF.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionOneField,
+                        "subjudul_pendidikan_formal", null, form.sectionTwoField,
+                        "subjudul_pendidikan_non_formal", null, form.sectionThreeField,
+                        "subjudul_pengalaman_organisasi", null, form.sectionFourField,
+                        "subjudul_skill", null, form.sectionFiveField,
+                        "nama", "Nama", form.entryField1,
+                        "jenis_kelamin", "JenisKelamin", form.entryField5,
+                        "umur", "Umur", form.entryField7,
+                        "tempat_lahir", "TempTglLahir", form.entryField6,
+                        "alamat", "NamaAlamat", form.entryField4,
+                        "status", "NamaStatus", form.entryField26,
+                        "jabatan", "NamaAgama", form.entryField3,
+                        "telepon", "NomorTelpHP", form.entryField8,
+                        "email", "ALamatEmail", form.entryField9,
+                        "pendidikan_1", "PendidikanPertama", form.entryField10,
+                        "pendidikan_2", "PendidikanKedua", form.entryField11,
+                        "pendidikan_3", "PendidikanKetiga", form.entryField12,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.entryField25,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.entryField24,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.entryField23,
+                        "nonformal_1", "PendidikanNonFormal1", form.entryField16,
+                        "nonformal_2", "PendidikanNonFormal2", form.entryField17,
+                        "nonformal_3", "PendidikanNonFormal3", form.entryField18,
+                        "organisasi_1", "Organisasi1", form.entryField19,
+                        "organisasi_2", "Organisasi2", form.entryField20,
+                        "organisasi_3", "Organisasi3", form.entryField21,
+                        "keahlian_1", "Keahlian1", form.entryField13,
+                        "keahlian_2", "Keahlian2", form.entryField14,
+                        "keahlian_3", "Keahlian3", form.entryField15);
                 break;
             }
             case 29: {
                 com.nornerio.android.template.nonfoto.TemplateEdit6Uf form = (com.nornerio.android.template.nonfoto.TemplateEdit6Uf) this.b;
-                if (!app.form.FormPrefillUtils.checkFilled(form.titleField, form.sectionOneField, form.sectionTwoField, form.sectionThreeField, form.sectionFourField, form.sectionFiveField, form.entryField1, form.entryField5, form.entryField7, form.entryField6, form.entryField4, form.entryField26, form.entryField3, form.entryField8, form.entryField9, form.entryField10, form.entryField11, form.entryField12, form.entryField25, form.entryField24, form.entryField23, form.entryField16, form.entryField17, form.entryField19, form.entryField20, form.entryField13, form.entryField14)) break;
-                android.content.Intent intent = new android.content.Intent(form, com.nornerio.android.template.nonfoto.TemplateResult6UF.class);
-                intent.putExtra("judul", String.valueOf(form.titleField.getText()));
-                intent.putExtra("data_pribadi", String.valueOf(form.sectionOneField.getText()));
-                intent.putExtra("subjudul_pendidikan_formal", String.valueOf(form.sectionTwoField.getText()));
-                intent.putExtra("subjudul_pendidikan_non_formal", String.valueOf(form.sectionThreeField.getText()));
-                intent.putExtra("subjudul_pengalaman_organisasi", String.valueOf(form.sectionFourField.getText()));
-                intent.putExtra("subjudul_skill", String.valueOf(form.sectionFiveField.getText()));
-                intent.putExtra("nama", app.form.FormPrefillUtils.saveText(form, "Nama", form.entryField1));
-                intent.putExtra("jenis_kelamin", app.form.FormPrefillUtils.saveText(form, "JenisKelamin", form.entryField5));
-                intent.putExtra("umur", app.form.FormPrefillUtils.saveText(form, "Umur", form.entryField7));
-                intent.putExtra("tempat_lahir", app.form.FormPrefillUtils.saveText(form, "TempTglLahir", form.entryField6));
-                intent.putExtra("alamat", app.form.FormPrefillUtils.saveText(form, "NamaAlamat", form.entryField4));
-                intent.putExtra("status", app.form.FormPrefillUtils.saveText(form, "NamaStatus", form.entryField26));
-                intent.putExtra("jabatan", app.form.FormPrefillUtils.saveText(form, "NamaAgama", form.entryField3));
-                intent.putExtra("telepon", app.form.FormPrefillUtils.saveText(form, "NomorTelpHP", form.entryField8));
-                intent.putExtra("email", app.form.FormPrefillUtils.saveText(form, "ALamatEmail", form.entryField9));
-                intent.putExtra("pendidikan_1", app.form.FormPrefillUtils.saveText(form, "PendidikanPertama", form.entryField10));
-                intent.putExtra("pendidikan_2", app.form.FormPrefillUtils.saveText(form, "PendidikanKedua", form.entryField11));
-                intent.putExtra("pendidikan_3", app.form.FormPrefillUtils.saveText(form, "PendidikanKetiga", form.entryField12));
-                intent.putExtra("thn_pendidikan_1", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanPertama", form.entryField25));
-                intent.putExtra("thn_pendidikan_2", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKedua", form.entryField24));
-                intent.putExtra("thn_pendidikan_3", app.form.FormPrefillUtils.saveText(form, "TahunPendidikanKetiga", form.entryField23));
-                intent.putExtra("nonformal_1", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal1", form.entryField16));
-                intent.putExtra("nonformal_2", app.form.FormPrefillUtils.saveText(form, "PendidikanNonFormal2", form.entryField17));
-                intent.putExtra("organisasi_1", app.form.FormPrefillUtils.saveText(form, "Organisasi1", form.entryField19));
-                intent.putExtra("organisasi_2", app.form.FormPrefillUtils.saveText(form, "Organisasi2", form.entryField20));
-                intent.putExtra("keahlian_1", app.form.FormPrefillUtils.saveText(form, "Keahlian1", form.entryField13));
-                intent.putExtra("keahlian_2", app.form.FormPrefillUtils.saveText(form, "Keahlian2", form.entryField14));
-                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                form.startActivity(intent);
+                openResult(form, com.nornerio.android.template.nonfoto.TemplateResult6UF.class,
+                        "judul", null, form.titleField,
+                        "data_pribadi", null, form.sectionOneField,
+                        "subjudul_pendidikan_formal", null, form.sectionTwoField,
+                        "subjudul_pendidikan_non_formal", null, form.sectionThreeField,
+                        "subjudul_pengalaman_organisasi", null, form.sectionFourField,
+                        "subjudul_skill", null, form.sectionFiveField,
+                        "nama", "Nama", form.entryField1,
+                        "jenis_kelamin", "JenisKelamin", form.entryField5,
+                        "umur", "Umur", form.entryField7,
+                        "tempat_lahir", "TempTglLahir", form.entryField6,
+                        "alamat", "NamaAlamat", form.entryField4,
+                        "status", "NamaStatus", form.entryField26,
+                        "jabatan", "NamaAgama", form.entryField3,
+                        "telepon", "NomorTelpHP", form.entryField8,
+                        "email", "ALamatEmail", form.entryField9,
+                        "pendidikan_1", "PendidikanPertama", form.entryField10,
+                        "pendidikan_2", "PendidikanKedua", form.entryField11,
+                        "pendidikan_3", "PendidikanKetiga", form.entryField12,
+                        "thn_pendidikan_1", "TahunPendidikanPertama", form.entryField25,
+                        "thn_pendidikan_2", "TahunPendidikanKedua", form.entryField24,
+                        "thn_pendidikan_3", "TahunPendidikanKetiga", form.entryField23,
+                        "nonformal_1", "PendidikanNonFormal1", form.entryField16,
+                        "nonformal_2", "PendidikanNonFormal2", form.entryField17,
+                        "organisasi_1", "Organisasi1", form.entryField19,
+                        "organisasi_2", "Organisasi2", form.entryField20,
+                        "keahlian_1", "Keahlian1", form.entryField13,
+                        "keahlian_2", "Keahlian2", form.entryField14);
                 break;
             }
             default:
@@ -543,9 +525,8 @@ public final class k_2 implements View.OnClickListener {
         return dialog;
     }
 
-    // Cases 18-23: takes (extras key, SharedPreferences key or null, field) triples; marks every empty
-    // field; when none is empty, saves each field under the key the form's prefill reads (as cases 24-29
-    // do) and starts the result screen with each field's text under its extras key.
+    // Cases 18-29: takes (extras key, SharedPreferences key or null, field) triples; marks every empty
+    // field; when none is empty, saves each field under the key the form's prefill reads and starts the result screen with each field's text under its extras key.
     private static void openResult(Activity form, Class<?> result, Object... keysAndFields) {
         boolean complete = true;
         android.content.Intent intent = new android.content.Intent(form, result);
