@@ -3,10 +3,7 @@
 package A0;
 
 public class s_2 {
-    public final N2.f_2 context;
-
     public s_2(N2.f_2 context) {
-        this.context = context;
     }
 
     public H4.d o() {

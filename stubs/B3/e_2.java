@@ -1,5 +1,5 @@
 // Stand-in for (Material)AlertDialog.Builder under the spelling B3.e_2: e = params (f.b_2), l = positive button,
-// i = negative button, c = create; builds a real androidx AlertDialog.
+// i = negative button, c = create; dialog.AlertDialogBuilder builds the real androidx AlertDialog.
 package B3;
 
 import android.content.Context;
@@ -9,48 +9,32 @@ import androidx.appcompat.app.AlertDialog;
 
 import f.b_2;
 
-public class e_2 {
+public class e_2 extends dialog.AlertDialogBuilder {
     public final Object e;
-    private CharSequence positiveText, negativeText;
-    private DialogInterface.OnClickListener positiveListener, negativeListener;
 
     public e_2(Context context) {
+        super(context);
         this.e = new b_2(context);
     }
 
     /** setPositiveButton. */
     public e_2 l(CharSequence text, DialogInterface.OnClickListener listener) {
-        positiveText = text;
-        positiveListener = listener;
+        setPositiveButton(text, listener);
         return this;
     }
 
     /** setNegativeButton. */
     public e_2 i(CharSequence text, DialogInterface.OnClickListener listener) {
-        negativeText = text;
-        negativeListener = listener;
+        setNegativeButton(text, listener);
         return this;
     }
 
-    /** create. */
+    /** create, with the title, message and icon written into e. */
     public AlertDialog c() {
         b_2 p = (b_2) this.e;
-        AlertDialog.Builder builder = new AlertDialog.Builder(p.a);
-        if (p.e != null) {
-            builder.setTitle(p.e);
-        }
-        if (p.g != null) {
-            builder.setMessage(p.g);
-        }
-        if (p.c != 0) {
-            builder.setIcon(p.c);
-        }
-        if (positiveText != null) {
-            builder.setPositiveButton(positiveText, positiveListener);
-        }
-        if (negativeText != null) {
-            builder.setNegativeButton(negativeText, negativeListener);
-        }
-        return builder.create();
+        setTitle(p.e);
+        setMessage(p.g);
+        setIcon(p.c);
+        return create();
     }
 }

@@ -9,22 +9,18 @@ public class d {
     public final Object c = new q_2();
     /** The task's result; null for a task that never completes. */
     public final Object result;
-    public Object successListener;
-    public Object failureListener;
 
     public d(Object result) {
         this.result = result;
     }
 
-    /** addOnSuccessListener. */
+    /** addOnSuccessListener: the review task never completes, so the listener is never called. */
     public d b(Object listener) {
-        this.successListener = listener;
         return this;
     }
 
-    /** addOnFailureListener. */
+    /** addOnFailureListener: never called either. */
     public d c(Object listener) {
-        this.failureListener = listener;
         return this;
     }
 

@@ -2,13 +2,7 @@
 package I2;
 
 public class l_2 {
-    public final int type;
-
-    public l_2(int type) {
-        this.type = type;
-    }
-
     public static l_2 a() {
-        return new l_2(1);
+        return new l_2();
     }
 }

@@ -4,9 +4,6 @@ package N2;
 import android.content.Context;
 
 public class f_2 {
-    public final Context context;
-
     public f_2(Context context) {
-        this.context = context;
     }
 }

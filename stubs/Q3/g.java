@@ -1,33 +1,9 @@
-// Stand-in for Android-Image-Cropper's CropImage.ActivityResult, the crop result passed back in an Intent.
+// Stand-in for Android-Image-Cropper's CropImage.ActivityResult, the crop result read back from an Intent
+// (no crop activity runs here, so none is ever put into one).
 package Q3;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class g extends j_2 implements Parcelable {
-    public static final Creator<g> CREATOR = new Creator<g>() {
-        @Override
-        public g createFromParcel(Parcel in) {
-            return new g((Exception) in.readSerializable());
-        }
-
-        @Override
-        public g[] newArray(int size) {
-            return new g[size];
-        }
-    };
-
+public class g extends j_2 {
     public g(Exception error) {
         super(error);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeSerializable(h);
     }
 }

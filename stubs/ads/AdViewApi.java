@@ -9,8 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 public class AdViewApi extends FrameLayout {
-    public String adUnitId;
-    public AdSize adSize;
     /** The view's SDK delegate, which loads nothing. */
     public final AdViewDelegate delegate = new AdViewDelegate();
 
@@ -19,11 +17,9 @@ public class AdViewApi extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     /** Loads a banner: there is none, so the view stays empty. */

@@ -3,8 +3,4 @@ package borders;
 
 public class Border {
     public float width;
-
-    public Border(float width) {
-        this.width = width;
-    }
 }

@@ -2,12 +2,7 @@
 package callbacks;
 
 public class SuccessListener {
-    public final int kind;
-    public final Object target;
-
     public SuccessListener(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     public void onSuccess(Object result) {

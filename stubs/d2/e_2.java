@@ -4,13 +4,13 @@ package d2;
 
 import java.util.concurrent.Executor;
 
-import tasks.OnSuccessListener;
+import app.listeners.AppUpdateListener;
 
 public class e_2 {
     public final Executor executor;
-    public final OnSuccessListener listener;
+    public final AppUpdateListener listener;
 
-    public e_2(Executor executor, OnSuccessListener listener) {
+    public e_2(Executor executor, AppUpdateListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -7,14 +7,5 @@ import taskexecutor.QueueExecutor;
 import taskexecutor.TaskExecutor;
 
 public final class WorkTaskExecutor implements TaskExecutor {
-    public final Object executor;
-
-    public WorkTaskExecutor() {
-        this.executor = new QueueExecutor(Executors.newSingleThreadExecutor());
-    }
-
-    @Override
-    public void executeOnTaskThread(Runnable runnable) {
-        ((QueueExecutor) executor).execute(runnable);
-    }
+    public final Object executor = new QueueExecutor(Executors.newSingleThreadExecutor());
 }

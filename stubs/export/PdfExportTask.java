@@ -4,9 +4,6 @@ package export;
 import android.content.Context;
 
 public class PdfExportTask {
-    public final Context context;
-
     public PdfExportTask(Context context) {
-        this.context = context;
     }
 }

@@ -8,13 +8,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 public class ImageRequest {
-    public final ImageLoader loader;
     public final Uri uri;
     public boolean fit;
     public boolean centerCrop;
 
     public ImageRequest(ImageLoader loader, Uri uri) {
-        this.loader = loader;
         this.uri = uri;
     }
 

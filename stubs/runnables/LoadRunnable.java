@@ -12,14 +12,12 @@ public class LoadRunnable implements Runnable {
     public final String adUnitId;
     public final AdCallbackListener request;
     public final OpenAdLoadCallback callback;
-    public final int kind;
 
     public LoadRunnable(Context context, String adUnitId, AdCallbackListener request, OpenAdLoadCallback callback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

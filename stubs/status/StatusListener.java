@@ -2,14 +2,6 @@
 package status;
 
 public class StatusListener {
-    public final int kind;
-    public final Object target;
-
     public StatusListener(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    public void onComplete(Object task) {
     }
 }

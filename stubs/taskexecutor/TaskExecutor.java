@@ -1,6 +1,5 @@
-// Stands in for WorkManager's TaskExecutor (runs work on a background executor).
+// Stands in for WorkManager's TaskExecutor (the type a constraint tracker holds; its work goes through WorkTaskExecutor's executor).
 package taskexecutor;
 
 public interface TaskExecutor {
-    void executeOnTaskThread(Runnable runnable);
 }

@@ -5,10 +5,7 @@ import export.PdfExportTask;
 import update.AppUpdateManager;
 
 public class PdfExportTask2 {
-    public final PdfExportTask factory;
-
     public PdfExportTask2(PdfExportTask factory) {
-        this.factory = factory;
     }
 
     public AppUpdateManager getAppUpdateManager() {

@@ -2,16 +2,11 @@
 package update;
 
 public class AppUpdateManager {
-    public Object listener;
-    public Object callback;
-
     public AppUpdateManager addListener(Object listener) {
-        this.listener = listener;
         return this;
     }
 
     public AppUpdateManager setCallback(Object callback) {
-        this.callback = callback;
         return this;
     }
 }

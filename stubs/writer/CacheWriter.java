@@ -1,8 +1,5 @@
-// Stands in for Glide's DiskCache.Writer (writes one cache entry to a file).
+// Stands in for Glide's DiskCache.Writer (only passed to the disk-cache callback; none of its members is used).
 package writer;
 
-import java.io.File;
-
 public interface CacheWriter {
-    boolean write(File file);
 }

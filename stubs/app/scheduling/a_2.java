@@ -5,9 +5,5 @@ import app.pdf.font.WorkExecutor;
 
 public final class a_2 {
     public static final String e = DelayedWorkTracker.TAG;
-    public final WorkExecutor a;
-
-    public a_2(WorkExecutor a) {
-        this.a = a;
-    }
+    public WorkExecutor a;
 }

@@ -4,9 +4,6 @@ package app.transcoders;
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public class BasicTranscoder extends UnitTranscoder {
-    public final int kind;
-
     public BasicTranscoder(int kind) {
-        this.kind = kind;
     }
 }

@@ -10,12 +10,10 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class C_2 extends ActivityResultContract<Object, Object> {
-    public final int a;
     /** True once launched with a MIME type: the result is then the picked Uri. */
     public boolean b;
 
     public C_2(int a) {
-        this.a = a;
     }
 
     @Override

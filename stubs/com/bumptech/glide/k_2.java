@@ -8,19 +8,15 @@ import targets.ImageTarget;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 extends RequestOptionsBase {
-    public final b_2 glide;
     public final m_2 requestManager;
     /** The transcode class. */
     public final Class F;
-    public final Context context;
     /** The load source. */
     public Object model;
 
     public k_2(b_2 glide, m_2 requestManager, Class transcodeClass, Context context) {
-        this.glide = glide;
         this.requestManager = requestManager;
         this.F = transcodeClass;
-        this.context = context;
     }
 
     /** load(String). */

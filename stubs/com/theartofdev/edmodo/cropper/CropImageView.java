@@ -24,7 +24,6 @@ public class CropImageView extends ImageView {
     public final CropOverlayView e = new CropOverlayView();
     private final Paint framePaint = new Paint();
     private Bitmap bitmap;
-    private q_2 setImageListener;
     private m_2 cropListener;
 
     public CropImageView(Context context) {
@@ -39,8 +38,8 @@ public class CropImageView extends ImageView {
         framePaint.setColor(Color.WHITE);
     }
 
+    /** The listener's callback has no body in the app, so it is not called. */
     public void setOnSetImageUriCompleteListener(q_2 listener) {
-        setImageListener = listener;
     }
 
     public void setOnCropImageCompleteListener(m_2 listener) {
@@ -52,9 +51,8 @@ public class CropImageView extends ImageView {
         invalidate();
     }
 
-    // Decodes the image (at most 2048 px a side) and reports to the listener once it is shown.
+    // Decodes the image (at most 2048 px a side) and shows it; an unreadable image leaves the view empty.
     public void setImageUriAsync(Uri uri) {
-        Exception error = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -69,19 +67,11 @@ public class CropImageView extends ImageView {
             try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
-            if (bitmap == null) {
-                throw new IllegalArgumentException("Not an image: " + uri);
+            if (bitmap != null) {
+                setImageBitmap(bitmap);
             }
-            setImageBitmap(bitmap);
-        } catch (Exception ex) {
-            error = ex;
+        } catch (Exception ignored) {
         }
-        final Exception result = error;
-        post(() -> {
-            if (setImageListener != null) {
-                setImageListener.onSetImageUriComplete(this, uri, result);
-            }
-        });
     }
 
     // The crop window in image pixels: the whole image, or the largest centred window of the aspect ratio.

@@ -5,10 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class MobileAds {
-    public static void initialize(Context context) {
-        initialize(context, null);
-    }
-
     public static void initialize(Context context, Object listener) {
         ads.client.MobileAdsInitializer.getInstance().initialize(context,
                 listener instanceof app.listeners.AdInitListener ? (app.listeners.AdInitListener) listener : null);

@@ -7,11 +7,9 @@ import com.nornerio.android.openads.MyApplication;
  * The app's app-open-ad manager: {@code d} is true while an ad loads, {@code f} is the loaded ad (null = none).
  */
 public final class a_2 {
-    public final MyApplication application;
     public boolean d;
     public AppOpenAd f;
 
     public a_2(MyApplication application) {
-        this.application = application;
     }
 }
