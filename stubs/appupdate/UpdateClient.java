@@ -11,7 +11,7 @@ import I2.a_2;
 
 public class UpdateClient {
     public final Context context;
-    public final Set<Object> listenerRegistry = new HashSet<>();
+    public final Set<InstallStateUpdatedListener> listenerRegistry = new HashSet<>();
 
     public UpdateClient(Context context) {
         this.context = context;

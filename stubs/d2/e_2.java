@@ -4,13 +4,13 @@ package d2;
 
 import java.util.concurrent.Executor;
 
-import app.listeners.AppUpdateListener;
+import tasks.OnSuccessListener;
 
 public class e_2 {
     public final Executor executor;
-    public final AppUpdateListener listener;
+    public final OnSuccessListener listener;
 
-    public e_2(Executor executor, AppUpdateListener listener) {
+    public e_2(Executor executor, OnSuccessListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -4,7 +4,7 @@ package tasks;
 import concurrent.UpdateTaskExecutor;
 
 public class UpdateCompleteListener extends d2.e_2 {
-    public UpdateCompleteListener(UpdateTaskExecutor executor, app.listeners.AppUpdateListener listener) {
+    public UpdateCompleteListener(UpdateTaskExecutor executor, OnSuccessListener listener) {
         super(executor, listener);
     }
 }

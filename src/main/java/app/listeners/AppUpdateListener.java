@@ -7,7 +7,7 @@ import com.nornerio.android.MainActivityHome;
 
 import java.io.File;
 
-public final class AppUpdateListener {
+public final class AppUpdateListener implements tasks.OnSuccessListener {
 
     public final int index;
     public final MainActivityHome home;
@@ -17,6 +17,7 @@ public final class AppUpdateListener {
         this.home = mainActivityHome;
     }
 
+    @Override
     public final void onUpdateInfo(Object obj) {
         int i = this.index;
         I2.a_2 appUpdateInfo = (I2.a_2) obj;

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.nornerio.android.MainActivityHome;
 
-public final class HomeHolder {
+public final class HomeHolder implements appupdate.InstallStateUpdatedListener {
     public final MainActivityHome home;
 
     public HomeHolder(MainActivityHome mainActivityHome) {
