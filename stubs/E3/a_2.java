@@ -52,7 +52,8 @@ public class a_2 extends b_2 {
                 new Rectangle(size.width, size.height), MARGIN, MARGIN, MARGIN, MARGIN);
         OutputStream out = pdfDocument.writer.out;
         try {
-            PdfWriter.getInstance(doc, out);
+            // iText keeps the order: an image that doesn't fit goes to the next page before what follows it.
+            PdfWriter.getInstance(doc, out).setStrictImageSequence(true);
             doc.open();
             float contentWidth = size.width - 2 * MARGIN;
             boolean any = false;
@@ -192,14 +193,15 @@ public class a_2 extends b_2 {
     }
 
     static PdfPTable table(G3.j_2 t, float availableWidth) {
-        float[] widths = t.widths;
+        float[] widths = t.widths.clone();
+        float sum = 0f;
+        for (float w : widths) sum += w;
+        fitWords(t, widths, Math.min(sum, availableWidth) / sum);
         PdfPTable out = new PdfPTable(widths.length);
         try {
             out.setWidths(widths);
         } catch (DocumentException ignored) {
         }
-        float sum = 0f;
-        for (float w : widths) sum += w;
         out.setTotalWidth(Math.min(sum, availableWidth));
         out.setLockedWidth(true);
         out.setHorizontalAlignment(Element.ALIGN_LEFT);
@@ -215,6 +217,64 @@ public class a_2 extends b_2 {
         out.setSpacingBefore(0f);
         out.setSpacingAfter(0f);
         return out;
+    }
+
+    /**
+     * Scales the widths to the table's width, then, as iText's automatic layout, widens each column to its cells'
+     * longest word, taking the room from the columns that have more than theirs.
+     */
+    static void fitWords(G3.j_2 t, float[] widths, float scale) {
+        int n = widths.length, column = 0;
+        float[] least = new float[n];
+        int[] rowsLeft = new int[n];
+        for (Object o : t.cells) {
+            G3.c_2 c = (G3.c_2) o;
+            while (rowsLeft[column] > 0) {
+                rowsLeft[column]--;
+                column = (column + 1) % n;
+            }
+            int span = Math.max(1, Math.min(c.colspan, n - column));
+            c.layoutParent = t;
+            if (span == 1) least[column] = Math.max(least[column], longestWord(c, c.f) + 4f);
+            for (int i = column; i < column + span; i++) rowsLeft[i] = Math.max(1, c.rowspan) - 1;
+            column = (column + span) % n;
+        }
+        float need = 0f, spare = 0f;
+        for (int i = 0; i < n; i++) {
+            widths[i] *= scale;
+            if (widths[i] < least[i]) need += least[i] - widths[i];
+            else spare += widths[i] - least[i];
+        }
+        if (need == 0f) return;
+        float given = Math.min(1f, spare / need), taken = Math.min(1f, need / spare);
+        for (int i = 0; i < n; i++) {
+            widths[i] += widths[i] < least[i] ? (least[i] - widths[i]) * given : (least[i] - widths[i]) * taken;
+        }
+    }
+
+    /** The widest word of the paragraphs under a cell, in each paragraph's font and size. */
+    static float longestWord(b_2 parent, ArrayList<?> children) {
+        float widest = 0f;
+        for (Object o : children) {
+            if (!(o instanceof G3.h) && !(o instanceof G3.c_2)) continue;
+            b_2 e = (b_2) o;
+            e.layoutParent = parent;
+            if (o instanceof G3.c_2) {
+                widest = Math.max(widest, longestWord(e, ((G3.c_2) o).f));
+                continue;
+            }
+            G3.h p = (G3.h) o;
+            float size = number(p.resolve(FONT_SIZE), 12f);
+            Object f = p.resolve(FONT);
+            BaseFont font = f instanceof m3.f_2 ? ((m3.f_2) f).baseFont()
+                    : FontFactory.getFont(FontFactory.HELVETICA).getBaseFont();
+            float stroke = Boolean.TRUE.equals(p.resolve(BOLD)) ? size / 30f : 0f;
+            for (String word : p.text.split("\\s+")) {
+                widest = Math.max(widest, font.getWidthPoint(word, size) + stroke);
+            }
+            widest = Math.max(widest, longestWord(p, p.children));
+        }
+        return widest;
     }
 
     static PdfPCell cell(G3.c_2 c, int columns, float tableWidth) {

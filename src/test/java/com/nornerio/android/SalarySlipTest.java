@@ -45,6 +45,7 @@ public class SalarySlipTest {
         form.contactAddressInput.setText("Jl. Mawar 1");
         form.nameInput.setText("Budi");
         form.positionInput.setText("Staf");
+        form.employeeStatusInput.setText("Karyawan Tetap");
         form.employeeWorkDaysInput.setText("15");
         form.monthWorkDaysInput.setText("20");
         EditText[] amounts = {form.baseSalaryInput, form.allowanceInput, form.mealAllowanceInput,
@@ -96,6 +97,8 @@ public class SalarySlipTest {
             assertEquals(1, pdfs.size());
             String text = AppDriver.pdfText(pdfs.get(0));
             assertTrue("font " + font, text.contains("5.607.000") && text.contains("Budi") && text.contains("01-01-2026"));
+            // the status sits in a 20 pt column: its words stay whole
+            assertTrue("font " + font, text.contains("Karyawan") && text.contains("Tetap"));
         }
     }
 
