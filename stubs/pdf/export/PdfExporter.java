@@ -1,13 +1,11 @@
-// Stand-in for the XMLtoPDF library's PDF generator (not served): draws a view on an android.graphics.pdf.PdfDocument page and hands the writing and the after-action to the app's pdf.export steps.
+// Stand-in for the XMLtoPDF library's PDF generator (not served): the exporter state and after-actions (open or share the PDF, report errors) that the app's pdf.export steps call.
 package pdf.export;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.util.Log;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -29,42 +27,6 @@ public class PdfExporter {
     public File file;
     /** The observer of a running URI export (PdfUriWriter). */
     public Object observer;
-
-    public PdfExporter(Context context, int action, File file, ProfileTextBinder progress) {
-        this.context = context;
-        this.action = action;
-        this.file = file;
-        this.path = file == null ? null : file.getAbsolutePath();
-        this.progress = progress;
-    }
-
-    /** Draws view on one page, writes the PDF to file, then runs the after-action. */
-    public void export(View view) {
-        try {
-            int width = view.getWidth();
-            int height = view.getHeight();
-            if (width == 0 || height == 0) {
-                view.measure(View.MeasureSpec.makeMeasureSpec(595, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                width = view.getMeasuredWidth();
-                height = Math.max(1, view.getMeasuredHeight());
-                view.layout(0, 0, width, height);
-            }
-            PdfDocument document = new PdfDocument();
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(width, height, 1).create());
-            view.draw(page.getCanvas());
-            document.finishPage(page);
-            File parent = file.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
-            new PdfWriteAction(document, file, 0).run();
-            document.close();
-            onExportFinished();
-        } catch (Exception e) {
-            handleError(e);
-        }
-    }
 
     /** The PDF is written and closed: open or share the file as asked (a URI export does that in exportTo). */
     public void onExportFinished() {

@@ -18,6 +18,6 @@ public final class TextViewStyler {
     public static void styleText8(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
     public static void styleText6(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
     public static void styleText10(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedWeb"); }
-    public static void styleText4(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedSex"); }
-    public static void styleText7(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedMarry"); }
+    public static void styleText4(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedSex"); }
+    public static void styleText7(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedMarry"); }
 }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,6 +90,8 @@ public class GalleryTest {
         PersonalActivity personal = AppDriver.next(hub, PersonalActivity.class);
         personal.nameInput.setText("Budi Santoso");
         personal.emailInput.setText("budi@contoh.id");
+        personal.sexZeroButton.performClick();
+        personal.marryOneButton.performClick();
         personal.findViewById(R.id.profileMenu).performClick();
         AppDriver.idle(2);
         assertTrue(personal.isFinishing());
@@ -107,6 +110,8 @@ public class GalleryTest {
         Template1 preview = AppDriver.next(gallery, Template1.class);
         assertTrue(shows(preview.resumeView, "Budi Santoso"));
         assertEquals("budi@contoh.id", preview.emailText.getText().toString());
+        assertEquals("Perempuan", preview.genderText.getText().toString());
+        assertEquals("Menikah", preview.maritalText.getText().toString());
         assertEquals("Microsoft Excel", preview.skillOneText.getText().toString());
         assertEquals(80, preview.progressOne.getProgress());
 
@@ -121,8 +126,17 @@ public class GalleryTest {
         assertEquals("image/*", open.getType());
 
         preview.findViewById(R.id.button_share).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
         AppDriver.idle(4);
-        assertNotNull(BitmapFactory.decodeFile(MainActivityHome.pdfDirectory + "/resume" + preview.randomValue + ".png"));
+        assertFalse(progress.isShowing());
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        Bitmap shared = BitmapFactory.decodeStream(preview.getContentResolver().openInputStream(stream));
+        assertTrue(shared.sameAs(BitmapFactory.decodeFile(MainActivityHome.pdfDirectory + "/resume" + preview.randomValue + ".png")));
     }
 
     @Test
@@ -134,6 +148,7 @@ public class GalleryTest {
         Template1 preview = AppDriver.next(gallery, Template1.class);
         assertEquals(View.GONE, preview.findViewById(R.id.prof_name_view).getVisibility());
         assertEquals(View.GONE, preview.findViewById(R.id.first_skill_row).getVisibility());
+        assertFalse(preview.progressOne.isShown());
 
         tapRow(gallery.recyclerView, 9, R.id.item);
         AppDriver.next(gallery, Template10.class);
