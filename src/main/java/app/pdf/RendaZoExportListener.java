@@ -2044,14 +2044,14 @@ public final class RendaZoExportListener implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, education2ColonCell, rightAlign, ":", fontDict);
         educationTable.g0(education2ColonCell);
         G3.c_2 education2RightCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education2RightCell, new G3.h((String) activity.educationView3.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education2RightCell, new G3.h((String) activity.educationYearView2.getText()), leftAlign, fontDict);
         educationTable.g0(education2RightCell);
 
         G3.c_2 education3SpacerCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education3SpacerCell, leftAlign, "", fontDict);
         educationTable.g0(education3SpacerCell);
         G3.c_2 education3LeftCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education3LeftCell, new G3.h((String) activity.educationYearView2.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education3LeftCell, new G3.h((String) activity.educationView3.getText()), leftAlign, fontDict);
         educationTable.g0(education3LeftCell);
         G3.c_2 education3ColonCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education3ColonCell, rightAlign, ":", fontDict);

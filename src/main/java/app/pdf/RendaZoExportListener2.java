@@ -1426,19 +1426,18 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         task.start();
     }
 
-    // Mode 6 (Crimson Roman in the other templates): this listener has no export of its own for it,
-    // so it makes the Ubuntu export of mode 8.
+    // Mode 6: the Crimson Roman export, laid out as the Ubuntu export of mode 8.
     private final void exportPdf4(View view) {
-        exportPdf5(view);
+        exportPdf5(view, "assets/crimsonroman.ttf");
     }
 
-    private final void exportPdf5(View view) {
+    private final void exportPdf5(View view, String fontFile) {
         String[] storagePermissions = TemplateResult6rh.storagePermissions;
         File dest = new File(template.getOutputFolder("CV Template 6"),
                 String.format("cv_riwayat_hidup_6_%d.pdf", Long.valueOf(System.currentTimeMillis())));
         x_2 font;
         try {
-            font = y_2.a("assets/ubuntu.ttf");
+            font = y_2.a(fontFile);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -1656,7 +1655,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, lyt118, horizontalAlignment1, "", normalFont);
         table12.g0(lyt118);
         G3.c_2 lyt120 = TemplateResult6rh.createEmptyRow();
-        G3.h d120 = new G3.h((String) template.experienceSubtitle.getText());
+        G3.h d120 = new G3.h((String) template.nonFormalSubtitle.getText());
         TemplateBuilders.applyNodeSettingsWithFont(d120, horizontalAlignment1, normalFont, 10.0F, accentColor);
         G3.c_2 lyt121 = TemplateBuilders.appendTemplate6rhTwice(lyt120, d120, table12, lyt120);
         TemplateBuilders.createConfiguredNode(10.0F, lyt121, leftAlignment, "", normalFont);
@@ -2680,7 +2679,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 }
                 break;
             case 8:
-                exportPdf5(view);
+                exportPdf5(view, "assets/ubuntu.ttf");
                 break;
             case 9:
                 exportPdf6(view);

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nornerio.android.riwayathidup.*;
 import com.nornerio.android.template.foto.*;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +90,45 @@ public class CvPhotoTest {
             assertEquals("Siti Aminah " + n, shadowOf(form).getNextStartedActivity().getStringExtra("nama"));
             assertEquals("Siti Aminah " + n, name(openForm(home, n)).getText().toString());
         }
+    }
+
+    /** The pairs printed as "a : b" (either way round) of the entered values. */
+    static Set<Set<String>> rows(String text) {
+        Set<Set<String>> rows = new HashSet<>();
+        for (Matcher m = Pattern.compile("(Q\\d+Z):(Q\\d+Z)").matcher(text); m.find(); ) rows.add(Set.of(m.group(1), m.group(2)));
+        return rows;
+    }
+
+    /** Every entered value in every font's PDF, each "school : year" and "year : job" row with its own pair. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyFontButtonWritesEveryEnteredRow() throws Exception {
+        MainActivityHome home = AppDriver.startHome();
+        List<String> missing = new ArrayList<>();
+        for (int n = 0; n < 6; n++) {
+            Activity form = openForm(home, n);
+            List<EditText> fields = CvNoPhotoTest.views(form.getWindow().getDecorView(), new ArrayList<>(), EditText.class);
+            for (int k = 0; k < fields.size(); k++) fields.get(k).setText("Q" + k + "Z");
+            submit(form);
+            Activity result = AppDriver.next(form, (Class<Activity>) RESULT[n]);
+            String dir = home.getString(R.string.app_name) + "/CV Template " + (n + 1);
+            Set<Set<String>> fontSets = new HashSet<>();
+            Set<Set<String>> rows = null;
+            for (int b = 0; b < 10; b++) { // the dialog's title, then its ten font buttons
+                List<File> files = AppDriver.downloads(dir);
+                shadowOf(result).clickMenuItem(MENU[n]);
+                CvNoPhotoTest.views(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), new ArrayList<>(), TextView.class).get(b + 1).performClick();
+                List<File> pdfs = AppDriver.downloads(dir);
+                pdfs.removeAll(files);
+                String text = AppDriver.pdfText(pdfs.get(0)).replaceAll("\\s", "");
+                fontSets.add(CvNoPhotoTest.fonts(pdfs.get(0)));
+                if (b == 0) rows = rows(text);
+                else if (!rows(text).equals(rows)) missing.add("template " + (n + 1) + " font " + b + " rows " + rows(text));
+                for (int k = 0; k < fields.size(); k++) if (!text.contains("Q" + k + "Z")) missing.add("template " + (n + 1) + " font " + b + " field " + k);
+            }
+            // Default, the sans fonts (one DejaVu Sans copy), Crimson Roman (serif), Ubuntu Mono
+            if (fontSets.size() != 4) missing.add("template " + (n + 1) + " fonts " + fontSets);
+        }
+        assertEquals("[]", missing.toString());
     }
 }
