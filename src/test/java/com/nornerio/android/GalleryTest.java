@@ -90,6 +90,7 @@ public class GalleryTest {
         PersonalActivity personal = AppDriver.next(hub, PersonalActivity.class);
         personal.nameInput.setText("Budi Santoso");
         personal.emailInput.setText("budi@contoh.id");
+        personal.webInput.setText("Islam");
         personal.sexZeroButton.performClick();
         personal.marryOneButton.performClick();
         personal.findViewById(R.id.profileMenu).performClick();
@@ -112,6 +113,7 @@ public class GalleryTest {
         assertEquals("budi@contoh.id", preview.emailText.getText().toString());
         assertEquals("Perempuan", preview.genderText.getText().toString());
         assertEquals("Menikah", preview.maritalText.getText().toString());
+        assertEquals("Islam", preview.religionText.getText().toString());
         assertEquals("Microsoft Excel", preview.skillOneText.getText().toString());
         assertEquals(80, preview.progressOne.getProgress());
 

@@ -170,7 +170,7 @@ public class Template1 extends BaseActivity {
         TextFieldHelper.bindEmail(this, emailText);
         TextFieldHelper.bindPhone(this, phoneText);
         TextFieldHelper.bindAddress(this, addressText);
-        TextFieldHelper.bindMarital(this, religionText);
+        TextFieldHelper.bindReligion(this, religionText);
         TextFieldHelper.bindGender(this, genderText);
         TextFieldHelper.bindBirth(this, birthText);
 
