@@ -3,7 +3,7 @@
  * by the mode. Mode 0 re-encodes a picked image to a JPEG file behind a FileProvider URI kept in
  * tempUri. It then starts an external crop activity told to write to a second file, whose URI goes
  * into cropUri. Mode 1 loads cropUri, scales it so its longer side is 400 pixels and shows it in
- * checkin_img1. Other modes reload cropUri, write it to a file named from the returned data, and
+ * stamp_image. Other modes reload cropUri, write it to a file named from the returned data, and
  * replace tempUri with that file's URI. tempUri and cropUri live on the activity and are shared,
  * so mode 0 has to run first.
  */
@@ -132,7 +132,7 @@ public final class PhotoResultCallback implements c.b_2 {
             case 1: {
                 if (r.d == Activity.RESULT_OK) {
                     Bitmap bitmap = this.activity.loadBitmap(this.activity.cropUri);
-                    ImageView ImageView = this.activity.findViewById(R.id.checkin_img1);
+                    ImageView ImageView = this.activity.findViewById(R.id.stamp_image);
                     // Scales to a 400-pixel longer side while keeping the aspect ratio. For
                     // 1200x800 the ratio is 1.5, giving 400x266; for 600x900 the ratio is about
                     // 0.667, giving 266x400. A square image has ratio 1, goes to the else branch

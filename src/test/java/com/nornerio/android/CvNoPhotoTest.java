@@ -38,7 +38,7 @@ public class CvNoPhotoTest {
     static final Class<?>[] IMAGE = {ImageTemplate1.class, ImageTemplate2.class, ImageTemplate3.class, ImageTemplate4.class, ImageTemplate5.class, ImageTemplate6.class};
     static final Class<?>[] FORM = {TemplateEdit1Uf.class, TemplateEdit2Uf.class, TemplateEdit3Uf.class, TemplateEdit4Uf.class, TemplateEdit5Uf.class, TemplateEdit6Uf.class};
     static final Class<?>[] RESULT = {TemplateResult1Uf.class, TemplateResult2Uf.class, TemplateResult3UF.class, TemplateResult4UF.class, TemplateResult5UF.class, TemplateResult6UF.class};
-    static final int[] MENU = {R.id.pdf_export, R.id.action_export, R.id.id_2131296625, R.id.action_download, R.id.topDONE, R.id.id_2131296625};
+    static final int[] MENU = {R.id.pdf_export, R.id.action_download, R.id.id_2131296625, R.id.action_download, R.id.topDONE, R.id.id_2131296625};
 
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from, Class<?> type) {

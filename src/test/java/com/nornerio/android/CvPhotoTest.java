@@ -26,7 +26,7 @@ public class CvPhotoTest {
     static final Class<?>[] FORM = {TemplateEdit1.class, TemplateEdit2.class, TemplateEdit3.class, TemplateEdit4.class, TemplateEdit5.class, TemplateEdit6rh.class};
     static final Class<?>[] RESULT = {TemplateResult1.class, TemplateResult2.class, TemplateResult3.class, TemplateResult4.class, TemplateResult5.class, TemplateResult6rh.class};
     // The result screen's menu item that opens the font dialog, and one font button in it.
-    static final int[] MENU = {R.id.edit, R.id.menu_dropdown_2, R.id.textSize, R.id.action_download, R.id.id_2131296625, R.id.menu_template};
+    static final int[] MENU = {R.id.action_download, R.id.menu_dropdown_2, R.id.textSize, R.id.action_download, R.id.id_2131296625, R.id.action_download};
     static final int[] FONT = {R.id.tv_rm, R.id.btn_eng_2, R.id.h1, R.id.btn_export_pdf, R.id.id_2131296395, R.id.ll_template1};
 
     /** Home card n (0-5) -> preview -> chooser "with photo" -> the form. */

@@ -262,7 +262,7 @@ public class TemplateResult1 extends g {
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem menuItem) {
-    if (menuItem.getItemId() == R.id.edit) {
+    if (menuItem.getItemId() == R.id.action_download) {
 
       Dialog dialog = new Dialog(this);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -329,7 +329,7 @@ public class TemplateResult6rh extends AppCompatActivity {
     }
 
     /**
-     * Inflates menu_result, whose menu_template item is handled in onOptionsItemSelected.
+     * Inflates menu_result, whose action_download item is handled in onOptionsItemSelected.
      */
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
@@ -369,8 +369,8 @@ public class TemplateResult6rh extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // Only the template item opens the chooser; every other item goes to the superclass.
-        if (item.getItemId() == R.id.menu_template) {
+        // Only the action_download item opens the chooser; every other item goes to the superclass.
+        if (item.getItemId() == R.id.action_download) {
             // A cancelable dialog without a title bar that lists the ten templates.
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -289,7 +289,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
     }
 
     /**
-     * Adds the result menu items, including the menu_msg_key item handled in
+     * Adds the result menu, whose action_download item is handled in
      * onOptionsItemSelected.
      */
     @Override
@@ -305,7 +305,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
     {
         switch(item.getItemId())
         {
-            case R.id.menu_msg_key:
+            case R.id.action_download:
 
                 // A plain untitled Dialog hosts the menu layout, and being cancelable lets the
                 // back key close it as well as dialog_close.
