@@ -1,4 +1,4 @@
-// Stand-in for Picasso (Picasso.get().load(File)): loads image files into ImageViews with BitmapFactory.
+// Stand-in for Picasso (Picasso.get().load(File)): requests that load image files into ImageViews (P3.B_2).
 package P3;
 
 import java.io.File;
