@@ -252,7 +252,10 @@ public class a_2 extends b_2 {
         }
     }
 
-    /** The widest word of the paragraphs under a cell, in each paragraph's font and size. */
+    /**
+     * The widest word of the paragraphs under a cell, in each paragraph's font and size, measured with the space after
+     * it: OpenPDF breaks a line after a space only when that space fits on the line too.
+     */
     static float longestWord(b_2 parent, ArrayList<?> children) {
         float widest = 0f;
         for (Object o : children) {
@@ -270,7 +273,7 @@ public class a_2 extends b_2 {
                     : FontFactory.getFont(FontFactory.HELVETICA).getBaseFont();
             float stroke = Boolean.TRUE.equals(p.resolve(BOLD)) ? size / 30f : 0f;
             for (String word : p.text.split("\\s+")) {
-                widest = Math.max(widest, font.getWidthPoint(word, size) + stroke);
+                widest = Math.max(widest, font.getWidthPoint(word + " ", size) + stroke);
             }
             widest = Math.max(widest, longestWord(p, p.children));
         }

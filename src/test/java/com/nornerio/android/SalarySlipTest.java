@@ -98,7 +98,7 @@ public class SalarySlipTest {
             String text = AppDriver.pdfText(pdfs.get(0));
             assertTrue("font " + font, text.contains("5.607.000") && text.contains("Budi") && text.contains("01-01-2026"));
             // the status sits in a 20 pt column: its words stay whole
-            assertTrue("font " + font, text.contains("Karyawan") && text.contains("Tetap"));
+            assertTrue("font " + font, text.matches("(?s).*Karyawan\\s+Tetap.*"));
         }
     }
 
