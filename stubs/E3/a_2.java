@@ -7,7 +7,6 @@ import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.FontFactory;
 import com.lowagie.text.Rectangle;
-import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
@@ -112,13 +111,20 @@ public class a_2 extends b_2 {
         return Element.ALIGN_LEFT;
     }
 
-    static com.lowagie.text.Paragraph paragraph(G3.h p) {
+    /** A paragraph's font at its size and colour: its own font file, else Helvetica. */
+    static Font font(G3.h p) {
         float size = number(p.resolve(FONT_SIZE), 12f);
         Color color = color(p.resolve(FONT_COLOR));
         Object f = p.resolve(FONT);
-        Font font = f instanceof m3.f_2
+        return f instanceof m3.f_2
                 ? new Font(((m3.f_2) f).baseFont(), size, Font.NORMAL, color)
                 : FontFactory.getFont(FontFactory.HELVETICA, size, Font.NORMAL, color);
+    }
+
+    static com.lowagie.text.Paragraph paragraph(G3.h p) {
+        Font font = font(p);
+        float size = font.getSize();
+        Color color = font.getColor();
         Chunk chunk = new Chunk(p.text, font);
         if (Boolean.TRUE.equals(p.resolve(BOLD))) {
             chunk.setTextRenderMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE, size / 30f, color);
@@ -267,13 +273,11 @@ public class a_2 extends b_2 {
                 continue;
             }
             G3.h p = (G3.h) o;
-            float size = number(p.resolve(FONT_SIZE), 12f);
-            Object f = p.resolve(FONT);
-            BaseFont font = f instanceof m3.f_2 ? ((m3.f_2) f).baseFont()
-                    : FontFactory.getFont(FontFactory.HELVETICA).getBaseFont();
+            Font font = font(p);
+            float size = font.getSize();
             float stroke = Boolean.TRUE.equals(p.resolve(BOLD)) ? size / 30f : 0f;
             for (String word : p.text.split("\\s+")) {
-                widest = Math.max(widest, font.getWidthPoint(word + " ", size) + stroke);
+                widest = Math.max(widest, font.getBaseFont().getWidthPoint(word + " ", size) + stroke);
             }
             widest = Math.max(widest, longestWord(p, p.children));
         }
