@@ -5,7 +5,7 @@
  * reaches the template and the view to capture. Every branch follows the same steps: enable the
  * view's drawing cache, read the bitmap, build the name "resume" plus a per-template value plus
  * ".png", log the path, then stream the PNG to disk. An exception while writing ends the call
- * silently, and the void methods give the caller no result.
+ * early, and the void methods give the caller no result.
  */
 package app.capture;
 
@@ -83,17 +83,23 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath, System.err);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    // Quality 100 is given, but PNG is lossless, so Android ignores the quality
-                    // hint for this format.
-                    drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        // Quality 100 is given, but PNG is lossless, so Android ignores the quality
+                        // hint for this format.
+                        drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     // Each case returns from inside its try or catch, so control never falls into
                     // the next case even though there is no break.
                     return;
                 } catch (Exception e) {
-                    // An IOException, or a NullPointerException from a null cache, ends here with
-                    // nothing logged, and the caller sees the same void return as on success.
+                    // An IOException, or a NullPointerException from a null cache, ends here; the
+                    // partial file is removed, the error is logged, and the caller sees the same
+                    // void return as on success.
+                    file.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath, e);
                     return;
                 }
             // Any mode other than 0 leaves this hook empty.
@@ -129,11 +135,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath, System.err);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath, e);
                     return;
                 }
             // Template10SaveTimer owner; captures rootLayout and names the file after randomValue,
@@ -156,11 +167,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath2, System.err);
                 try {
                     FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
-                    drawingCache2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
-                    fileOutputStream2.flush();
-                    fileOutputStream2.close();
+                    try {
+                        drawingCache2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
+                        fileOutputStream2.flush();
+                    } finally {
+                        fileOutputStream2.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file2.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath2, e);
                     return;
                 }
             // Template2SaveTimer owner, capturing containerLayout and keyed by randomNumber.
@@ -180,11 +196,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath3, System.err);
                 try {
                     FileOutputStream fileOutputStream3 = new FileOutputStream(file3);
-                    drawingCache3.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream3);
-                    fileOutputStream3.flush();
-                    fileOutputStream3.close();
+                    try {
+                        drawingCache3.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream3);
+                        fileOutputStream3.flush();
+                    } finally {
+                        fileOutputStream3.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file3.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath3, e);
                     return;
                 }
             // From this branch through mode 8, the captured view is the template's container, the
@@ -205,11 +226,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath4, System.err);
                 try {
                     FileOutputStream fileOutputStream4 = new FileOutputStream(file4);
-                    drawingCache4.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream4);
-                    fileOutputStream4.flush();
-                    fileOutputStream4.close();
+                    try {
+                        drawingCache4.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream4);
+                        fileOutputStream4.flush();
+                    } finally {
+                        fileOutputStream4.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file4.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath4, e);
                     return;
                 }
             // Template4SaveTimer owner; rlcontainer and randomNumber, with the same steps as mode 3.
@@ -229,11 +255,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath5, System.err);
                 try {
                     FileOutputStream fileOutputStream5 = new FileOutputStream(file5);
-                    drawingCache5.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream5);
-                    fileOutputStream5.flush();
-                    fileOutputStream5.close();
+                    try {
+                        drawingCache5.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream5);
+                        fileOutputStream5.flush();
+                    } finally {
+                        fileOutputStream5.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file5.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath5, e);
                     return;
                 }
             // Template5SaveTimer owner; rlcontainer and randomNumber as in mode 4.
@@ -255,11 +286,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath6, System.err);
                 try {
                     FileOutputStream fileOutputStream6 = new FileOutputStream(file6);
-                    drawingCache6.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream6);
-                    fileOutputStream6.flush();
-                    fileOutputStream6.close();
+                    try {
+                        drawingCache6.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream6);
+                        fileOutputStream6.flush();
+                    } finally {
+                        fileOutputStream6.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file6.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath6, e);
                     return;
                 }
             // Template6SaveTimer owner; containerLayout captured and named after randomNumber.
@@ -279,11 +315,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath7, System.err);
                 try {
                     FileOutputStream fileOutputStream7 = new FileOutputStream(file7);
-                    drawingCache7.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream7);
-                    fileOutputStream7.flush();
-                    fileOutputStream7.close();
+                    try {
+                        drawingCache7.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream7);
+                        fileOutputStream7.flush();
+                    } finally {
+                        fileOutputStream7.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file7.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath7, e);
                     return;
                 }
             // Template7SaveTimer owner; containerLayout captured and named after randomNumber.
@@ -303,11 +344,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath8, System.err);
                 try {
                     FileOutputStream fileOutputStream8 = new FileOutputStream(file8);
-                    drawingCache8.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream8);
-                    fileOutputStream8.flush();
-                    fileOutputStream8.close();
+                    try {
+                        drawingCache8.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream8);
+                        fileOutputStream8.flush();
+                    } finally {
+                        fileOutputStream8.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file8.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath8, e);
                     return;
                 }
             // Template8SaveTimer owner; contentLayout captured and named after randomNumber.
@@ -327,11 +373,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath9, System.err);
                 try {
                     FileOutputStream fileOutputStream9 = new FileOutputStream(file9);
-                    drawingCache9.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream9);
-                    fileOutputStream9.flush();
-                    fileOutputStream9.close();
+                    try {
+                        drawingCache9.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream9);
+                        fileOutputStream9.flush();
+                    } finally {
+                        fileOutputStream9.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file9.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath9, e);
                     return;
                 }
             // Takes 9 and every value not listed above, negative ones included, and treats the
@@ -353,11 +404,16 @@ public final class ImageSaveTask extends ProfileTextBinder {
                 PdfLayout.printConcat("Path of saved image.", absolutePath10, System.err);
                 try {
                     FileOutputStream fileOutputStream10 = new FileOutputStream(file10);
-                    drawingCache10.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream10);
-                    fileOutputStream10.flush();
-                    fileOutputStream10.close();
+                    try {
+                        drawingCache10.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream10);
+                        fileOutputStream10.flush();
+                    } finally {
+                        fileOutputStream10.close();
+                    }
                     return;
                 } catch (Exception e) {
+                    file10.delete();
+                    Log.e("ImageSaveTask", "Could not save image " + absolutePath10, e);
                     return;
                 }
         }
