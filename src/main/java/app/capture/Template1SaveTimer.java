@@ -62,9 +62,12 @@ public final class Template1SaveTimer extends CountDownTimer {
                 PdfLayout.printConcat("Path of saved image.", absolutePath, System.err);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        drawingCache.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     this.dialog.setMessage(template1.getString(R.string.savenpreview));
                     // The dialog stays up with its new text while FinishAction starts with this
                     // timer, the value 9 and the saved file.
@@ -72,7 +75,11 @@ public final class Template1SaveTimer extends CountDownTimer {
                     return;
                 } catch (Exception e) {
                     // On a failed write, including a null drawing cache making compress throw, the
-                    // dialog keeps its saving text and FinishAction is not started.
+                    // error is logged, the partial file removed, the dialog dismissed and
+                    // FinishAction is not started.
+                    Log.e("Template1SaveTimer", "Saving image failed.", e);
+                    file2.delete();
+                    this.dialog.dismiss();
                     return;
                 }
             default:
