@@ -65,13 +65,19 @@ public final class Template9SaveTimer extends CountDownTimer {
         PdfLayout.printLine("Path of saved image.", filePath, System.err);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            capture.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                capture.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             final String msg = template.getString(R.string.sharedResume);
             dialog.setMessage(msg);
             new FinishAction(this, 18, file).start();
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            Log.e("Template9SaveTimer", "Saving image failed.", e);
+            file.delete();
+            dialog.dismiss();
         }
     }
 
