@@ -484,7 +484,7 @@ public final class EditFormClickListener
                     this.activity.deduction6 += Integer.parseInt(this.activity.deduction6Input.getText().toString());
                     this.activity.deduction7 += Integer.parseInt(this.activity.deduction7Input.getText().toString());
                     // base salary prorated by the days worked, plus all allowances
-                    this.activity.grossSalary = (int) (double) (this.activity.baseSalary * this.activity.employeeWorkDays / this.activity.monthWorkDays + this.activity.mealAllowance + this.activity.allowance
+                    this.activity.grossSalary = (int) (double) ((this.activity.monthWorkDays == 0 ? 0 : this.activity.baseSalary * this.activity.employeeWorkDays / this.activity.monthWorkDays) + this.activity.mealAllowance + this.activity.allowance
                             + this.activity.attendanceAllowance + this.activity.transport + this.activity.overtime + this.activity.bonus + this.activity.healthInsurance + this.activity.employmentInsurance);
                     this.activity.totalDeduction = this.activity.grossSalary - this.activity.deduction1 - this.activity.deduction2 - this.activity.deduction3 - this.activity.deduction4 - this.activity.deduction5 - this.activity.deduction6 - this.activity.deduction7;
                     this.activity.totalSalary = this.activity.grossSalary - this.activity.totalDeduction;

@@ -112,6 +112,9 @@ public class SalarySlipTest {
         refuse(form, form.deductionName3Input, () -> assertEquals("wajib di isi", ShadowToast.getTextOfLatestToast()));
         form.findViewById(R.id.buatPolis).performClick();
         assertNotNull(shadowOf(form).getNextStartedActivity());
+        form.monthWorkDaysInput.setText("0"); // as the warning asks for a skipped number
+        form.findViewById(R.id.buatPolis).performClick();
+        assertNotNull(shadowOf(form).getNextStartedActivity());
     }
 
     /** Clears one field and presses "buat": nothing opens and the field's warning shows; then puts the text back. */
