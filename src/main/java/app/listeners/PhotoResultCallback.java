@@ -54,18 +54,18 @@ public final class PhotoResultCallback implements c.b_2 {
                         try {
                             // Writing the picked image as JPEG at quality 100 gives the crop step
                             // a file of this app's own, shared through the provider. An exception
-                            // is only printed, and the flow goes on with whatever tempUri already
-                            // holds.
+                            // is printed and the flow stops without starting the crop.
                             Bitmap bitmap = this.activity.loadBitmap(contentURI);
                             File photo = this.activity.getCropFile(this.activity.photo1Name);
                             this.activity.tempUri = FileProvider.getUriForFile(
                                     this.activity, this.activity.getPackageName() + ".provider", photo
                             );
-                            OutputStream osPhoto = new FileOutputStream(photo);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, osPhoto);
-                            osPhoto.close();
+                            try (OutputStream osPhoto = new FileOutputStream(photo)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, osPhoto);
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
 
 
@@ -157,7 +157,7 @@ public final class PhotoResultCallback implements c.b_2 {
                 break;
             }
             default: {
-                if (r.d == Activity.RESULT_OK) {
+                if (r.d == Activity.RESULT_OK && r.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Uri resultUri = r.e.getData();
 
@@ -169,9 +169,9 @@ public final class PhotoResultCallback implements c.b_2 {
                         this.activity.tempUri = FileProvider.getUriForFile(
                                 this.activity, this.activity.getPackageName() + ".provider", photo
                         );
-                        OutputStream osPhoto = new FileOutputStream(photo);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, osPhoto);
-                        osPhoto.close();
+                        try (OutputStream osPhoto = new FileOutputStream(photo)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, osPhoto);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
