@@ -66,7 +66,7 @@ public final class PhotoResultHandler implements b_2 {
         switch (type) {
             case 0: { // handleCropResult
                 String[] arrPermited = ActivityResultSG.storagePermissions;
-                if (actRes.d == Activity.RESULT_OK) {
+                if (actRes.d == Activity.RESULT_OK && actRes.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Uri uri = actRes.e.getData();
                     try {
@@ -78,9 +78,9 @@ public final class PhotoResultHandler implements b_2 {
                         final File file = sg.getCropFile(uri.toString());
                         sg.photoUri1 = FileProvider.getUriForFile(
                                 sg, sg.getPackageName() + ".provider", file);
-                        OutputStream outputStream = new FileOutputStream(file);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        outputStream.close();
+                        try (OutputStream outputStream = new FileOutputStream(file)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -100,11 +100,12 @@ public final class PhotoResultHandler implements b_2 {
                             final File file = sg.getCropFile(sg.firstImageName);
                             sg.photoUri1 = FileProvider.getUriForFile(
                                     sg, sg.getPackageName() + ".provider", file);
-                            OutputStream outputStream = new FileOutputStream(file);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                            outputStream.close();
+                            try (OutputStream outputStream = new FileOutputStream(file)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         sg.loadBitmap(sg.photoUri1);
