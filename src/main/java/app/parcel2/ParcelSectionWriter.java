@@ -48,7 +48,7 @@ public final class ParcelSectionWriter extends ParcelWriter {
         while (position < end) {
             if (currentId == id) {
                 return true;
-            } else if (String.valueOf(currentId).compareTo(String.valueOf(id)) > 0) {
+            } else if (currentId > id) {
                 // too far
                 return false;
             }
