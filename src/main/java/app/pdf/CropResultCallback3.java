@@ -56,11 +56,12 @@ public final class CropResultCallback3 implements c.b_2 {
                             File cropFile = activity.getCropFile(imageName);
                             String authority = activity.getPackageName() + ".provider";
                             activity.pickedUri = FileProvider.getUriForFile(activity, authority, cropFile);
-                            FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                            pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(cropFile)) {
+                                pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
                         activity.loadBitmap(activity.pickedUri);
                         activity.grantUriPermission("com.android.camera", activity.pickedUri, 3);
@@ -131,7 +132,7 @@ public final class CropResultCallback3 implements c.b_2 {
             }
             default: {
                 String[] permissions = TemplateResult3.storagePermissions;
-                if (activityResult.d == -1) {
+                if (activityResult.d == -1 && activityResult.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Intent resultData = activityResult.e;
                     Uri savedData = resultData.getData();
@@ -146,9 +147,9 @@ public final class CropResultCallback3 implements c.b_2 {
                         }
                         String authority = activity.getPackageName() + ".provider";
                         activity.pickedUri = FileProvider.getUriForFile(activity, authority, savedFile);
-                        FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
-                        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(savedFile)) {
+                            croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
