@@ -56,10 +56,14 @@ public final class CropResultCallback4 implements c.b_2 {
                             String authority = activity.getPackageName() + ".provider";
                             activity.imageUri = FileProvider.getUriForFile(activity, authority, cropFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                            pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try {
+                                pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
                         activity.loadBitmap(activity.imageUri);
                         activity.grantUriPermission("com.android.camera", activity.imageUri, 3);
@@ -129,7 +133,7 @@ public final class CropResultCallback4 implements c.b_2 {
             }
             default: {
                 String[] permissions = TemplateResult4.storagePermissions;
-                if (activityResult.d == -1) {
+                if (activityResult.d == -1 && activityResult.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Intent resultData = activityResult.e;
                     Uri savedData = resultData.getData();
@@ -145,8 +149,11 @@ public final class CropResultCallback4 implements c.b_2 {
                         String authority = activity.getPackageName() + ".provider";
                         activity.imageUri = FileProvider.getUriForFile(activity, authority, savedFile);
                         FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
-                        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try {
+                            croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
