@@ -57,10 +57,15 @@ public final class CropResultCallback5 implements c.b_2 {
                             String authority = activity.getPackageName() + ".provider";
                             activity.sourceUri = FileProvider.getUriForFile(activity, authority, cropFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                            pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try {
+                                pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                            return;
                         }
                         activity.loadBitmap(activity.sourceUri);
                         activity.grantUriPermission("com.android.camera", activity.sourceUri, 3);
@@ -131,7 +136,7 @@ public final class CropResultCallback5 implements c.b_2 {
             }
             default: {
                 String[] permissions = TemplateResult5.storagePermissions;
-                if (activityResult.d == -1) {
+                if (activityResult.d == -1 && activityResult.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Intent resultData = activityResult.e;
                     Uri savedData = resultData.getData();
@@ -147,10 +152,14 @@ public final class CropResultCallback5 implements c.b_2 {
                         String authority = activity.getPackageName() + ".provider";
                         activity.sourceUri = FileProvider.getUriForFile(activity, authority, savedFile);
                         FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
-                        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try {
+                            croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(activity, "Error, photo wasn't saved!", 0).show();
                     }
                 }
                 break;
