@@ -56,11 +56,13 @@ public final class CropResultCallback6 implements c.b_2 {
                             File cropFile = activity.getCropFile(fileName);
                             String authority = activity.getPackageName() + ".provider";
                             activity.photoUri = FileProvider.getUriForFile(activity, authority, cropFile);
-                            FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                            pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(cropFile)) {
+                                pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                            return;
                         }
                         activity.decodePhoto(activity.photoUri);
                         activity.grantUriPermission("com.android.camera", activity.photoUri, 3);
@@ -131,7 +133,7 @@ public final class CropResultCallback6 implements c.b_2 {
             }
             default: {
                 String[] permissions = TemplateResult6rh.storagePermissions;
-                if (activityResult.d == -1) {
+                if (activityResult.d == -1 && activityResult.e != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Intent resultData = activityResult.e;
                     Uri savedData = resultData.getData();
@@ -146,11 +148,12 @@ public final class CropResultCallback6 implements c.b_2 {
                         }
                         String authority = activity.getPackageName() + ".provider";
                         activity.photoUri = FileProvider.getUriForFile(activity, authority, savedFile);
-                        FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
-                        croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(savedFile)) {
+                            croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(activity, "Error, photo wasn't saved!", 0).show();
                     }
                 }
                 break;
