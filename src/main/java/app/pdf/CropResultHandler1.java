@@ -45,10 +45,14 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                             File cropFile = templateResult1.getCropFile(templateResult1.photo1FileName);
                             templateResult1.imageUri = FileProvider.getUriForFile(templateResult1, templateResult1.getPackageName() + ".provider", cropFile);
                             FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return;
                         }
                         templateResult1.loadBitmap(templateResult1.imageUri);
                         templateResult1.grantUriPermission("com.android.camera", templateResult1.imageUri, 3);
@@ -110,15 +114,21 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                 String[] permissions = TemplateResult1.storagePermissions;
                 if (activityResult.d == -1) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
-                    Uri resultUri = activityResult.e.getData();
+                    Uri resultUri = activityResult.e != null ? activityResult.e.getData() : null;
+                    if (resultUri == null) {
+                        return;
+                    }
                     Uri croppedUri = templateResult1.cropUri;
                     try {
                         Bitmap bitmap = templateResult1.loadBitmap(croppedUri);
                         File cropFile = templateResult1.getCropFile(resultUri.toString());
                         templateResult1.imageUri = FileProvider.getUriForFile(templateResult1, templateResult1.getPackageName() + ".provider", cropFile);
                         FileOutputStream fileOutputStream = new FileOutputStream(cropFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
