@@ -44,10 +44,14 @@ public final class CropResultHandler2 implements ActivityResultCallback {
                         File createCropFile = templateResult2.createCropFile(templateResult2.imageName1);
                         templateResult2.pickedUri1 = FileProvider.getUriForFile(templateResult2, templateResult2.getPackageName() + ".provider", createCropFile);
                         FileOutputStream fileOutputStream = new FileOutputStream(createCropFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                     templateResult2.loadBitmap(templateResult2.pickedUri1);
                     templateResult2.grantUriPermission("com.android.camera", templateResult2.pickedUri1, 3);
@@ -108,7 +112,7 @@ public final class CropResultHandler2 implements ActivityResultCallback {
             }
             default: {
                 String[] permissions = TemplateResult2.storagePermissions;
-                if (activityResult.d == -1) {
+                if (activityResult.d == -1 && activityResult.e != null && activityResult.e.getData() != null) {
                     Log.d("crop", "saveCroppedPhotoActivityResultLauncher");
                     Uri resultUri = activityResult.e.getData();
                     Uri croppedUri = templateResult2.pickedUri2;
@@ -117,8 +121,11 @@ public final class CropResultHandler2 implements ActivityResultCallback {
                         File createCropFile = templateResult2.createCropFile(resultUri.toString());
                         templateResult2.pickedUri1 = FileProvider.getUriForFile(templateResult2, templateResult2.getPackageName() + ".provider", createCropFile);
                         FileOutputStream fileOutputStream = new FileOutputStream(createCropFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
