@@ -67,6 +67,13 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
         DocumentFont font = CommonUtils.createFontDict(fontData, "Cp1252", true);
 
+        // ===== foto ukuran tetap =====
+        Bitmap bitmap = ((BitmapDrawable) activity.photoPreview.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        LayoutImage pdfImage = ImageUtil.createImage(
+                ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 102f, 152f, 11f);
+        pdfImage.align(99, ImageAlignment.LEFT);
+
         PdfFileWriter writer;
         try {
             writer = new PdfFileWriter(outputFile);
@@ -99,13 +106,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         LayoutTable footerTable1 = new LayoutTable(new float[]{300f, 200f});
         LayoutTable footerTable2 = new LayoutTable(new float[]{300f, 200f});
         LayoutTable footerTable3 = new LayoutTable(new float[]{300f, 200f});
-
-        // ===== foto ukuran tetap =====
-        Bitmap bitmap = ((BitmapDrawable) activity.photoPreview.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        LayoutImage pdfImage = ImageUtil.createImage(
-                ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 102f, 152f, 11f);
-        pdfImage.align(99, ImageAlignment.LEFT);
 
         LayoutTable imageTable = new LayoutTable(new float[]{90f, 320f, 190f});
         LayoutCell imageCell = new LayoutCell(1, 1);
@@ -556,6 +556,12 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
         m3.f_2 fontDict = r0.y_2.d(font, "Cp1252", true);
 
+        Bitmap photoBitmap = ((BitmapDrawable) this.template.photoPreview.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+
+        G3.f_2 photoImage = B.c_2.f(B.c_2.j(photoBitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+        photoImage.u(99, L3.f_2.LEFT);
+
         F_2 writerInstance;
         try {
             writerInstance = new F_2(outputFile);
@@ -597,12 +603,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         G3.j_2 table6 = new G3.j_2(column10);
         float[] column11 = new float[]{300.0F, 200.0F};
         G3.j_2 table7 = new G3.j_2(column11);
-
-        Bitmap photoBitmap = ((BitmapDrawable) this.template.photoPreview.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-
-        G3.f_2 photoImage = B.c_2.f(B.c_2.j(photoBitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-        photoImage.u(99, L3.f_2.LEFT);
 
         float[] column16 = new float[]{90.0F, 320.0F, 190.0F};
         G3.j_2 pictureTable = new G3.j_2(column16);
@@ -1040,6 +1040,15 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             }
 
             cagliostroFont = CommonUtils.createFontDict(extractedFontProgram, "Cp1252", true);
+            Bitmap bitmap = ((BitmapDrawable)template.photoPreview.getDrawable()).getBitmap();
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            int quality = 100;
+
+            float mmWeight =102;
+            float mmHeight =152;
+            float mmPadding =11;
+            G3.f_2 img = util.ImageUtil.createImage(util.ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, quality, baos),mmWeight,mmHeight,mmPadding);
+            img.u(99,L3.f_2.LEFT);
             try {
                 writer = new p3.F_2(fileCv2);
             } catch (FileNotFoundException e) {
@@ -1065,15 +1074,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             G3.j_2 tabelFooter1 =  new G3.j_2(new float[]{300, 200});
             G3.j_2 tabelFooter2 =  new G3.j_2(new float[]{300, 200});
             G3.j_2 tabelFooter3 =  new G3.j_2(new float[]{300, 200});
-            Bitmap bitmap = ((BitmapDrawable)template.photoPreview.getDrawable()).getBitmap();
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            int quality = 100;
-
-            float mmWeight =102;
-            float mmHeight =152;
-            float mmPadding =11;
-            G3.f_2 img = util.ImageUtil.createImage(util.ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, quality, baos),mmWeight,mmHeight,mmPadding);
-            img.u(99,L3.f_2.LEFT);
             G3.j_2 tabelFoto =  new G3.j_2(new float[]{90,320,190});
             G3.c_2 cellFoto = new G3.c_2(1,1);
             cellFoto.h0(img);
@@ -1315,7 +1315,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPendidikan1 = TemplateResult2.createCell();
-    G3.h paraPendidikan1 = new G3.h((String)template.pendidikan1View.getText());
+    G3.h paraPendidikan1 = new G3.h((String)template.thnPendidikan1View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPendidikan1, paraPendidikan1,L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellPendidikan1);
 
@@ -1328,7 +1328,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             tabelPendidikan.g0(cellTitikDua11b);
 
     G3.c_2 cellThnPendidikan1 = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan1, new G3.h((String)template.thnPendidikan1View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan1, new G3.h((String)template.pendidikan1View.getText()), L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellThnPendidikan1);
 
     G3.c_2 cellPembatasTabelPendidikan2
@@ -1338,7 +1338,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPendidikan2 = TemplateResult2.createCell();
-    G3.h paraPendidikan12 = new G3.h((String)template.pendidikan2View.getText());
+    G3.h paraPendidikan12 = new G3.h((String)template.thnPendidikan2View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPendidikan2, paraPendidikan12,L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellPendidikan2);
 
@@ -1351,7 +1351,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             tabelPendidikan.g0(cellTitikDua12c);
 
     G3.c_2 cellThnPendidikan2b = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan2b, new G3.h((String)template.thnPendidikan2View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan2b, new G3.h((String)template.pendidikan2View.getText()), L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellThnPendidikan2b);
     G3.c_2 cellPembatasTabelPendidikan3
             = TemplateResult2.createCell();
@@ -1360,7 +1360,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPendidikan3 = TemplateResult2.createCell();
-    G3.h paraPendidikan3 = new G3.h((String)template.pendidikan3View.getText());
+    G3.h paraPendidikan3 = new G3.h((String)template.thnPendidikan3View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPendidikan3, paraPendidikan3,L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellPendidikan3);
 
@@ -1373,7 +1373,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             tabelPendidikan.g0(cellTitikDua13a);
 
     G3.c_2 cellThnPendidikan3b = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan3b, new G3.h((String)template.thnPendidikan3View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan3b, new G3.h((String)template.pendidikan3View.getText()), L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellThnPendidikan3b);
 
     G3.c_2 cellPembatasTabelPendidikan4
@@ -1383,7 +1383,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPendidikan4 = TemplateResult2.createCell();
-    G3.h paraPendidikan4 = new G3.h((String)template.pendidikan4View.getText());
+    G3.h paraPendidikan4 = new G3.h((String)template.thnPendidikan4View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPendidikan4, paraPendidikan4,L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellPendidikan4);
 
@@ -1395,7 +1395,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
             tabelPendidikan.g0(cellTitikDua14c);
 
     G3.c_2 cellThnPendidikan4b = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan4b, new G3.h((String)template.thnPendidikan4View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPendidikan4b, new G3.h((String)template.pendidikan4View.getText()), L3.l_2.LEFT, cagliostroFont);
             tabelPendidikan.g0(cellThnPendidikan4b);
 
     G3.j_2 tabelKeahlian =  new G3.j_2(new float[]{60,500});
@@ -1519,7 +1519,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPengalaman1 = TemplateResult2.createCell();
-    G3.h paraPengalaman1 = new G3.h((String)template.pengalaman1View.getText());
+    G3.h paraPengalaman1 = new G3.h((String)template.thnPengalaman1View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPengalaman1, paraPengalaman1,L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellPengalaman1);
 
@@ -1532,7 +1532,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
            tabelPengalaman.g0(cellTitikDua13b);
 
     G3.c_2 cellThnPengalaman1 = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman1, new G3.h((String)template.thnPengalaman1View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman1, new G3.h((String)template.pengalaman1View.getText()), L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellThnPengalaman1);
 
     G3.c_2 cellpembatasBaris1Pengalaman2
@@ -1542,7 +1542,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPengalaman2 = TemplateResult2.createCell();
-    G3.h paraPengalaman2 = new G3.h((String)template.pengalaman2View.getText());
+    G3.h paraPengalaman2 = new G3.h((String)template.thnPengalaman2View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPengalaman2, paraPengalaman2,L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellPengalaman2);
 
@@ -1555,7 +1555,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
            tabelPengalaman.g0(cellTitikDua13c);
 
     G3.c_2 cellThnPengalaman2 = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman2, new G3.h((String)template.thnPengalaman2View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman2, new G3.h((String)template.pengalaman2View.getText()), L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellThnPengalaman2);
 
 
@@ -1568,7 +1568,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPengalaman3 = TemplateResult2.createCell();
-    G3.h paraPengalaman3 = new G3.h((String)template.pengalaman3View.getText());
+    G3.h paraPengalaman3 = new G3.h((String)template.thnPengalaman3View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPengalaman3, paraPengalaman3,L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellPengalaman3);
 
@@ -1579,7 +1579,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
            tabelPengalaman.g0(cellTitikDua13d);
 
     G3.c_2 cellThnPengalaman3 = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman3, new G3.h((String)template.thnPengalaman3View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman3, new G3.h((String)template.pengalaman3View.getText()), L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellThnPengalaman3);
 
     G3.c_2 cellpembatasBaris1Pengalaman4
@@ -1589,7 +1589,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
 
     G3.c_2 cellPengalaman4= TemplateResult2.createCell();
-    G3.h paraPengalaman4 = new G3.h((String)template.pengalaman4View.getText());
+    G3.h paraPengalaman4 = new G3.h((String)template.thnPengalaman4View.getText());
     TemplateBuilders.addParagraphToCell(10,cellPengalaman4, paraPengalaman4,L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellPengalaman4);
 
@@ -1601,7 +1601,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
            tabelPengalaman.g0(cellTitikDua13e);
 
     G3.c_2 cellThnPengalaman4 = TemplateResult2.createCell();
-    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman4, new G3.h((String)template.thnPengalaman4View.getText()), L3.l_2.LEFT, cagliostroFont);
+    TemplateBuilders.addParagraphToCell(10, cellThnPengalaman4, new G3.h((String)template.pengalaman4View.getText()), L3.l_2.LEFT, cagliostroFont);
            tabelPengalaman.g0(cellThnPengalaman4);
 
     pdfCanvas2.b0(tabelFoto);
@@ -1652,6 +1652,12 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         }
         m3.f_2 defaultFont = r0.y_2.d(emojiFont, "Cp1252", true);
 
+        BitmapDrawable bitmapDrawable = (BitmapDrawable) template.photoPreview.getDrawable();
+        Bitmap bitmap = bitmapDrawable.getBitmap();
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        G3.f_2 img21 = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+        img21.u(99, L3.f_2.LEFT);
 
         p3.F_2 writer;
         try {
@@ -1681,12 +1687,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         G3.j_2 tableData44 = new G3.j_2(new float[]{300f, 200f});
         G3.j_2 tableData34 = new G3.j_2(new float[]{300f, 200f});
 
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) template.photoPreview.getDrawable();
-        Bitmap bitmap = bitmapDrawable.getBitmap();
-
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        G3.f_2 img21 = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-        img21.u(99, L3.f_2.LEFT);
         G3.j_2 table2x2 = new G3.j_2(new float[]{90f, 320f, 190f});
         G3.c_2 cell2x2 = new G3.c_2(1, 1);
         cell2x2.h0(img21);
@@ -2115,6 +2115,10 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         }
         m3.f_2 fontRegular = r0.y_2.d(fontProgram, "Cp1252", true);
 
+        Bitmap bitmap = ((BitmapDrawable) this.act.photoPreview.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        G3.f_2 image = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102f, 152f, 10f);
+        image.u(99, L3.f_2.LEFT);
         F_2 outputStreamWriter = null;
         try {
             outputStreamWriter = new F_2(outputFilePath);
@@ -2165,10 +2169,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         G3.j_2 table16 = new G3.j_2(TABLE_CELLS_WIDTH_20);
 
         G3.j_2 table17 = new G3.j_2(new float[]{90,320,190});
-        Bitmap bitmap = ((BitmapDrawable) this.act.photoPreview.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        G3.f_2 image = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102f, 152f, 10f);
-        image.u(99, L3.f_2.LEFT);
         G3.c_2 cell1 = new G3.c_2(1, 1);
 
         cell1.h0(image);
@@ -2657,6 +2657,13 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         }
         m3.f_2 pdfFont = r0.y_2.d(fp, "Cp1252", true);
 
+        Bitmap bitmap = ((BitmapDrawable) templateResult.photoPreview.getDrawable()).getBitmap();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+
+        G3.f_2 photo = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102F, 152F, 11F);
+
+        photo.u(99, L3.f_2.LEFT);
+
         // Initialize PDF writer and document
         F_2 writer;
         try {
@@ -2724,13 +2731,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
 
         float[] konten_staticTend_3 = {cetak_space_konten, 200f};
         G3.j_2 ID_TEND3 = new G3.j_2(konten_staticTend_3);
-
-        Bitmap bitmap = ((BitmapDrawable) templateResult.photoPreview.getDrawable()).getBitmap();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-
-        G3.f_2 photo = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102F, 152F, 11F);
-
-        photo.u(99, L3.f_2.LEFT);
 
         float[] fotoh1 = {90f, 320F, 190F};
         G3.j_2 h3 = new G3.j_2(fotoh1);
@@ -3119,6 +3119,10 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                         throw new RuntimeException(e1);
                     }
                     m3.f_2 pdfFont = r0.y_2.d(fontProgram, "Cp1252", true);
+                    Bitmap bitmap = ((BitmapDrawable) template.photoPreview.getDrawable()).getBitmap();
+                    ByteArrayOutputStream compressedBitmapOutput = new ByteArrayOutputStream();
+                    G3.f_2 menjadi = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, compressedBitmapOutput), 102.0F, 152.0F, 11.0F);
+                    menjadi.u(99, L3.f_2.LEFT);
                     F_2 pdfFileWriter;
                     try {
                         pdfFileWriter = new F_2(outputFile);
@@ -3144,10 +3148,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     G3.j_2 tanda = new G3.j_2(new float[]{300.0F, 200.0F});
                     G3.j_2 tanda1 = new G3.j_2(new float[]{300.0F, 200.0F});
                     G3.j_2 tanda2 = new G3.j_2(new float[]{300.0F, 200.0F});
-                    Bitmap bitmap = ((BitmapDrawable) template.photoPreview.getDrawable()).getBitmap();
-                    ByteArrayOutputStream compressedBitmapOutput = new ByteArrayOutputStream();
-                    G3.f_2 menjadi = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, compressedBitmapOutput), 102.0F, 152.0F, 11.0F);
-                    menjadi.u(99, L3.f_2.LEFT);
                     G3.j_2 profileTable = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
                     G3.c_2 photoCell = new G3.c_2(1, 1);
                     photoCell.h0(menjadi);
@@ -3520,6 +3520,10 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                         throw new RuntimeException(e1);
                     }
                     m3.f_2 pdfFont = r0.y_2.d(fontProgram, "Cp1252", true);
+                    Bitmap bitmap = ((BitmapDrawable) template.photoPreview.getDrawable()).getBitmap();
+                    ByteArrayOutputStream compressedBitmapOutput = new ByteArrayOutputStream();
+                    G3.f_2 menjadi = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, compressedBitmapOutput), 102.0F, 152.0F, 11.0F);
+                    menjadi.u(99, L3.f_2.LEFT);
                     F_2 pdfFileWriter;
                     try {
                         pdfFileWriter = new F_2(outputFile);
@@ -3545,10 +3549,6 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     G3.j_2 tanda = new G3.j_2(new float[]{300.0F, 200.0F});
                     G3.j_2 tanda1 = new G3.j_2(new float[]{300.0F, 200.0F});
                     G3.j_2 tanda2 = new G3.j_2(new float[]{300.0F, 200.0F});
-                    Bitmap bitmap = ((BitmapDrawable) template.photoPreview.getDrawable()).getBitmap();
-                    ByteArrayOutputStream compressedBitmapOutput = new ByteArrayOutputStream();
-                    G3.f_2 menjadi = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, compressedBitmapOutput), 102.0F, 152.0F, 11.0F);
-                    menjadi.u(99, L3.f_2.LEFT);
                     G3.j_2 profileTable = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
                     G3.c_2 photoCell = new G3.c_2(1, 1);
                     photoCell.h0(menjadi);
