@@ -75,6 +75,13 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
             throw new RuntimeException(ex);
         }
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
+        /**
+         IMAGE
+         */
+        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream =  new ByteArrayOutputStream();
+        G3.f_2 elephantImage = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102, 152, 11);
+        elephantImage.u(99, L3.f_2.LEFT);
         F_2 writer;
         try {
             writer = new F_2(outputFile);
@@ -117,13 +124,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         j_2 paragraphTable5 = new j_2(paragraphColumnWidthMargin3);
 
 
-        /**
-         IMAGE
-         */
-        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream =  new ByteArrayOutputStream();
-        G3.f_2 elephantImage = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102, 152, 11);
-        elephantImage.u(99, L3.f_2.LEFT);
         j_2 cv_ImageTable = new j_2(new float[] {90, 320, 190});
         c_2 imageCell = new c_2(1, 1);
         imageCell.h0(elephantImage);
@@ -683,6 +683,12 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
+        Bitmap photoBitmap = ((BitmapDrawable) this.template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        G3.f_2 photo = app.util.ImageUtil.createImage(
+                app.util.ImageUtil.compressBitmap(photoBitmap, Bitmap.CompressFormat.PNG, 100, baos),
+                102.0f, 152.0f, 11.0f);
+        photo.u(99, L3.f_2.LEFT);
         F_2 fileWriter;
         try {
             fileWriter = new F_2(outputFile);
@@ -701,12 +707,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         G3.j_2 columnTable1 = new G3.j_2(new float[]{300.0f, 200.0f});
         G3.j_2 columnTable2 = new G3.j_2(new float[]{300.0f, 200.0f});
         G3.j_2 columnTable3 = new G3.j_2(new float[]{300.0f, 200.0f});
-        Bitmap photoBitmap = ((BitmapDrawable) this.template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        G3.f_2 photo = app.util.ImageUtil.createImage(
-                app.util.ImageUtil.compressBitmap(photoBitmap, Bitmap.CompressFormat.PNG, 100, baos),
-                102.0f, 152.0f, 11.0f);
-        photo.u(99, L3.f_2.LEFT);
         G3.j_2 wrapperTable = new G3.j_2(new float[]{90.0f, 320.0f, 190.0f});
         G3.c_2 wrapperCell = new G3.c_2(1, 1);
         wrapperCell.h0(photo);
@@ -1111,6 +1111,17 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 FontUtilsKt
                         .createFontDict(fontProgram3, "Cp1252", true);
 
+        Bitmap photo3 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        int quality = 100;
+        ImageElement imgPhoto3 = B.ImageUtil.createImageElement(
+                B.ImageUtil.compressBitmap(photo3,
+                        Bitmap.CompressFormat.PNG, quality, baos),
+                102.0f, 152.0f, 11.0f
+        );
+        quality = 99;
+        imgPhoto3.applyAlignment(quality, ImageAlignment.LEFT);
+
         PdfFileWriter writerPdf3 = null;
         try {
             writerPdf3 = new PdfFileWriter(fileOutput3);
@@ -1145,17 +1156,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         Table blockFooter = new Table(colEduFooter);
 
         //START - build image to Table
-        Bitmap photo3 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        int quality = 100;
-        ImageElement imgPhoto3 = B.ImageUtil.createImageElement(
-                B.ImageUtil.compressBitmap(photo3,
-                        Bitmap.CompressFormat.PNG, quality, baos),
-                102.0f, 152.0f, 11.0f
-        );
-        quality = 99;
-        imgPhoto3.applyAlignment(quality, ImageAlignment.LEFT);
-
         float[] colHeader = {90f,320f,190f};
         Table blockPhoto3 = new Table(colHeader);
         Cell cellHeaderPhoto3; cellHeaderPhoto3 =
@@ -1869,6 +1869,14 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         }
         m3.f_2 font = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        // Photo element
+        Drawable currentPhoto = template.photoView.getDrawable();
+        Bitmap bitmap = ((BitmapDrawable) currentPhoto).getBitmap();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        G3.f_2 imageElement = B.c_2.f(
+                B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 102.0f, 152.0f, 11.0f);
+        imageElement.u(99, L3.f_2.LEFT);
+
         F_2 writer;
         try {
             writer = new F_2(pdfFile);
@@ -1893,14 +1901,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         G3.j_2 subSectionPhoto = new G3.j_2(new float[]{300, 200});
         G3.j_2 mainAgeTable = new G3.j_2(new float[]{300, 200});
         G3.j_2 parentsHeadTable = new G3.j_2(new float[]{300, 200});
-
-        // Photo element
-        Drawable currentPhoto = template.photoView.getDrawable();
-        Bitmap bitmap = ((BitmapDrawable) currentPhoto).getBitmap();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        G3.f_2 imageElement = B.c_2.f(
-                B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 102.0f, 152.0f, 11.0f);
-        imageElement.u(99, L3.f_2.LEFT);
 
         // Photo centering
         G3.j_2 imgContainer = new G3.j_2(new float[]{90, 320, 190});
@@ -2267,7 +2267,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 L3.l_2.JUSTIFIED, "", font);
         skillSubtitleTable.g0(rowSkillSubtitle);
         rowSkillSubtitle = TemplateResult3.newEmptyCell();
-        G3.h skillSubtitlePara = new G3.h((String) template.skillSubtitleView.getText());
+        G3.h skillSubtitlePara = new G3.h((String) template.experienceSubtitleView.getText());
         TableHelper.applyNodeSettingsWithFont(skillSubtitlePara, L3.l_2.JUSTIFIED,
                 font, 10f, textColor);
         rowSkillSubtitle = TableHelper.appendTemplate3Twice(rowSkillSubtitle, skillSubtitlePara, skillSubtitleTable, rowSkillSubtitle);
@@ -2328,7 +2328,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 L3.l_2.JUSTIFIED, "", font);
         experienceSubtitleTable.g0(rowExperience);
         rowExperience = TemplateResult3.newEmptyCell();
-        G3.h experienceSubtitlePara = new G3.h((String) template.experienceSubtitleView.getText());
+        G3.h experienceSubtitlePara = new G3.h((String) template.skillSubtitleView.getText());
         TableHelper.applyNodeSettingsWithFont(experienceSubtitlePara, L3.l_2.JUSTIFIED,
                 font, 10f, textColor);
         rowExperience = TableHelper.appendTemplate3Twice(rowExperience, experienceSubtitlePara, experienceSubtitleTable, rowExperience);
@@ -2444,6 +2444,11 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 font = CommonUtils.createFont(fontProgram, "Cp1252", true);
+        Bitmap pcv = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(pcv, Bitmap.CompressFormat.PNG, 100, baos), 102f, 152f, 11f);
+        photoImage.u(99, L3.f_2.LEFT);
+
         F_2 pdfWriter;
         try {
             pdfWriter = new F_2(outFilePdf);
@@ -2467,11 +2472,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         G3.j_2 instituteTable = new G3.j_2(new float[]{300f, 200f});
         G3.j_2 roleTable = new G3.j_2(new float[]{300f, 200f});
         G3.j_2 timePeriodTable = new G3.j_2(new float[]{300f, 200f});
-
-        Bitmap pcv = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(pcv, Bitmap.CompressFormat.PNG, 100, baos), 102f, 152f, 11f);
-        photoImage.u(99, L3.f_2.LEFT);
 
 
         G3.j_2 photoTable = new G3.j_2(new float[]{90f, 320f, 190f});
@@ -3102,6 +3102,10 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 ubuntuFont = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+        Bitmap bitmap = ((BitmapDrawable) this.template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        G3.f_2 ratio = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, bytes), 102.0F, 152.0F, 11.0F);
+        ratio.u(99, L3.f_2.LEFT);
         F_2 writer;
         try {
             writer = new F_2(file);
@@ -3120,10 +3124,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         G3.j_2 table3 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table4 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table5 = new G3.j_2(new float[]{300.0F, 200.0F});
-        Bitmap bitmap = ((BitmapDrawable) this.template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        G3.f_2 ratio = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, bytes), 102.0F, 152.0F, 11.0F);
-        ratio.u(99, L3.f_2.LEFT);
 
         // Photo row
         G3.j_2 title = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
@@ -3681,6 +3681,18 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
 
                 PdfFont font = CommonUtils.createFontDict(fontProgram, encoding, embedded);
 
+                // Initialize photo size
+                float maxWidth = 102f;
+                float maxHeight = 152f;
+                float imageSize = 11f;
+
+                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                Image imgElem = ImageUtil.createImage(
+                        ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, output),
+                        maxWidth, maxHeight, imageSize);
+                imgElem.setProperty(99, L3.f_2.LEFT);
+
                 try {
                     writer = new PdfWriter(outputFile);
                 } catch (FileNotFoundException e) {
@@ -3708,18 +3720,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 Table table1 = new Table(new float[]{300f, 200f});
                 Table table2 = new Table(new float[]{300f, 200f});
                 Table table3 = new Table(new float[]{300f, 200f});
-
-                // Initialize photo size
-                float maxWidth = 102f;
-                float maxHeight = 152f;
-                float imageSize = 11f;
-
-                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                Image imgElem = ImageUtil.createImage(
-                        ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, output),
-                        maxWidth, maxHeight, imageSize);
-                imgElem.setProperty(99, L3.f_2.LEFT);
 
                 float[] widthPercent = {90f, 320f, 190f};
                 Table photoTable = new Table(widthPercent);
@@ -4266,6 +4266,18 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
 
                 PdfFont font = CommonUtils.createFontDict(fontProgram, encoding, embedded);
 
+                // Initialize photo size
+                float maxWidth = 102f;
+                float maxHeight = 152f;
+                float imageSize = 11f;
+
+                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                Image imgElem = ImageUtil.createImage(
+                        ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, output),
+                        maxWidth, maxHeight, imageSize);
+                imgElem.setProperty(99, L3.f_2.LEFT);
+
                 try {
                     writer = new PdfWriter(outputFile);
                 } catch (FileNotFoundException e) {
@@ -4293,18 +4305,6 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 Table table1 = new Table(new float[]{300f, 200f});
                 Table table2 = new Table(new float[]{300f, 200f});
                 Table table3 = new Table(new float[]{300f, 200f});
-
-                // Initialize photo size
-                float maxWidth = 102f;
-                float maxHeight = 152f;
-                float imageSize = 11f;
-
-                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                Image imgElem = ImageUtil.createImage(
-                        ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, output),
-                        maxWidth, maxHeight, imageSize);
-                imgElem.setProperty(99, L3.f_2.LEFT);
 
                 float[] widthPercent = {90f, 320f, 190f};
                 Table photoTable = new Table(widthPercent);
