@@ -76,6 +76,14 @@ public final class PdfExportListener implements View.OnClickListener {
         }
         PdfFont pdfFont = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        // Get photo bitmap for PDF page
+        Bitmap photoBitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+
+
+        Image photoElement = app.util.ImageUtil.createImage(app.util.ImageUtil.compress(photoBitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102f, 152f, 11f);
+        photoElement.u(99, L3.f_2.LEFT);
+
         PdfWriter pdfFileWriter = null;
         try {
             pdfFileWriter = new PdfWriter(file);
@@ -108,14 +116,6 @@ public final class PdfExportListener implements View.OnClickListener {
         float[] skillInformationWidth = new float[]{300f, 200f};
         Table skillInformationTable = new Table(skillInformationWidth);
 
-
-        // Get photo bitmap for PDF page
-        Bitmap photoBitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-
-
-        Image photoElement = app.util.ImageUtil.createImage(app.util.ImageUtil.compress(photoBitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102f, 152f, 11f);
-        photoElement.u(99, L3.f_2.LEFT);
 
         // Create table row for photo with blank column before and after photo
         float[] photoAlignment = new float[]{90f, 320f, 190f};
@@ -685,6 +685,10 @@ public final class PdfExportListener implements View.OnClickListener {
             throw new RuntimeException(e1);
         }
         m3.PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
+        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        ImageElement imageElement = B.ImageUtil.createImageElement(B.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0f, 152.0f, 11.0f);
+        imageElement.setAlignment(99, ImageAlignment.LEFT);
         PdfFileWriter pdfFileWriter;
         try {
             pdfFileWriter = new PdfFileWriter(file);
@@ -703,10 +707,6 @@ public final class PdfExportListener implements View.OnClickListener {
         G3.Table table5 = new G3.Table(new float[]{300.0f, 200.0f});
         G3.Table table6 = new G3.Table(new float[]{300.0f, 200.0f});
         G3.Table table7 = new G3.Table(new float[]{300.0f, 200.0f});
-        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        ImageElement imageElement = B.ImageUtil.createImageElement(B.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0f, 152.0f, 11.0f);
-        imageElement.setAlignment(99, ImageAlignment.LEFT);
         G3.Table table8 = new G3.Table(new float[]{90.0f, 320.0f, 190.0f});
         G3.Cell cell2 = new G3.Cell(1, 1);
         cell2.addElement(imageElement);
@@ -1062,6 +1062,16 @@ public final class PdfExportListener implements View.OnClickListener {
         PdfFont font = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
 
+        BitmapDrawable drawable = (BitmapDrawable)template.photoView.getDrawable();
+
+        Bitmap bitmap = drawable.getBitmap();
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+
+        Image image = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+
+        image.u(99, HorizontalAlignment.LEFT);
+
         PdfWriter writer;
 
         try {
@@ -1099,16 +1109,6 @@ public final class PdfExportListener implements View.OnClickListener {
         Table tableC =  new Table(new float[]{300.0F, 200.0F});
         Table tableD =  new Table(new float[]{300.0F, 200.0F});
         Table tableE =  new Table(new float[]{300.0F, 200.0F});
-
-        BitmapDrawable drawable = (BitmapDrawable)template.photoView.getDrawable();
-
-        Bitmap bitmap = drawable.getBitmap();
-
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-
-        Image image = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-
-        image.u(99, HorizontalAlignment.LEFT);
 
         float[] columnWidthsT = {90.0F, 320.0F, 190.0F};
 
@@ -1499,6 +1499,14 @@ public final class PdfExportListener implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 pdfFont = r0.y_2.d(fontProgram,"Cp1252",true);
+        //mengambil foto
+        Drawable d = template.photoView.getDrawable();
+        Bitmap photo = ((BitmapDrawable)d).getBitmap();
+        ByteArrayOutputStream outputStream4 = new ByteArrayOutputStream();
+        byte[] encodedPhoto = B.c_2.j(photo, Bitmap.CompressFormat.PNG, 100, outputStream4);
+
+        G3.f_2 photoElement = B.c_2.f(encodedPhoto, 3f*34,4f*38,11f);
+        photoElement.u(99, L3.f_2.LEFT);
 
         F_2 pdfFileWriter;
         try { pdfFileWriter = new F_2(parentFile); } catch (FileNotFoundException e) { throw new RuntimeException(e); }
@@ -1529,14 +1537,6 @@ public final class PdfExportListener implements View.OnClickListener {
         G3.j_2 kananNodeTable = new G3.j_2(new float[] {300,200});
         G3.j_2 blankNodeTable  = new G3.j_2(new float[] {300,200});
 
-        //mengambil foto
-        Drawable d = template.photoView.getDrawable();
-        Bitmap photo = ((BitmapDrawable)d).getBitmap();
-        ByteArrayOutputStream outputStream4 = new ByteArrayOutputStream();
-        byte[] encodedPhoto = B.c_2.j(photo, Bitmap.CompressFormat.PNG, 100, outputStream4);
-
-        G3.f_2 photoElement = B.c_2.f(encodedPhoto, 3f*34,4f*38,11f);
-        photoElement.u(99, L3.f_2.LEFT);
         //menambahkan foto
         G3.c_2 logoCell = new G3.c_2(1,1);
         logoCell.h0(photoElement);
@@ -1696,42 +1696,42 @@ public final class PdfExportListener implements View.OnClickListener {
         TableHelper.createConfiguredNode(10f, cell20, L3.l_2.LEFT, "",pdfFont);
         educationTable.g0(cell20);
         G3.c_2 cell19 = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell19, new G3.h((String) template.educationView1.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell19, new G3.h((String) template.educationYearView1.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell19);
 
         G3.c_2 cell18 = TemplateResult5.createBlankCell();
         TableHelper.createConfiguredNode(10f, cell18, L3.l_2.RIGHT, ":", pdfFont);
         educationTable.g0(cell18);
         G3.c_2 cell17 = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell17, new G3.h((String) template.educationYearView1.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell17, new G3.h((String) template.educationView1.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell17);
 
         G3.c_2 cell16 = TemplateResult5.createBlankCell();
         TableHelper.createConfiguredNode(10f, cell16, L3.l_2.LEFT, "", pdfFont);
         educationTable.g0(cell16);
         G3.c_2 cell15 = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell15, new G3.h((String) template.educationView2.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell15, new G3.h((String) template.educationYearView2.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell15);
 
         G3.c_2 cell14 = TemplateResult5.createBlankCell();
         TableHelper.createConfiguredNode(10f, cell14, L3.l_2.RIGHT, ":", pdfFont);
         educationTable.g0(cell14);
         G3.c_2 cell13 = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell13, new G3.h((String) template.educationYearView2.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell13, new G3.h((String) template.educationView2.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell13);
 
         G3.c_2 cell12 = TemplateResult5.createBlankCell();
         TableHelper.createConfiguredNode(10f, cell12, L3.l_2.LEFT, "", pdfFont);
         educationTable.g0(cell12);
         G3.c_2 cell11 = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell11, new G3.h((String) template.educationView3.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell11, new G3.h((String) template.educationYearView3.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell11);
 
         G3.c_2 cell10 = TemplateResult5.createBlankCell();
         TableHelper.createConfiguredNode(10f, cell10, L3.l_2.RIGHT, ":", pdfFont);
         educationTable.g0(cell10);
         G3.c_2 cell = TemplateResult5.createBlankCell();
-        TableHelper.configureNode(10f, cell, new G3.h((String) template.educationYearView3.getText()), L3.l_2.LEFT, pdfFont);
+        TableHelper.configureNode(10f, cell, new G3.h((String) template.educationView3.getText()), L3.l_2.LEFT, pdfFont);
         educationTable.g0(cell);
 
         G3.j_2 blankTable3 = new G3.j_2(new float[] {40,440});
@@ -1932,6 +1932,12 @@ public final class PdfExportListener implements View.OnClickListener {
 
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
 
+        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        G3.f_2 photoC = image.ImageUtil.createImage(image.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+        int photoOption = 99;
+        photoC.u(photoOption, L3.f_2.LEFT);
+
         F_2 writer = null;
         try {
             writer = new F_2(file);
@@ -1958,12 +1964,6 @@ public final class PdfExportListener implements View.OnClickListener {
         G3.j_2 bottomTable1 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 bottomTable2 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 bottomTable3 = new G3.j_2(new float[]{300.0F, 200.0F});
-
-        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        G3.f_2 photoC = image.ImageUtil.createImage(image.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-        int photoOption = 99;
-        photoC.u(photoOption, L3.f_2.LEFT);
 
         // Photo sits in a single cell of a three-column table
         float[] photoTableColumns = {90.0F, 320.0F, 190.0F};
@@ -2390,6 +2390,10 @@ public final class PdfExportListener implements View.OnClickListener {
             throw new RuntimeException(ex);
         }
         PdfFont obj = CommonUtils.createFont(fontProgram, "Cp1252", true);
+        Bitmap bitmap = ((BitmapDrawable)template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        Image image = ImageUtils.createImage(ImageUtils.compress(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0f, 152.0f, 11.0f);
+        image.u(99, L3.f_2.LEFT);
         PdfWriter writer;
         try {
             writer = new PdfWriter(file);
@@ -2408,10 +2412,6 @@ public final class PdfExportListener implements View.OnClickListener {
         Table leftTable = new Table(new float[] { 300.0f, 200.0f });
         Table leftTable1 = new Table(new float[] { 300.0f, 200.0f });
         Table leftTable2 = new Table(new float[] { 300.0f, 200.0f });
-        Bitmap bitmap = ((BitmapDrawable)template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        Image image = ImageUtils.createImage(ImageUtils.compress(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0f, 152.0f, 11.0f);
-        image.u(99, L3.f_2.LEFT);
         Table table11 = new Table(new float[] { 90.0f, 320.0f, 190.0f });
         Cell photoCell = new Cell(1, 1);
         photoCell.add(image);
@@ -2767,6 +2767,10 @@ public final class PdfExportListener implements View.OnClickListener {
                     throw new RuntimeException(e);
                 }
                 m3.f_2 pdfFont = r0.y_2.d(font, "Cp1252", true);
+                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+                photoImage.u(99, L3.f_2.LEFT);
                 F_2 pdfFileWriter = null;
                 try {
                     pdfFileWriter = new F_2(file);
@@ -2790,10 +2794,6 @@ public final class PdfExportListener implements View.OnClickListener {
                 j_2 adjuster2Table = new j_2(adjuster2);
                 float[] adjuster3 = new float[]{300, 200};
                 j_2 adjuster3Table = new j_2(adjuster3);
-                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-                photoImage.u(99, L3.f_2.LEFT);
                 float[] adjuster4 = new float[]{90, 320, 190};
                 j_2 adjuster4Table = new j_2(adjuster4);
                 c_2 adjuster4Cell = new c_2(1, 1);
@@ -3215,6 +3215,10 @@ public final class PdfExportListener implements View.OnClickListener {
                     throw new RuntimeException(e);
                 }
                 m3.f_2 pdfFont = r0.y_2.d(font, "Cp1252", true);
+                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+                photoImage.u(99, L3.f_2.LEFT);
                 F_2 pdfFileWriter = null;
                 try {
                     pdfFileWriter = new F_2(file);
@@ -3238,10 +3242,6 @@ public final class PdfExportListener implements View.OnClickListener {
                 j_2 adjuster2Table = new j_2(adjuster2);
                 float[] adjuster3 = new float[]{300, 200};
                 j_2 adjuster3Table = new j_2(adjuster3);
-                Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                G3.f_2 photoImage = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-                photoImage.u(99, L3.f_2.LEFT);
                 float[] adjuster4 = new float[]{90, 320, 190};
                 j_2 adjuster4Table = new j_2(adjuster4);
                 c_2 adjuster4Cell = new c_2(1, 1);
