@@ -62,6 +62,16 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 throw new RuntimeException(e);
             }
             m3.f_2 dejaVuFont = r0.y_2.d(loadedFont, "Cp1252", true);
+            ImageView photo = result.photoView;
+            Drawable photoDrawable = photo.getDrawable();
+            BitmapDrawable photoBitmapDrawable = (BitmapDrawable) photoDrawable;
+            Bitmap photoBitmap = photoBitmapDrawable.getBitmap();
+            int quality = 100;
+            ByteArrayOutputStream imageOutputStream = new ByteArrayOutputStream();
+            float photoHeight = 152.0f;
+            float photoScale = 11.0f;
+            G3.f_2 imageElement = B.c_2.f(B.c_2.j(photoBitmap, Bitmap.CompressFormat.PNG, quality, imageOutputStream), 102.0f, photoHeight, photoScale);
+            imageElement.u(99, L3.f_2.LEFT);
             F_2 pdfWriter = null;
             try {
                 pdfWriter = new F_2(pdfFile);
@@ -97,16 +107,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
             G3.j_2 locationFooterTable = new G3.j_2(locationFooterWidths);
             float[] dateFooterWidths = {300.0f, 200.0f};
             G3.j_2 dateFooterTable = new G3.j_2(dateFooterWidths);
-            ImageView photo = result.photoView;
-            Drawable photoDrawable = photo.getDrawable();
-            BitmapDrawable photoBitmapDrawable = (BitmapDrawable) photoDrawable;
-            Bitmap photoBitmap = photoBitmapDrawable.getBitmap();
-            int quality = 100;
-            ByteArrayOutputStream imageOutputStream = new ByteArrayOutputStream();
-            float photoHeight = 152.0f;
-            float photoScale = 11.0f;
-            G3.f_2 imageElement = B.c_2.f(B.c_2.j(photoBitmap, Bitmap.CompressFormat.PNG, quality, imageOutputStream), 102.0f, photoHeight, photoScale);
-            imageElement.u(99, L3.f_2.LEFT);
             float[] photoTableWidths = {90.0f, 320.0f, 190.0f};
             G3.j_2 photoTable = new G3.j_2(photoTableWidths);
             G3.c_2 photoCell = new G3.c_2(1, 1);
@@ -436,6 +436,16 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         final m3.f_2 builtInFont = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+        //compress bitmap to PNG for the pdf image
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+
+        float width = 102;
+        float height = 152;
+        G3.f_2 image = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream),width,height,11);
+        // align the photo to the left
+        image.u(99, L3.f_2.LEFT);
+
         F_2 writer;
         try {
             writer = new F_2(pdfFile);
@@ -487,16 +497,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         float[] columnsTandaTangan3 = new float[]{300, 200};
         G3.j_2 tableTandaTangan3 = new G3.j_2(columnsTandaTangan3);
-
-        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-        //compress bitmap to PNG for the pdf image
-        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-
-        float width = 102;
-        float height = 152;
-        G3.f_2 image = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream),width,height,11);
-        // align the photo to the left
-        image.u(99, L3.f_2.LEFT);
 
         float[] columnsFoto = {90,320,190};
         G3.j_2 tableFoto = new G3.j_2(columnsFoto);
@@ -893,6 +893,14 @@ public final class RendaZoExportListener implements View.OnClickListener {
         }
         m3.f_2 font = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        // Photo
+        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        G3.f_2 image = app.image.ImageUtil.createImage(
+                app.image.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream),
+                102.0F, 152.0F, 11.0F);
+        image.u(99, L3.f_2.LEFT);
+
         F_2 writer;
         try {
             writer = new F_2(directory);
@@ -919,14 +927,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
         G3.j_2 table27 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table34 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table38 = new G3.j_2(new float[]{300.0F, 200.0F});
-
-        // Photo
-        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        G3.f_2 image = app.image.ImageUtil.createImage(
-                app.image.ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream),
-                102.0F, 152.0F, 11.0F);
-        image.u(99, L3.f_2.LEFT);
 
         G3.j_2 table32 = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
         G3.c_2 cell21 = new G3.c_2(1, 1);
@@ -1302,6 +1302,15 @@ public final class RendaZoExportListener implements View.OnClickListener {
             font = FontLoader.load("assets/crimsonroman.ttf");
             font2 = CommonUtils.createFontDict(font, "Cp1252", true);
             try {
+                Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap(); //从photoView获取bitmap
+
+                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+
+                /* Compress the bitmap to PNG and create an image element from it */
+                ImageElement image = ImageUtil.createImage(
+                        ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102, 152, 11);
+                image.setPosition(99, ImageAlignment.LEFT);
+
                 PdfFileWriter writer = new PdfFileWriter(file);
                 PdfOutputDocument pdfDocument = new PdfOutputDocument(writer);
                 LayoutDocument document = new LayoutDocument(pdfDocument);
@@ -1324,15 +1333,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 LayoutTable tie = new LayoutTable(new float[]{300, 200});
                 LayoutTable ti2 = new LayoutTable(new float[]{300, 200});
                 LayoutTable ti4 = new LayoutTable(new float[]{300, 200});
-                Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap(); //从photoView获取bitmap
-
-                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-
-                /* Compress the bitmap to PNG and create an image element from it */
-                ImageElement image = ImageUtil.createImage(
-                        ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102, 152, 11);
-                image.setPosition(99, ImageAlignment.LEFT);
-
 
                 LayoutTable photoTable = new LayoutTable(new float[]{90, 320, 190});
 
@@ -1833,6 +1833,11 @@ public final class RendaZoExportListener implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 fontDict = r0.y_2.d(create, "Cp1252", true);
+        // Photo header
+        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 10.0F);
+        imageElement.u(99, L3.f_2.LEFT);
         F_2 pdfFileWriter;
         try {
             pdfFileWriter = new F_2(file);
@@ -1864,11 +1869,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
         G3.j_2 table11 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table12 = new G3.j_2(new float[]{300.0F, 200.0F});
 
-        // Photo header
-        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 10.0F);
-        imageElement.u(99, L3.f_2.LEFT);
         G3.j_2 table13 = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
         G3.c_2 cell = new G3.c_2(1, 1);
         cell.h0(imageElement);
@@ -2025,39 +2025,39 @@ public final class RendaZoExportListener implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, education1SpacerCell, leftAlign, "", fontDict);
         educationTable.g0(education1SpacerCell);
         G3.c_2 education1LeftCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education1LeftCell, new G3.h((String) activity.educationView1.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education1LeftCell, new G3.h((String) activity.educationYearView1.getText()), leftAlign, fontDict);
         educationTable.g0(education1LeftCell);
         G3.c_2 education1ColonCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education1ColonCell, rightAlign, ":", fontDict);
         educationTable.g0(education1ColonCell);
         G3.c_2 education1RightCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education1RightCell, new G3.h((String) activity.educationYearView1.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education1RightCell, new G3.h((String) activity.educationView1.getText()), leftAlign, fontDict);
         educationTable.g0(education1RightCell);
 
         G3.c_2 education2SpacerCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education2SpacerCell, leftAlign, "", fontDict);
         educationTable.g0(education2SpacerCell);
         G3.c_2 education2LeftCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education2LeftCell, new G3.h((String) activity.educationView2.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education2LeftCell, new G3.h((String) activity.educationYearView2.getText()), leftAlign, fontDict);
         educationTable.g0(education2LeftCell);
         G3.c_2 education2ColonCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education2ColonCell, rightAlign, ":", fontDict);
         educationTable.g0(education2ColonCell);
         G3.c_2 education2RightCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education2RightCell, new G3.h((String) activity.educationYearView2.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education2RightCell, new G3.h((String) activity.educationView2.getText()), leftAlign, fontDict);
         educationTable.g0(education2RightCell);
 
         G3.c_2 education3SpacerCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education3SpacerCell, leftAlign, "", fontDict);
         educationTable.g0(education3SpacerCell);
         G3.c_2 education3LeftCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education3LeftCell, new G3.h((String) activity.educationView3.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education3LeftCell, new G3.h((String) activity.educationYearView3.getText()), leftAlign, fontDict);
         educationTable.g0(education3LeftCell);
         G3.c_2 education3ColonCell = TemplateResult1.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, education3ColonCell, rightAlign, ":", fontDict);
         educationTable.g0(education3ColonCell);
         G3.c_2 education3RightCell = TemplateResult1.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, education3RightCell, new G3.h((String) activity.educationYearView3.getText()), leftAlign, fontDict);
+        TemplateBuilders.configureNode(10.0F, education3RightCell, new G3.h((String) activity.educationView3.getText()), leftAlign, fontDict);
         educationTable.g0(education3RightCell);
 
         // Skill section
@@ -2190,6 +2190,14 @@ public final class RendaZoExportListener implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 font = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+        // Photo
+        Drawable drawable = activity.photoView.getDrawable();
+
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+
+        G3.f_2 image = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 0x64, stream), 102f, 152f, 11f);
+        image.u(99, L3.f_2.LEFT);
 
         p3.F_2 writer;
         try {
@@ -2220,14 +2228,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
         G3.j_2 footerContainer2 = new G3.j_2(new float[]{300f, 200f});
         G3.j_2 footerContainer3 = new G3.j_2(new float[]{300f, 200f});
 
-        // Photo
-        Drawable drawable = activity.photoView.getDrawable();
-
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-
-        G3.f_2 image = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 0x64, stream), 102f, 152f, 11f);
-        image.u(99, L3.f_2.LEFT);
         G3.j_2 photoContainer = new G3.j_2(new float[]{90f, 320f, 190f});
         G3.c_2 photoCell = new G3.c_2(1, 1);
         photoCell.h0(image);
@@ -2437,7 +2437,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         educationContainer.g0(emptyEducation);
 
         G3.c_2 educationNode1 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation = new G3.h((String) activity.educationView1.getText());
+        G3.h nodeEducation = new G3.h((String) activity.educationYearView1.getText());
         TemplateBuilders.configureNode(10f, educationNode1, nodeEducation, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode1);
 
@@ -2446,7 +2446,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         educationContainer.g0(educationNode2);
 
         G3.c_2 educationNode3 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation3 = new G3.h((String) activity.educationYearView1.getText());
+        G3.h nodeEducation3 = new G3.h((String) activity.educationView1.getText());
         TemplateBuilders.configureNode(10f, educationNode3, nodeEducation3, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode3);
 
@@ -2456,7 +2456,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         // 2
         G3.c_2 educationNode5 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation5 = new G3.h((String) activity.educationView2.getText());
+        G3.h nodeEducation5 = new G3.h((String) activity.educationYearView2.getText());
         TemplateBuilders.configureNode(10f, educationNode5, nodeEducation5, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode5);
 
@@ -2465,7 +2465,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         educationContainer.g0(educationNode6);
 
         G3.c_2 educationNode7 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation7 = new G3.h((String) activity.educationYearView2.getText());
+        G3.h nodeEducation7 = new G3.h((String) activity.educationView2.getText());
         TemplateBuilders.configureNode(10f, educationNode7, nodeEducation7, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode7);
 
@@ -2476,7 +2476,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         // 3
 
         G3.c_2 educationNode9 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation9 = new G3.h((String) activity.educationView3.getText());
+        G3.h nodeEducation9 = new G3.h((String) activity.educationYearView3.getText());
         TemplateBuilders.configureNode(10f, educationNode9, nodeEducation9, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode9);
 
@@ -2485,7 +2485,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         educationContainer.g0(educationNode10);
 
         G3.c_2 educationNode11 = TemplateResult1.createEmptyRow();
-        G3.h nodeEducation11 = new G3.h((String) activity.educationYearView3.getText());
+        G3.h nodeEducation11 = new G3.h((String) activity.educationView3.getText());
         TemplateBuilders.configureNode(10f, educationNode11, nodeEducation11, L3.l_2.LEFT, font);
         educationContainer.g0(educationNode11);
 
@@ -2575,7 +2575,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(emptyExperience1);
 
         G3.c_2 experienceNode1 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience1 = new G3.h((String) activity.experienceView1.getText());
+        G3.h nodeExperience1 = new G3.h((String) activity.experienceYearView1.getText());
         TemplateBuilders.configureNode(10f, experienceNode1, nodeExperience1, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode1);
 
@@ -2584,7 +2584,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(experienceNode2);
 
         G3.c_2 experienceNode3 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience3 = new G3.h((String) activity.experienceYearView1.getText());
+        G3.h nodeExperience3 = new G3.h((String) activity.experienceView1.getText());
         TemplateBuilders.configureNode(10f, experienceNode3, nodeExperience3, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode3);
 
@@ -2593,7 +2593,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(emptyExperience2);
 
         G3.c_2 experienceNode4 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience4 = new G3.h((String) activity.experienceView2.getText());
+        G3.h nodeExperience4 = new G3.h((String) activity.experienceYearView2.getText());
         TemplateBuilders.configureNode(10f, experienceNode4, nodeExperience4, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode4);
 
@@ -2602,7 +2602,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(experienceNode5);
 
         G3.c_2 experienceNode6 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience6 = new G3.h((String) activity.experienceYearView2.getText());
+        G3.h nodeExperience6 = new G3.h((String) activity.experienceView2.getText());
         TemplateBuilders.configureNode(10f, experienceNode6, nodeExperience6, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode6);
 
@@ -2611,7 +2611,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(emptyExperience3);
 
         G3.c_2 experienceNode7 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience7 = new G3.h((String) activity.experienceView3.getText());
+        G3.h nodeExperience7 = new G3.h((String) activity.experienceYearView3.getText());
         TemplateBuilders.configureNode(10f, experienceNode7, nodeExperience7, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode7);
 
@@ -2620,7 +2620,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         experienceContainer.g0(experienceNode8);
 
         G3.c_2 experienceNode9 = TemplateResult1.createEmptyRow();
-        G3.h nodeExperience9 = new G3.h((String) activity.experienceYearView3.getText());
+        G3.h nodeExperience9 = new G3.h((String) activity.experienceView3.getText());
         TemplateBuilders.configureNode(10f, experienceNode9, nodeExperience9, L3.l_2.LEFT, font);
         experienceContainer.g0(experienceNode9);
 
@@ -2669,6 +2669,11 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
                     m3.f_2 font = CommonUtils.createFontDict(load, "Cp1252", true);
                     try {
+                        // Image Insert
+                        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                        G3.f_2 createImageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102,  152, 11);
+                        createImageElement.u(99, L3.f_2.LEFT);
                         F_2 pdfFileWriter = new F_2(file);
                         p3.i_2 document = new p3.i_2(pdfFileWriter);
                         E3.a_2 canvas = new E3.a_2(document);
@@ -2702,11 +2707,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
                         G3.j_2 table10 = new G3.j_2(footerWidthsB);
                         G3.j_2 table11 = new G3.j_2(footerWidthsC);
 
-                        // Image Insert
-                        Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                        G3.f_2 createImageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102,  152, 11);
-                        createImageElement.u(99, L3.f_2.LEFT);
                         G3.j_2 createTableRow = new G3.j_2(new float[]{90f, 320f, 190f});
 
                         G3.c_2 createCell = new G3.c_2(1, 1);
@@ -3160,6 +3160,10 @@ public final class RendaZoExportListener implements View.OnClickListener {
                     x_2 load2 = y_2.a("assets/comfortaa.ttf");
                     m3.f_2 font2 = CommonUtils.createFontDict(load2, "Cp1252", true);
                     try {
+                        Bitmap bitmap2 = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+                        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
+                        G3.f_2 createImageElement2 = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap2, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2), 102, 152, 11);
+                        createImageElement2.u(99, L3.f_2.LEFT);
                         F_2 pdfFileWriter2 = new F_2(file2);
                         p3.i_2 document2 = new p3.i_2(pdfFileWriter2);
                         E3.a_2 canvas2 = new E3.a_2(document2);
@@ -3190,10 +3194,6 @@ public final class RendaZoExportListener implements View.OnClickListener {
                         G3.j_2 table21 = new G3.j_2(footerWidthsA2);
                         G3.j_2 table22 = new G3.j_2(footerWidthsB2);
                         G3.j_2 table23 = new G3.j_2(footerWidthsC2);
-                        Bitmap bitmap2 = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-                        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-                        G3.f_2 createImageElement2 = ImageUtil.createImageElement(ImageUtil.compressBitmap(bitmap2, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2), 102, 152, 11);
-                        createImageElement2.u(99, L3.f_2.LEFT);
                         G3.j_2 createTableRow2 = new G3.j_2(new float[]{90f, 320f, 190f});
 
                         G3.c_2 createCell2 = new G3.c_2(1, 1);
