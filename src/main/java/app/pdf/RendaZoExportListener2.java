@@ -70,6 +70,11 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+        Bitmap photoJpeg0 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream photoJpeg = new ByteArrayOutputStream();
+        // IMAGE
+        G3.f_2 img = B.c_2.f(B.c_2.j(photoJpeg0, Bitmap.CompressFormat.PNG, 100, photoJpeg), 102f, 152f, 11.0f);
+        img.u(99, L3.f_2.LEFT);
         F_2 writer;
         try {
             writer = new F_2(pdfFile);
@@ -91,11 +96,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         G3.j_2 tableRightContent0 = new G3.j_2(rightColumn);
         G3.j_2 tableRightContent1 = new G3.j_2(new float[]{300F, 200F});
         G3.j_2 tableRightContent2 = new G3.j_2(new float[]{300F, 200F});
-        Bitmap photoJpeg0 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream photoJpeg = new ByteArrayOutputStream();
-        // IMAGE
-        G3.f_2 img = B.c_2.f(B.c_2.j(photoJpeg0, Bitmap.CompressFormat.PNG, 100, photoJpeg), 102f, 152f, 11.0f);
-        img.u(99, L3.f_2.LEFT);
         G3.j_2 tableSudut = new G3.j_2(new float[]{90f, 320f, 190f});
         G3.c_2 photoCell = new G3.c_2(1, 1);
         photoCell.h0(img);
@@ -516,6 +516,14 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         // Create the PDF font from the loaded font program
         m3.f_2 pdfFont = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream23 = new ByteArrayOutputStream();
+        // Compress the photo and build the PDF image from it
+        G3.f_2 image = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream23), 102.0F, 152.0F, 11.0F);
+
+        // Align the image to the left
+        image.u(99, L3.f_2.LEFT);
+
         // Create a file writer for the output file
         F_2 writer;
         try {
@@ -543,14 +551,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         G3.j_2 educationTable = new G3.j_2(new float[]{10 * 30f, 10 * 20f});
         G3.j_2 experienceTable = new G3.j_2(new float[]{10 * 30f, 10 * 20f});
         G3.j_2 skillTable = new G3.j_2(new float[]{10 * 30f, 10 * 20f});
-        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream23 = new ByteArrayOutputStream();
-        // Compress the photo and build the PDF image from it
-        G3.f_2 image = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream23), 102.0F, 152.0F, 11.0F);
-
-        // Align the image to the left
-        image.u(99, L3.f_2.LEFT);
-
         G3.j_2 imageTable = new G3.j_2(new float[]{90 * 1f, 320 * 1f, 190 * 1f});
         G3.c_2 imageCell = new G3.c_2(1, 1);
         imageCell.h0(image);
@@ -971,6 +971,14 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         }
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
 
+        Drawable drawable = form.photoView.getDrawable();
+        BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+        Bitmap bitmap = bitmapDrawable.getBitmap();
+
+        ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
+        G3.f_2 photoElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream2), 102, 152, 11);
+        photoElement.u(99, L3.f_2.LEFT);
+
         F_2 fileWriter;
         try {
             fileWriter = new F_2(file);
@@ -1001,14 +1009,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
         float[] widths6 = {300, 200};
         j_2 spacerTable5 = new j_2(widths6);
-
-        Drawable drawable = form.photoView.getDrawable();
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
-        Bitmap bitmap = bitmapDrawable.getBitmap();
-
-        ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
-        G3.f_2 photoElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream2), 102, 152, 11);
-        photoElement.u(99, L3.f_2.LEFT);
 
         float[] widths7 = {90, 320, 190};
         j_2 photoTable = new j_2(widths7);
@@ -1442,6 +1442,13 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.f_2 normalFont = r0.y_2.d(font, "Cp1252", true);
+        // Photo row
+        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        G3.f_2 imageData = ImageUtil.createImage(
+                ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream),
+                102.0F, 152.0F, 11.0F);
+        imageData.u(99, L3.f_2.LEFT);
         F_2 writer;
         try {
             writer = new F_2(dest);
@@ -1461,13 +1468,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         G3.j_2 table4 = new G3.j_2(new float[]{300.0F, 200.0F});
         G3.j_2 table5 = new G3.j_2(new float[]{300.0F, 200.0F});
 
-        // Photo row
-        Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        G3.f_2 imageData = ImageUtil.createImage(
-                ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream),
-                102.0F, 152.0F, 11.0F);
-        imageData.u(99, L3.f_2.LEFT);
         G3.j_2 photoRowTable = new G3.j_2(new float[]{90.0F, 320.0F, 190.0F});
         G3.c_2 photoCell = new G3.c_2(1, 1);
         photoCell.h0(imageData);
@@ -1615,37 +1615,37 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         TemplateBuilders.createConfiguredNode(10.0F, lyt91, leftAlignment, "", normalFont);
         table11.g0(lyt91);
         G3.c_2 lyt93 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt93, new G3.h((String) template.education1.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt93, new G3.h((String) template.educationYear1.getText()), leftAlignment, normalFont);
         table11.g0(lyt93);
         G3.c_2 lyt95 = TemplateResult6rh.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, lyt95, p21, ":", normalFont);
         table11.g0(lyt95);
         G3.c_2 lyt97 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt97, new G3.h((String) template.educationYear1.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt97, new G3.h((String) template.education1.getText()), leftAlignment, normalFont);
         table11.g0(lyt97);
         G3.c_2 lyt99 = TemplateResult6rh.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, lyt99, leftAlignment, "", normalFont);
         table11.g0(lyt99);
         G3.c_2 lyt101 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt101, new G3.h((String) template.education2.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt101, new G3.h((String) template.educationYear2.getText()), leftAlignment, normalFont);
         table11.g0(lyt101);
         G3.c_2 lyt103 = TemplateResult6rh.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, lyt103, p21, ":", normalFont);
         table11.g0(lyt103);
         G3.c_2 lyt105 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt105, new G3.h((String) template.educationYear2.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt105, new G3.h((String) template.education2.getText()), leftAlignment, normalFont);
         table11.g0(lyt105);
         G3.c_2 lyt107 = TemplateResult6rh.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, lyt107, leftAlignment, "", normalFont);
         table11.g0(lyt107);
         G3.c_2 lyt110 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt110, new G3.h((String) template.education3.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt110, new G3.h((String) template.educationYear3.getText()), leftAlignment, normalFont);
         table11.g0(lyt110);
         G3.c_2 lyt113 = TemplateResult6rh.createEmptyRow();
         TemplateBuilders.createConfiguredNode(10.0F, lyt113, p21, ":", normalFont);
         table11.g0(lyt113);
         G3.c_2 lyt115 = TemplateResult6rh.createEmptyRow();
-        TemplateBuilders.configureNode(10.0F, lyt115, new G3.h((String) template.educationYear3.getText()), leftAlignment, normalFont);
+        TemplateBuilders.configureNode(10.0F, lyt115, new G3.h((String) template.education3.getText()), leftAlignment, normalFont);
         table11.g0(lyt115);
 
         // Non-formal education
@@ -1793,6 +1793,14 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         }
         pdffont.PdfFont font = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
 
+        // ── Foto ──────────────────────────────────────────────────────────────
+        Bitmap bitmap8 = ((BitmapDrawable) ct.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos_Data = new ByteArrayOutputStream();
+        byte[] image5 = util.ImageUtil
+                .compress(bitmap8, Bitmap.CompressFormat.PNG, 100, baos_Data);
+        elements.ImageElement resizedImg = util.ImageUtil.createImage(image5, 102.0f, 152.0f, 11.0f);
+        resizedImg.setPosition(99, alignment.ImageAlignment.LEFT);
+
         // ── Dokumen ───────────────────────────────────────────────────────────
         document.PdfFileWriter pdf2;
         try {
@@ -1825,14 +1833,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
         float[] columnWidths6 = new float[]{300f, 200f};
         elements.Table t4 = new elements.Table(columnWidths6);
-
-        // ── Foto ──────────────────────────────────────────────────────────────
-        Bitmap bitmap8 = ((BitmapDrawable) ct.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos_Data = new ByteArrayOutputStream();
-        byte[] image5 = util.ImageUtil
-                .compress(bitmap8, Bitmap.CompressFormat.PNG, 100, baos_Data);
-        elements.ImageElement resizedImg = util.ImageUtil.createImage(image5, 102.0f, 152.0f, 11.0f);
-        resizedImg.setPosition(99, alignment.ImageAlignment.LEFT);
 
         elements.Table resizedImgTable2 = new elements.Table(new float[]{90f, 320f, 190f});
 
@@ -2176,6 +2176,12 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
                 PdfFont fontD2 = CommonUtils.createFontDict(program2, "Cp1252", true);
 
+                Bitmap bitmap8 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream byteArrayOutputStream8 = new ByteArrayOutputStream();
+                ImageElement image8 = ImageUtil.createImage(ImageUtil.toImageData(bitmap8,
+                        Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream8), 102f, 152f, 11f);
+                image8.setAlignment(99, ImageAlignment.LEFT);
+
                 final PdfFileWriter writer8;
                 try {
                     writer8 = new PdfFileWriter(outputFile);
@@ -2212,12 +2218,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 Table linerTable82 = new Table(columnliner82);
 
                 // Foto Table
-                Bitmap bitmap8 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream byteArrayOutputStream8 = new ByteArrayOutputStream();
-                ImageElement image8 = ImageUtil.createImage(ImageUtil.toImageData(bitmap8,
-                        Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream8), 102f, 152f, 11f);
-                image8.setAlignment(99, ImageAlignment.LEFT);
-
                 float[] photoTable8 = {90, 320, 190};
                 Table phototab8 = new Table(photoTable8);
                 Cell cellPh8 = new Cell(1, 1);
@@ -2700,6 +2700,12 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
                 PdfFont fontD2 = CommonUtils.createFontDict(program2, "Cp1252", true);
 
+                Bitmap bitmap8 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+                ByteArrayOutputStream byteArrayOutputStream8 = new ByteArrayOutputStream();
+                ImageElement image8 = ImageUtil.createImage(ImageUtil.toImageData(bitmap8,
+                        Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream8), 102f, 152f, 11f);
+                image8.setAlignment(99, ImageAlignment.LEFT);
+
                 final PdfFileWriter writer8;
                 try {
                     writer8 = new PdfFileWriter(outputFile);
@@ -2736,12 +2742,6 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 Table linerTable82 = new Table(columnliner82);
 
                 // Foto Table
-                Bitmap bitmap8 = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-                ByteArrayOutputStream byteArrayOutputStream8 = new ByteArrayOutputStream();
-                ImageElement image8 = ImageUtil.createImage(ImageUtil.toImageData(bitmap8,
-                        Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream8), 102f, 152f, 11f);
-                image8.setAlignment(99, ImageAlignment.LEFT);
-
                 float[] photoTable8 = {90, 320, 190};
                 Table phototab8 = new Table(photoTable8);
                 Cell cellPh8 = new Cell(1, 1);
