@@ -169,6 +169,7 @@ public final class DispatchRunnable implements Runnable {
                     exception = (Exception) task.exception;
                 }
                 Checks.checkNotNull(exception);
+                ((FailureListener) ((ListenerRegistration) this.target).listener).onFailure(exception);
             }
         }
     }
