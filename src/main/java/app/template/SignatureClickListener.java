@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import app.listeners.FinishAction;
 import com.nornerio.android.riwayathidup.SignatureActivity;
@@ -52,6 +53,7 @@ public final class SignatureClickListener implements View.OnClickListener {
                     signatureActivity.sendBroadcast(intent);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(signatureActivity, "gagal menyimpan tanda tangan", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ProgressDialog dialog = new ProgressDialog(signatureActivity);
