@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import base.AppInitializer;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import ads.AdCallbackListener;
@@ -172,13 +172,14 @@ public class ActivityEditPkl extends StoragePermissionActivity{
 
                         Uri uri = data.getData();
 
-                        InputStream inputStream = getContentResolver().openInputStream(uri);
+                        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
 
-                        Bitmap image = BitmapFactory.decodeStream(inputStream);
-                        int mImageHeight = photoView.getHeight();
-                        photoView.setImageBitmap(image);
+                            Bitmap image = BitmapFactory.decodeStream(inputStream);
+                            int mImageHeight = photoView.getHeight();
+                            photoView.setImageBitmap(image);
+                        }
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
