@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import base.AppInitializer;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import ads.AdCallbackListener;
@@ -170,10 +170,11 @@ public class ActivityEditSP extends StoragePermissionActivity{
                 InputStream inputStream = getContentResolver().openInputStream(uri);
 
                 Bitmap image = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) inputStream.close();
 				int mImageHeight = signatureCanvas.getHeight();
                 signatureCanvas.setImageBitmap(image);
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show();
             }
