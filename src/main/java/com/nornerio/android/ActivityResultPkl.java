@@ -78,6 +78,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -139,6 +140,12 @@ public class ActivityResultPkl extends StoragePermissionActivity {
             file.mkdirs();
         }
         File file2 = new File(file, String.format("surat_paklaring_%d.pdf", Long.valueOf(System.currentTimeMillis())));
+        Bitmap bitmap = ((BitmapDrawable) this.stampImage.getDrawable()).getBitmap();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ImageElement stampElement = ImageUtil.createImage(ImageUtil.compressToImageData(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 60.0f, 60.0f, 10.0f);
+        ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
+        ((BitmapDrawable) this.photoImage.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream3);
+        ImageElement photoElement = ImageUtil.createImage(ImageDataFactory.create(byteArrayOutputStream3.toByteArray()), 120.0f, 60.0f, 365.0f);
         PdfDocument pdfDocument = new PdfDocument(new PdfFileWriter(file2));
         PdfCanvas pdfCanvas = new PdfCanvas(pdfDocument);
         pdfDocument.version = PdfVersion.DEFAULT_VERSION;
@@ -154,9 +161,6 @@ public class ActivityResultPkl extends StoragePermissionActivity {
         Table table7 = new Table(new float[]{300.0f, 200.0f});
         Table table8 = new Table(new float[]{300.0f, 200.0f});
         Table table9 = new Table(new float[]{300.0f, 200.0f});
-        Bitmap bitmap = ((BitmapDrawable) this.stampImage.getDrawable()).getBitmap();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement stampElement = ImageUtil.createImage(ImageUtil.compressToImageData(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 60.0f, 60.0f, 10.0f);
         SolidLine thickLine = new SolidLine(4.5f);
         thickLine.color = ColorConstants.BLACK;
         BlockElement thickSeparator = new LineSeparator(thickLine);
@@ -394,9 +398,6 @@ public class ActivityResultPkl extends StoragePermissionActivity {
         table8.addCell(newCell48);
         Cell newCell49 = newCell();
         table8.addCell(newCell49);
-        ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
-        ((BitmapDrawable) this.photoImage.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream3);
-        ImageElement photoElement = ImageUtil.createImage(ImageDataFactory.create(byteArrayOutputStream3.toByteArray()), 120.0f, 60.0f, 365.0f);
         Cell newCell50 = newCell();
         newCell50.children.add(ImageUtil.createAlignedParagraph("", 12.0f, 70, TextAlignment.CENTER));
         table9.addCell(newCell50);
@@ -570,9 +571,9 @@ public class ActivityResultPkl extends StoragePermissionActivity {
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i == 1 && i2 == -1 && i2 == -1 && intent != null) {
-            try {
-                this.photoImage.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(intent.getData())));
-            } catch (FileNotFoundException e) {
+            try (InputStream inputStream = getContentResolver().openInputStream(intent.getData())) {
+                this.photoImage.setImageBitmap(BitmapFactory.decodeStream(inputStream));
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
