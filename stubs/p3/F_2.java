@@ -4,6 +4,7 @@ package p3;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class F_2 {
@@ -15,5 +16,9 @@ public class F_2 {
 
     public F_2(String path) throws FileNotFoundException {
         this(new File(path));
+    }
+
+    public void close() throws IOException {
+        out.close();
     }
 }

@@ -364,6 +364,7 @@ u().R(getString(R.string.app_name));
 
 File outputDir = new File(activity.getOutputDir("Slip Gaji  Font 1"), String.format("slip_gaji_font_1_%d.pdf", System.currentTimeMillis()));
 final PdfWriter writer = new PdfWriter(outputDir);
+try {
 final PdfDocument pdfDocument = new PdfDocument(writer);
 
 Document canvas = new Document(pdfDocument);
@@ -971,6 +972,14 @@ canvas.b0(tableWithLines3);
 canvas.b0(PdfTableDeductionTotalFix);
 
 canvas.close();
+} catch (RuntimeException e) {
+    try {
+        writer.close();
+    } catch (Exception ignored) {
+    }
+    outputDir.delete();
+    throw e;
+}
 ProgressDialog progressDialog = new ProgressDialog(activity);
 progressDialog.setMessage("konversi ke PDF...");
 progressDialog.setCanceledOnTouchOutside(false);
@@ -998,6 +1007,18 @@ public static void generatePdfFont2(ActivityResultSG activity) throws FileNotFou
             throw new RuntimeException(e);
         }
       final PdfFont font = r0.y_2.d(normalFont, "Cp1252", true);
+  // Get the original bitmap from the image view
+  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+
+// Compress the bitmap into a ByteArrayOutputStream
+  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+  int quality = 100;
+// Create an Image object from the compressed bitmap
+  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
+
+
+
   final PdfWriter writer = new PdfWriter(outputDir);
   final PdfDocument pdfDocument = new PdfDocument(writer);
 
@@ -1009,18 +1030,6 @@ public static void generatePdfFont2(ActivityResultSG activity) throws FileNotFou
   DeviceRgb black = new DeviceRgb(0,0,0);
   DeviceRgb teal = new DeviceRgb(41, 159, 177);
   DeviceRgb paragraphColor = new DeviceRgb(255, 255, 255);
-
-
-
-  // Get the original bitmap from the image view
-  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-
-// Compress the bitmap into a ByteArrayOutputStream
-  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-  int quality = 100;
-// Create an Image object from the compressed bitmap
-  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
 
 
 
@@ -1635,6 +1644,18 @@ public static void generatePdfFont3(ActivityResultSG activity) throws FileNotFou
             throw new RuntimeException(e);
         }
       final PdfFont font = r0.y_2.d(normalFont, "Cp1252", true);
+  // Get the original bitmap from the image view
+  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+
+// Compress the bitmap into a ByteArrayOutputStream
+  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+  int quality = 100;
+// Create an Image object from the compressed bitmap
+  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
+
+
+
   final PdfWriter writer = new PdfWriter(outputDir);
   final PdfDocument pdfDocument = new PdfDocument(writer);
 
@@ -1646,18 +1667,6 @@ public static void generatePdfFont3(ActivityResultSG activity) throws FileNotFou
   DeviceRgb black = new DeviceRgb(0,0,0);
   DeviceRgb teal = new DeviceRgb(41, 159, 177);
   DeviceRgb paragraphColor = new DeviceRgb(255, 255, 255);
-
-
-
-  // Get the original bitmap from the image view
-  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-
-// Compress the bitmap into a ByteArrayOutputStream
-  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-  int quality = 100;
-// Create an Image object from the compressed bitmap
-  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
 
 
 
@@ -2271,6 +2280,18 @@ public static void generatePdfFont4(ActivityResultSG activity) throws FileNotFou
             throw new RuntimeException(e);
         }
       final PdfFont font = r0.y_2.d(normalFont, "Cp1252", true);
+  // Get the original bitmap from the image view
+  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+
+// Compress the bitmap into a ByteArrayOutputStream
+  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+  int quality = 100;
+// Create an Image object from the compressed bitmap
+  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
+
+
+
   final PdfWriter writer = new PdfWriter(outputDir);
   final PdfDocument pdfDocument = new PdfDocument(writer);
 
@@ -2282,18 +2303,6 @@ public static void generatePdfFont4(ActivityResultSG activity) throws FileNotFou
   DeviceRgb black = new DeviceRgb(0,0,0);
   DeviceRgb teal = new DeviceRgb(41, 159, 177);
   DeviceRgb paragraphColor = new DeviceRgb(255, 255, 255);
-
-
-
-  // Get the original bitmap from the image view
-  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-
-// Compress the bitmap into a ByteArrayOutputStream
-  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-  int quality = 100;
-// Create an Image object from the compressed bitmap
-  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
 
 
 
@@ -2907,6 +2916,18 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
             throw new RuntimeException(e);
         }
       final PdfFont font = r0.y_2.d(normalFont, "Cp1252", true);
+  // Get the original bitmap from the image view
+  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+
+// Compress the bitmap into a ByteArrayOutputStream
+  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+  int quality = 100;
+// Create an Image object from the compressed bitmap
+  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
+
+
+
   final PdfWriter writer = new PdfWriter(outputDir);
   final PdfDocument pdfDocument = new PdfDocument(writer);
 
@@ -2918,18 +2939,6 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
   DeviceRgb black = new DeviceRgb(0,0,0);
   DeviceRgb teal = new DeviceRgb(41, 159, 177);
   DeviceRgb paragraphColor = new DeviceRgb(255, 255, 255);
-
-
-
-  // Get the original bitmap from the image view
-  Bitmap originalBitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-
-// Compress the bitmap into a ByteArrayOutputStream
-  ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-  Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-  int quality = 100;
-// Create an Image object from the compressed bitmap
-  Image pdfImage = ImageUtil.createImage(ImageUtil.compressBitmap(originalBitmap, compressFormat, quality, outputStream), 60, 60, 10);
 
 
 
