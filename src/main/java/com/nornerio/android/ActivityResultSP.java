@@ -153,6 +153,12 @@ public class ActivityResultSP extends g {
         File fileFinal = new File(activity.getResignFolder("Surat Resign"),
                 String.format("surat_resign_%d.pdf", System.currentTimeMillis()));
 
+        // photoView must hold a BitmapDrawable. If nothing was set, getDrawable returns null; any
+        // other drawable type fails the cast. Either way the method stops before any table is
+        // passed to document, and no dialog is shown.
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
+
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
         //Create PdfDocument object
@@ -388,12 +394,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        // photoView must hold a BitmapDrawable. If nothing was set, getDrawable returns null; any
-        // other drawable type fails the cast. Either way the method stops before any table is
-        // passed to document, and no dialog is shown.
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         // The format and quality given are the two values Bitmap.compress takes. For PNG, which is
         // lossless, that method ignores the quality, so 100 only matters if the format is changed.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -516,6 +516,9 @@ public class ActivityResultSP extends g {
         // The font object is built once with the 'Cp1252' name and true. It is then passed, with
         // 20, to every font-carrying call in this method.
         m3.f_2 lato = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -706,9 +709,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Same image step as generatePdf: PNG through toImageData, then createImage with the three
         // fixed numbers.
@@ -790,6 +790,11 @@ public class ActivityResultSP extends g {
         // ubuntu is created once and shared by every font-carrying call in this build, from the
         // title to the signature-name cell.
         m3.f_2 ubuntu = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        // The signature picture is read from photoView again at this point, so it must still hold
+        // a BitmapDrawable.
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -971,12 +976,7 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        // The signature picture is read from photoView again at this point, so it must still hold
-        // a BitmapDrawable.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
 
         c_2 cell34 = createSpacerParagraph();
@@ -1051,6 +1051,9 @@ public class ActivityResultSP extends g {
         }
         // ubuntumono is passed to the title and to every helper and cell call below with 20.
         m3.f_2 ubuntumono = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -1230,9 +1233,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Image data and placement values are the same as in every build.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -1307,6 +1307,9 @@ public class ActivityResultSP extends g {
         }
         // The comfortaa font object is shared by every font-carrying call in the method.
         m3.f_2 comfortaa = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -1487,9 +1490,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Only the text shrinks to 11.0F; the image uses the same three numbers as the 12.0F
         // builds.
@@ -1565,6 +1565,9 @@ public class ActivityResultSP extends g {
         }
         // orienta is built once and passed with 20 to every font-carrying call.
         m3.f_2 orienta = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -1741,9 +1744,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // The image is created from photoView's current bitmap at this point in the build.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -1819,6 +1819,9 @@ public class ActivityResultSP extends g {
         // kosugimaru is built with the same 'Cp1252' name and true as every other font, then
         // reused throughout.
         m3.f_2 kosugimaru = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -1995,9 +1998,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Image creation is unchanged from the other builds.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -2072,6 +2072,9 @@ public class ActivityResultSP extends g {
         }
         // balsamiqsans is created once and passed along with 20 wherever the font is needed.
         m3.f_2 balsamiqsans = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -2246,9 +2249,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Same image pipeline and numbers as the other builds.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -2323,6 +2323,9 @@ public class ActivityResultSP extends g {
         }
         // cagliostro is reused by every font-carrying call below.
         m3.f_2 cagliostro = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -2496,9 +2499,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Image built with the same PNG and placement values as everywhere else.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -2573,6 +2573,9 @@ public class ActivityResultSP extends g {
         }
         // crimsonroman is built once and shared by all font-carrying calls.
         m3.f_2 crimsonroman = r0.y_2.d(fontProgram, "Cp1252", true);
+
+        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
 
         //create PdfWriter
         F_2 writer = new F_2(fileFinal);
@@ -2745,9 +2748,6 @@ public class ActivityResultSP extends g {
         table10.g0(cell33);
         table10.g0(createSpacerParagraph());
 
-        BitmapDrawable drawable = (BitmapDrawable) activity.photoView.getDrawable();
-        Bitmap bitmap = drawable.getBitmap();
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Same image step as the other builds.
         G3.f_2 img = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120.0F, 60.0F, 365.0F);
@@ -2912,7 +2912,8 @@ public class ActivityResultSP extends g {
                             // photoView; the next PDF build then needs a new picture first.
                             final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
                             photoView.setImageBitmap(selectedImage);
-                        } catch (FileNotFoundException e) {
+                            if (imageStream != null) imageStream.close();
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                         // break sits inside the if, but case 1 is the only case, so control leaves
