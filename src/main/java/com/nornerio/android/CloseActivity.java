@@ -33,7 +33,7 @@ public class CloseActivity extends BaseActivity {
         buffer.append("\n").append(getString(R.string.brand)).append(" ").append(Build.BRAND);
         buffer.append("\n").append(getString(R.string.type)).append(" ").append(Build.TYPE);
         buffer.append("\n").append(getString(R.string.user)).append(" ").append(Build.USER);
-        buffer.append("\n").append(getString(R.string.base)).append(" ").append(Build.VERSION_CODES.BASE);
+        buffer.append("\n").append(getString(R.string.base)).append(" ").append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Build.VERSION.BASE_OS : "");
         buffer.append("\n").append(getString(R.string.incremental)).append(" ").append(Build.VERSION.INCREMENTAL);
         buffer.append("\n").append(getString(R.string.sdk)).append(" ").append(Build.VERSION.SDK);
         buffer.append("\n").append(getString(R.string.board)).append(" ").append(Build.BOARD);
