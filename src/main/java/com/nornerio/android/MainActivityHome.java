@@ -190,6 +190,17 @@ public class MainActivityHome extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        UpdateClient client = this.updateClient;
+        if (client != null) {
+            synchronized (client) {
+                client.listenerRegistry.remove(this.homeHolder);
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 17326 && resultCode == RESULT_OK) {
@@ -226,7 +237,7 @@ public class MainActivityHome extends BaseActivity {
                     pngDirectory.mkdirs();
                 }
             } else {
-                ensureStorageDirectories();
+                // Permission denied; storage directories are not created.
             }
         }
     }
