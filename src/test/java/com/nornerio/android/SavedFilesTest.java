@@ -140,6 +140,9 @@ public class SavedFilesTest {
         assertFalse(shown.exists());
         assertEquals(1, grid.recyclerView.getAdapter().getItemCount());
         assertFalse(DownloadActivity.fileList.contains(shown));
+        assertTrue(((File) DownloadActivity.fileList.get(0)).delete()); // removed outside the grid
+        GalleryTest.option(home, R.id.templateStandart);
+        assertEquals(0, AppDriver.next(home, DownloadActivity.class).recyclerView.getAdapter().getItemCount());
     }
 
     static void draw(View pad) {

@@ -107,6 +107,7 @@ public class DownloadActivity extends BaseActivity {
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
+        fileList.clear();
         collectImageFiles(MainActivityHome.pngDirectory);
 
         ArrayList arrayList = fileList;
