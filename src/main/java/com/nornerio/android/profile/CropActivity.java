@@ -68,7 +68,6 @@ public class CropActivity extends h implements q_2, m_2 {
             SharedPreferences uoh = getSharedPreferences("SharedPhoto", 0);
             SharedPreferences.Editor editor = uoh.edit();
             editor.putString("SharedPhoto", bannerPdf);
-            editor.apply();
 
             // Mendapatkan path lengkap dari gambar yang disimpan
             File filename = new File(mediaStorageDir, bannerPdf);
@@ -78,15 +77,18 @@ public class CropActivity extends h implements q_2, m_2 {
 
             try {
                 // Simpan gambar ke file
-                FileOutputStream out = new FileOutputStream(filename);
-                croppedBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.flush();
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(filename)) {
+                    croppedBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    out.flush();
+                }
+                editor.apply();
                 progress.dismiss();
 
                 finish();
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                progress.dismiss();
+                Log.e("AIC", "Failed to save cropped image", e);
+                Toast.makeText(this, "Image save failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
             // Jika terjadi kesalahan saat melakukan crop
