@@ -100,6 +100,8 @@ public class GalleryTest {
         SkillActivity skills = AppDriver.next(hub, SkillActivity.class);
         skills.skillInput1.setText("Microsoft Excel");
         skills.valueInput1.setText("80");
+        skills.skillInput3.setText("Desain");
+        skills.valueInput3.setText("60");
         skills.findViewById(R.id.profileMenu).performClick();
         AppDriver.idle(2);
         assertTrue(skills.isFinishing());
@@ -116,6 +118,8 @@ public class GalleryTest {
         assertEquals("Islam", preview.religionText.getText().toString());
         assertEquals("Microsoft Excel", preview.skillOneText.getText().toString());
         assertEquals(80, preview.progressOne.getProgress());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.third_skill_row).getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.four_skill_row).getVisibility());
 
         preview.findViewById(R.id.button_save).performClick();
         AppDriver.idle(4);

@@ -191,8 +191,8 @@ public class Template1 extends BaseActivity {
 
         if (PdfLayout.textEquals(skillOneText, "")) { findViewById(R.id.first_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.first_skill_row).setVisibility(View.VISIBLE); }
         if (PdfLayout.textEquals(skillTwoText, "")) { findViewById(R.id.second_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.second_skill_row).setVisibility(View.VISIBLE); }
-        if (PdfLayout.textEquals(skillFourText, "")) { findViewById(R.id.third_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.third_skill_row).setVisibility(View.VISIBLE); }
-        if (PdfLayout.textEquals(skillThreeText, "")) { findViewById(R.id.four_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.four_skill_row).setVisibility(View.VISIBLE); }
+        if (PdfLayout.textEquals(skillThreeText, "")) { findViewById(R.id.third_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.third_skill_row).setVisibility(View.VISIBLE); }
+        if (PdfLayout.textEquals(skillFourText, "")) { findViewById(R.id.four_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.four_skill_row).setVisibility(View.VISIBLE); }
         if (PdfLayout.textEquals(skillFiveText, "")) { findViewById(R.id.five_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.five_skill_row).setVisibility(View.VISIBLE); }
 
         photoView = findViewById(R.id.photo_image);
