@@ -189,7 +189,7 @@ public class Template10 extends BaseActivity {
 
         if (PdfLayout.textEquals(skillOneText, "")) { findViewById(R.id.first_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.first_skill_row).setVisibility(View.VISIBLE); }
         if (PdfLayout.textEquals(skillTwoText, "")) { findViewById(R.id.second_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.second_skill_row).setVisibility(View.VISIBLE); }
-        if (PdfLayout.textEquals(skillFourText, "")) { findViewById(R.id.third_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.third_skill_row).setVisibility(View.VISIBLE); }
+        if (PdfLayout.textEquals(skillThreeText, "")) { findViewById(R.id.third_skill_row).setVisibility(View.GONE); } else { findViewById(R.id.third_skill_row).setVisibility(View.VISIBLE); }
 
         photoView = findViewById(R.id.photo_image);
         SharedPreferences sharedPreferences = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
