@@ -36,6 +36,7 @@ public final class TextFieldHelper {
     public static void bindTertiaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPosition"); }
     public static void bindSecondaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
     public static void bindPrimaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
+    public static void bindInfoTextSix(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedWeb"); }
     public static void bindInfoTextFive(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedSex"); }
     public static void bindQuaternaryInfoText(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedMarry"); }
     public static void loadAdress(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedAddres"); }
@@ -45,6 +46,7 @@ public final class TextFieldHelper {
     public static void loadJobAplicant(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPosition"); }
     public static void loadInfo1(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedPhone"); }
     public static void loadInfo2(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedEmail"); }
+    public static void loadInfo3(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedWeb"); }
     public static void loadInfo4(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedSex"); }
     public static void loadInfo5(Activity activity, TextView view) { TextFieldHelper.loadChoice(activity, view, "SharedMarry"); }
     public static void bindDetailText7(Activity activity, TextView view) { TextFieldHelper.loadPref(activity, view, "SharedAddres"); }

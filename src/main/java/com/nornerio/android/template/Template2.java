@@ -167,7 +167,7 @@ public class Template2 extends h {
         TextFieldHelper.bindTertiaryInfoText(Template2.this, tertiaryInfoText);
         TextFieldHelper.bindSecondaryInfoText(Template2.this, secondaryInfoText);
         TextFieldHelper.bindPrimaryInfoText(Template2.this, primaryInfoText);
-        TextFieldHelper.bindLabelTextFour(Template2.this, infoTextSix);
+        TextFieldHelper.bindInfoTextSix(Template2.this, infoTextSix);
         TextFieldHelper.bindInfoTextFive(Template2.this, infoTextFive);
         TextFieldHelper.bindQuaternaryInfoText(Template2.this, quaternaryInfoText);
 
