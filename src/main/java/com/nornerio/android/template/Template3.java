@@ -166,7 +166,7 @@ public class Template3 extends h {
         TextFieldHelper.bindTertiaryInfoText(Template3.this, tertiaryInfoText);
         TextFieldHelper.bindSecondaryInfoText(Template3.this, secondaryInfoText);
         TextFieldHelper.bindPrimaryInfoText(Template3.this, primaryInfoText);
-        TextFieldHelper.bindLabelTextFour(Template3.this, infoTextSix);
+        TextFieldHelper.bindInfoTextSix(Template3.this, infoTextSix);
         TextFieldHelper.bindInfoTextFive(Template3.this, infoTextFive);
         TextFieldHelper.bindQuaternaryInfoText(Template3.this, quaternaryInfoText);
 
