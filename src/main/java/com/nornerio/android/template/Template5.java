@@ -162,7 +162,7 @@ public class Template5 extends h {
         TextFieldHelper.loadJobAplicant(this, txtJobAplicant);
         TextFieldHelper.loadInfo1(this, txtInfo1);
         TextFieldHelper.loadInfo2(this, txtInfo2);
-        TextFieldHelper.loadDesc(this, txtInfo3);
+        TextFieldHelper.loadInfo3(this, txtInfo3);
         TextFieldHelper.loadInfo4(this, txtInfo4);
         TextFieldHelper.loadInfo5(this, txtInfo5);
 
