@@ -341,12 +341,12 @@ public class TemplateResult1 extends g {
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         + "/"
                         + getString(R.string.app_name)
-                        + "/Riwayat Hidup 1")
+                        + "/CV Template 1")
                 : new File(
                     Environment.getExternalStorageDirectory()
                         + "/"
                         + getString(R.string.app_name)
-                        + "/Riwayat Hidup 1");
+                        + "/CV Template 1");
         if (!outputDir.exists()) {
           outputDir.mkdirs();
         }
@@ -483,6 +483,7 @@ public class TemplateResult1 extends g {
     final m3.f_2 mFont = r0.y_2.d(fontProgram, "Cp1252", true);
 
     F_2 pdfWriter = new F_2(file);
+    try {
     i_2 pdfDoc = new i_2(pdfWriter);
     a_2 rendaZo = new a_2(pdfDoc);
     PdfLayout.setDocumentProperty(1.0F, rendaZo, 33);
@@ -898,6 +899,10 @@ public class TemplateResult1 extends g {
     rendaZo.b0(footer2);
     rendaZo.b0(footer3);
     rendaZo.close();
+    } catch (RuntimeException e) {
+      closeAndDelete(pdfWriter, file);
+      throw e;
+    }
 
     final ProgressDialog pDialog = new ProgressDialog(template4Result);
     pDialog.setMessage("Convert to PDF...");
@@ -925,6 +930,7 @@ public class TemplateResult1 extends g {
                 System.currentTimeMillis()));
 
     F_2 pdfWriter = new F_2(file);
+    try {
     i_2 pdfDoc = new i_2(pdfWriter);
     a_2 rendaZo = new a_2(pdfDoc);
     PdfLayout.setDocumentProperty(1.0F, rendaZo, 33);
@@ -1324,6 +1330,10 @@ public class TemplateResult1 extends g {
     rendaZo.b0(footer2);
     rendaZo.b0(footer3);
     rendaZo.close();
+    } catch (RuntimeException e) {
+      closeAndDelete(pdfWriter, file);
+      throw e;
+    }
 
     final ProgressDialog pDialog = new ProgressDialog(template4Result);
     pDialog.setMessage("Convert to PDF...");
@@ -1339,6 +1349,14 @@ public class TemplateResult1 extends g {
         template4Result,
         pDialog,
         0).start();
+  }
+
+  private static void closeAndDelete(F_2 pdfWriter, File file) {
+    try {
+      pdfWriter.close();
+    } catch (Exception ignored) {
+    }
+    file.delete();
   }
 
   public static <T extends G3.c_2> T createTable() {
