@@ -444,6 +444,17 @@ public class TemplateResult2 extends g {
         File file = new File(templateResult2.getOutputDirectory("CV Template 2"), String.format(
                 "cv_riwayat_hidup_2_%d.pdf", System.currentTimeMillis()));
 
+        // Takes the bitmap straight from the preview, so the PDF shows whatever photo the screen
+        // displays at that moment.
+        Bitmap resImage = ((BitmapDrawable) templateResult2.photoPreview.getDrawable()).getBitmap();
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        // The bitmap is handed to c_2.j together with PNG format, quality 100 and a fresh byte
+        // stream. The result goes to c_2.f with 102, 152 and 11.
+        b_2 foto = c_2.f(c_2.j(resImage, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+
+        foto.u(99, L3.f_2.LEFT);
+
         F_2 writer = new F_2(file);
         i_2 document = new i_2(writer);
         document.d_2 = d.h;
@@ -469,17 +480,6 @@ public class TemplateResult2 extends g {
         j_2 tableNode1 = new j_2(new float[]{300.0F, 200.0F});
         j_2 tableNode2 = new j_2(new float[]{300.0F, 200.0F});
         j_2 tableNode3 = new j_2(new float[]{300.0F, 200.0F});
-
-        // Takes the bitmap straight from the preview, so the PDF shows whatever photo the screen
-        // displays at that moment.
-        Bitmap resImage = ((BitmapDrawable) templateResult2.photoPreview.getDrawable()).getBitmap();
-
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        // The bitmap is handed to c_2.j together with PNG format, quality 100 and a fresh byte
-        // stream. The result goes to c_2.f with 102, 152 and 11.
-        b_2 foto = c_2.f(c_2.j(resImage, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-
-        foto.u(99, L3.f_2.LEFT);
 
         // tFoto is given three widths (90, 320, 190), and only cFoto is added to it, holding the
         // photo.
@@ -931,6 +931,13 @@ public class TemplateResult2 extends g {
         // helper below.
         m3.f_2 sansFont = r0.y_2.d(font, "Cp1252", true);
 
+        Bitmap resImage = ((BitmapDrawable) templateResult2.photoPreview.getDrawable()).getBitmap();
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        G3.f_2 foto = c_2.f(c_2.j(resImage, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
+
+        foto.u(99, L3.f_2.LEFT);
+
         F_2 writer = new F_2(file);
         i_2 document = new i_2(writer);
         document.d_2 = d.h;
@@ -955,13 +962,6 @@ public class TemplateResult2 extends g {
         j_2 tableNode1 = new j_2(new float[]{300.0F, 200.0F});
         j_2 tableNode2 = new j_2(new float[]{300.0F, 200.0F});
         j_2 tableNode3 = new j_2(new float[]{300.0F, 200.0F});
-
-        Bitmap resImage = ((BitmapDrawable) templateResult2.photoPreview.getDrawable()).getBitmap();
-
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        G3.f_2 foto = c_2.f(c_2.j(resImage, Bitmap.CompressFormat.PNG, 100, stream), 102.0F, 152.0F, 11.0F);
-
-        foto.u(99, L3.f_2.LEFT);
 
         j_2 tFoto = new j_2(new float[]{90.0F, 320.0F, 190.0F});
         G3.c_2 cFoto = new G3.c_2(1, 1);
@@ -1399,10 +1399,10 @@ public class TemplateResult2 extends g {
                 if (Build.VERSION.SDK_INT >= 30) {
                     // On API 30 and newer the public Downloads directory is used, and older
                     // versions use the root of external storage; this branch names the subfolder
-                    // "Riwayat Hidup 1".
-                    outputDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "Riwayat Hidup 1");
+                    // "CV Template 2".
+                    outputDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "CV Template 2");
                 } else {
-                    outputDirectory = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name), "Riwayat Hidup 1");
+                    outputDirectory = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name), "CV Template 2");
                 }
 
                 if (!outputDirectory.exists()) {
