@@ -203,13 +203,15 @@ public class TemplateResult3 extends g {
         File output = new File(result.getOutputDir("CV Template 3"), String.format("cv_riwayat_hidup_3_%d.pdf", System.currentTimeMillis()));
 
         // F_2 is given the output File, i_2 wraps that F_2, and a_2 wraps the i_2. The chain is
-        // closed only through canvas.close() once every section has been handed over.
+        // closed only through canvas.close(), once every section has been handed over or when
+        // building the document fails.
         F_2 writer = new F_2(output);
 
         i_2 pdf = new i_2(writer);
 
         a_2 canvas = new a_2(pdf);
 
+        try {
         // Called right after the a_2 object is created and before any content is passed to it.
         // exportPdfWithFont makes the same call with 0.9F in place of 1.0F.
         PdfLayout.addFloatItem(1.0F, canvas, 33);
@@ -852,6 +854,14 @@ public class TemplateResult3 extends g {
         // Nothing may be passed to canvas after close(). The progress dialog below is created only
         // once the document has been closed.
         canvas.close();
+        } catch (RuntimeException e) {
+            try {
+                canvas.close();
+            } catch (RuntimeException ignored) {
+            }
+            output.delete();
+            throw e;
+        }
 
         // The dialog appears only after the file has been written. ProgressDismissTimer3 receives
         // it together with this instance.
@@ -1203,12 +1213,12 @@ public class TemplateResult3 extends g {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     // The two branches differ only in the base folder: the public Downloads folder
                     // from API 30 (R) on, and the external storage root before that. Both append
-                    // the app name and "Riwayat Hidup 1".
+                    // the app name and "CV Template 3".
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                         //noinspection deprecation
-                        outputDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1");
+                        outputDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 3");
                     }else{
-                        outputDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1");
+                        outputDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/CV Template 3");
                     }
                     // The folder is created only when missing, and mkdirs also creates the
                     // app-name parent along the way.
@@ -1223,8 +1233,8 @@ public class TemplateResult3 extends g {
             if (A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 A.g.h(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
             } else {
-                // Same API split as in the 1232 branch, but this branch appends "CV Template 3",
-                // the folder name getOutputDir also uses.
+                // Same API split and "CV Template 3" folder as in the 1232 branch, the folder
+                // name getOutputDir also uses.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     //noinspection deprecation
                     outputDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 3");
@@ -1340,6 +1350,16 @@ public class TemplateResult3 extends g {
         // is the font threaded through every TemplateBuilders call below.
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
 
+        // IMPORT PHOTO
+        Bitmap bitmap = ((BitmapDrawable) result.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+
+        // The photo handling is identical to exportPdf, including the requirement that photoView
+        // hold a BitmapDrawable.
+        G3.f_2 conPhoto = c_2.f(c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102f, 152f, 11f);
+
+        conPhoto.u(99, L3.f_2.LEFT);
+
         F_2 writer = new F_2(output);
 
         i_2 pdf = new i_2(writer);
@@ -1368,16 +1388,6 @@ public class TemplateResult3 extends g {
         j_2 spData = new j_2(new float[] {300, 200});
         j_2 spData1 = new j_2(new float[] {300, 200});
         j_2 EpData = new j_2(new float[] {300, 200});
-
-        // IMPORT PHOTO
-        Bitmap bitmap = ((BitmapDrawable) result.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-
-        // The photo handling is identical to exportPdf, including the requirement that photoView
-        // hold a BitmapDrawable.
-        G3.f_2 conPhoto = c_2.f(c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 102f, 152f, 11f);
-
-        conPhoto.u(99, L3.f_2.LEFT);
 
         j_2 tableImage = new j_2(new float[]{90, 320, 190});
 
