@@ -202,6 +202,7 @@ public class TemplateResult4 extends g {
         File pdfFile = new File(outputDir, fileName);
         // membuat pdf writer, pdf document dan pdf canvas
         F_2 writer = new F_2(pdfFile);
+        try {
         i_2 pdfDocument = new i_2(writer);
         a_2 canvas = new a_2(pdfDocument);
         // Runs before anything is appended to the canvas. exportPdfWithFont makes the same call
@@ -736,6 +737,11 @@ public class TemplateResult4 extends g {
         canvas.b0(tableSeparated3);
         // finish canvas
         canvas.close();
+        } catch (RuntimeException e) {
+            try { writer.close(); } catch (Exception ignored) { }
+            pdfFile.delete();
+            throw e;
+        }
         // pdf created
         ProgressDialog dialog = new ProgressDialog(templateResult4);
         dialog.setMessage("Convert to PDF...");
@@ -780,6 +786,7 @@ public class TemplateResult4 extends g {
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
         // membuat pdf writer, pdf document dan pdf canvas
         F_2 writer = new F_2(pdfFile);
+        try {
         i_2 pdfDocument = new i_2(writer);
         a_2 canvas = new a_2(pdfDocument);
         // 0.9f here against 1.0f in exportPdf, with 33 in both; in both methods the canvas is
@@ -1281,6 +1288,11 @@ public class TemplateResult4 extends g {
         canvas.b0(tableSeparated3);
         // finish canvas
         canvas.close();
+        } catch (RuntimeException e) {
+            try { writer.close(); } catch (Exception ignored) { }
+            pdfFile.delete();
+            throw e;
+        }
         // pdf created
         ProgressDialog dialog = new ProgressDialog(templateResult4);
         dialog.setMessage("Convert to PDF...");
@@ -1509,11 +1521,11 @@ public class TemplateResult4 extends g {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // From API 30 (R) the folder goes under public Downloads; below that it sits
                 // directly under the external storage root. In this branch the folder name is
-                // Riwayat Hidup 1.
+                // CV Template 4.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1");
+                    saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 4");
                 } else {
-                    saveDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1");
+                    saveDir = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/CV Template 4");
                 }
                 if (!saveDir.exists()) {
                     saveDir.mkdirs();
