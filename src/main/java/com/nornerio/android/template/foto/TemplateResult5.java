@@ -171,8 +171,8 @@ public class TemplateResult5 extends StoragePermissionActivity {
     public Uri sourceUri;
     /**
      * Static, so one value is shared by every instance of this activity for as long as the process
-     * lives. In this class only onRequestPermissionsResult assigns it, and the folder it gets
-     * depends on which request code came back.
+     * lives. In this class only onRequestPermissionsResult assigns it, always to the CV Template 5
+     * folder.
      */
     public static File outputDirectory;
 
@@ -409,6 +409,12 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // One font object is shared by every text element in the document, so a change to the font
         // or its encoding here changes all of the text at once.
         final PdfFont fontDict = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+        // The photo is taken from photoView and compressed to PNG at quality 100; PNG is lossless
+        // and ignores the quality value. The result goes to ImageUtil.createImageElement with 102,
+        // 152 and 11. The cast needs a BitmapDrawable, so a view with no drawable, or a drawable
+        // of another type, stops the export with an exception.
+        final ImageElement imageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(((BitmapDrawable) result.photoView.getDrawable()).getBitmap(), Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()), 102.0f, 152.0f, 11.0f);
+        imageElement.setProperty(99, ImageAlignment.LEFT);
         // The writer, the document and the canvas are chained in this order. Every element is
         // added later through pdfCanvas, and nothing else in the method touches the writer.
         final PdfDocument pdfDocument = new PdfDocument(new PdfFileWriter(file));
@@ -428,12 +434,6 @@ public class TemplateResult5 extends StoragePermissionActivity {
         final Table table3 = new Table(new float[] { 300.0f, 200.0f });
         final Table table4 = new Table(new float[] { 300.0f, 200.0f });
         final Table table5 = new Table(new float[] { 300.0f, 200.0f });
-        // The photo is taken from photoView and compressed to PNG at quality 100; PNG is lossless
-        // and ignores the quality value. The result goes to ImageUtil.createImageElement with 102,
-        // 152 and 11. The cast needs a BitmapDrawable, so a view with no drawable, or a drawable
-        // of another type, stops the export with an exception.
-        final ImageElement imageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(((BitmapDrawable) result.photoView.getDrawable()).getBitmap(), Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()), 102.0f, 152.0f, 11.0f);
-        imageElement.setProperty(99, ImageAlignment.LEFT);
         // table6 has three columns of 90, 320 and 190, but the photo cell is the only cell added
         // to it, so the photo takes the first column.
         final Table table6 = new Table(new float[] { 90.0f, 320.0f, 190.0f });
@@ -823,6 +823,8 @@ public class TemplateResult5 extends StoragePermissionActivity {
     public static void createPdfWithDefaultFont(final TemplateResult5 result) throws FileNotFoundException {
         final File file = new File(result.getOutputDirectory("CV Template 5"),
                 String.format("cv_riwayat_hidup_5_%d.pdf", Long.valueOf(System.currentTimeMillis())));
+        final ImageElement imageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(((BitmapDrawable) result.photoView.getDrawable()).getBitmap(), Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()), 102.0f, 152.0f, 11.0f);
+        imageElement.setProperty(99, ImageAlignment.LEFT);
         final PdfDocument pdfDocument = new PdfDocument(new PdfFileWriter(file));
         final PdfCanvas pdfCanvas = new PdfCanvas(pdfDocument);
         PdfLayout.addFloatItem(1.0f, pdfCanvas, 33);
@@ -835,8 +837,6 @@ public class TemplateResult5 extends StoragePermissionActivity {
         final Table table3 = new Table(new float[] { 300.0f, 200.0f });
         final Table table4 = new Table(new float[] { 300.0f, 200.0f });
         final Table table5 = new Table(new float[] { 300.0f, 200.0f });
-        final ImageElement imageElement = ImageUtil.createImageElement(ImageUtil.compressBitmap(((BitmapDrawable) result.photoView.getDrawable()).getBitmap(), Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()), 102.0f, 152.0f, 11.0f);
-        imageElement.setProperty(99, ImageAlignment.LEFT);
         final Table table6 = new Table(new float[] { 90.0f, 320.0f, 190.0f });
         final Cell cell = new Cell(1, 1);
         cell.add(imageElement);
@@ -1353,7 +1353,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
 
     /**
      * Handles two request codes. For 1232, the retry, a grant points outputDirectory at a folder
-     * named Riwayat Hidup 1 and creates it. For any other code, which includes the code 1 request
+     * named CV Template 5 and creates it. For any other code, which includes the code 1 request
      * from onCreate, the method asks again with 1232 if the permission is still missing, and
      * otherwise points outputDirectory at the CV Template 5 folder.
      */
@@ -1368,19 +1368,19 @@ public class TemplateResult5 extends StoragePermissionActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // On API 30 (R) and later the folder goes under the public Downloads directory; on
                 // older versions it goes directly under the external storage root. For example, on
-                // API 30 the path is Download/<app name>/Riwayat Hidup 1.
+                // API 30 the path is Download/<app name>/CV Template 5.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     outputDirectory = new File(Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS)
                             + "/"
                             + getString(2131820579)
-                            + "/Riwayat Hidup 1");
+                            + "/CV Template 5");
                 else
                     outputDirectory = new File(
                             Environment.getExternalStorageDirectory()
                                     + "/"
                                     + getString(2131820579)
-                                    + "/Riwayat Hidup 1");
+                                    + "/CV Template 5");
 
                 // mkdirs also creates any missing parent folders, such as the app-name folder. Its
                 // result is not checked.
@@ -1392,7 +1392,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1232);
         } else {
-            // The permission is already granted. The API split is the same as above, but the
+            // The permission is already granted. The API split is the same as above, and the
             // folder is CV Template 5, the folder name that getOutputDirectory and the success
             // dialog also use.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
