@@ -437,6 +437,7 @@ public class TemplateResult6rh extends AppCompatActivity {
         PdfWriter pdfWriter = new PdfWriter(pdfFile);
 
         // Initialize PdfDocument
+        try {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
 
         // Every table below reaches the file through this Document, in the order of the add calls
@@ -929,6 +930,10 @@ public class TemplateResult6rh extends AppCompatActivity {
 
         // write PDF
         customCanvas.close();
+        } catch (RuntimeException e) {
+            closeAndDiscard(pdfWriter, pdfFile);
+            throw e;
+        }
 
         // The progress dialog is created only after close(), so the whole document has already
         // been built and closed on the calling thread when the dialog appears.
@@ -975,6 +980,7 @@ public class TemplateResult6rh extends AppCompatActivity {
         PdfWriter pdfWriter = new PdfWriter(pdfFile);
 
         // Initialize PdfDocument
+        try {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
 
         Document customCanvas = new Document(pdfDocument);
@@ -1418,6 +1424,10 @@ public class TemplateResult6rh extends AppCompatActivity {
 
         // write PDF
         customCanvas.close();
+        } catch (RuntimeException e) {
+            closeAndDiscard(pdfWriter, pdfFile);
+            throw e;
+        }
 
         // Same progress dialog setup as createPdf; only the PdfExportTask2 mode differs.
         ProgressDialog progressDialog = new ProgressDialog(activity);
@@ -1431,6 +1441,15 @@ public class TemplateResult6rh extends AppCompatActivity {
         progressDialog.show();
 
         new PdfExportTask2(activity, progressDialog, 2).start();
+    }
+
+    // Closes the writer of an unfinished export and removes the incomplete file.
+    private static void closeAndDiscard(PdfWriter pdfWriter, File pdfFile) {
+        try {
+            pdfWriter.close();
+        } catch (Exception ignored) {
+        }
+        pdfFile.delete();
     }
 
     /**
@@ -1570,8 +1589,8 @@ public class TemplateResult6rh extends AppCompatActivity {
             if (grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     outputDirectory = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new File(Environment.getExternalStoragePublicDirectory(
-                            Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.folder), "Riwayat Hidup 1") :
-                            new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder), "Riwayat Hidup 1");
+                            Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.folder), "CV Template 6") :
+                            new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder), "CV Template 6");
 
                     if (!outputDirectory.exists()) {
                         outputDirectory.mkdirs();
