@@ -25,7 +25,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import theme.ThemeHelper;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import actions.ActionClickListener;
 
@@ -139,11 +140,11 @@ public class TemplateEditLamaranKerja extends StoragePermissionActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1 && resultCode == RESULT_OK) {
 			if (resultCode == RESULT_OK && data != null) {
-				try {
-					Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+				try (InputStream inputStream = getContentResolver().openInputStream(data.getData())) {
+					Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 					imageView.getHeight();
 					imageView.setImageBitmap(bitmap);
-				} catch (FileNotFoundException e) {
+				} catch (IOException e) {
 					e.printStackTrace();
 					Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show();
 				}
