@@ -432,7 +432,8 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
 
                 photoView.setImageBitmap(selectedImage);
-            } catch (FileNotFoundException e) {
+                if (imageStream != null) imageStream.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -500,6 +501,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
             // The writer, the document and the canvas are chained in this order, each wrapping the
             // previous one; everything later is appended through pdfCanvas, and closing it at the
             // end completes the file.
+            Bitmap photoBitmap = ((BitmapDrawable) templateResultLamaranKerja.photoView.getDrawable()).getBitmap();
             F_2 pdfWriter = new F_2(output);
             i_2 pdfDocument = new i_2(pdfWriter);
             a_2 pdfCanvas = new a_2(pdfDocument);
@@ -771,7 +773,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
             /*
              * Mengubah gambar menjadi PNG untuk dimasukkan ke PDF
              */
-            Bitmap photoBitmap = ((BitmapDrawable) templateResultLamaranKerja.photoView.getDrawable()).getBitmap();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // PNG is lossless, so the quality value 100 has no effect on the encoded bytes; baos
             // collects the encoding so it can be embedded.
@@ -879,6 +880,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
         // Membuat kanvas untuk menggambar di PDF
         layout.PdfCanvas canvas = new layout.PdfCanvas(pdfDoc);
+        try {
 
         PdfLayout.applyProperty(0.9f, canvas, 33);
         // The version is set right after the canvas is created, before any content is added to it.
@@ -1277,7 +1279,12 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
         // Every element is added before this call, so the whole PDF is built on the calling
         // thread, and the dialog below appears only after closing returns.
-        canvas.close();
+        } catch (RuntimeException e) {
+            file1.delete();
+            throw e;
+        } finally {
+            canvas.close();
+        }
 
         ProgressDialog progressDialog = new ProgressDialog(templateResultLamaranKerja);
         progressDialog.setMessage("Convert to PDF...");
@@ -1348,6 +1355,15 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // Built once with the Cp1252 encoding and passed to every helper call below that takes a
         // font.
         app.pdf.font.PdfFont pdfFont1 = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+
+        Drawable photoDrawable = activity.photoView.getDrawable();
+        // Throws ClassCastException if the photo view holds another drawable type.
+        Bitmap bitmap = ((BitmapDrawable) photoDrawable).getBitmap();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        // The bitmap is encoded to PNG through the in-memory stream; PNG is lossless, so Android
+        // ignores the quality value of 100. The encoded image is then wrapped with the three size
+        // and position values.
+        ImageElement photoImage = app.util.ImageUtil.createImageElement(app.util.ImageUtil.encodeBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120f, 60f, 365f);
 
         // Writer, document and canvas each wrap the previous one; every page element below goes
         // through pdfcanvas.
@@ -1633,15 +1649,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         table10.addCell(cell);
         table10.addCell(newEmptySpacer());
 
-        Drawable photoDrawable = activity.photoView.getDrawable();
-        // Throws ClassCastException if the photo view holds another drawable type.
-        Bitmap bitmap = ((BitmapDrawable) photoDrawable).getBitmap();
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        // The bitmap is encoded to PNG through the in-memory stream; PNG is lossless, so Android
-        // ignores the quality value of 100. The encoded image is then wrapped with the three size
-        // and position values.
-        ImageElement photoImage = app.util.ImageUtil.createImageElement(app.util.ImageUtil.encodeBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, stream), 120f, 60f, 365f);
-
         // table11 starts from a fresh spacer cell and is closed by hand, holding the centred
         // signature name.
         cell = newEmptySpacer();
@@ -1727,6 +1734,15 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 		// Created once and passed with key 20 to every finished cell, so all the tables share this
 		// one embedded Ubuntu font object.
 		pdffont.PdfFont ubuntuPdfFont = CommonUtils.createFontDict(ubuntuFont, "Cp1252", true);
+
+		// A null drawable or a non-bitmap Drawable stops the build with an exception before the
+		// output file is opened.
+		Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
+		ByteArrayOutputStream os = new ByteArrayOutputStream();
+		// The bitmap is encoded as PNG into the in-memory stream. PNG is lossless, so the quality
+		// value of 100 does not change the pixels.
+		ImageElement photoImg = ImageUtil.createImageElement(
+				ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, os), 120f, 60f, 365f);
 
 		// Writer, document and canvas are chained in this order. The page size is set on the
 		// document before any content is added, so the first page is already A4.
@@ -1999,15 +2015,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 		statusDiterimaTable.addCell(cell);
 		statusDiterimaTable.addCell(createCell());
 
-		// A null drawable or a non-bitmap Drawable stops the build with an exception after the
-		// tables are built but before anything is added to the canvas.
-		Bitmap bitmap = ((BitmapDrawable) activity.photoView.getDrawable()).getBitmap();
-		ByteArrayOutputStream os = new ByteArrayOutputStream();
-		// The bitmap is encoded as PNG into the in-memory stream. PNG is lossless, so the quality
-		// value of 100 does not change the pixels.
-		ImageElement photoImg = ImageUtil.createImageElement(
-				ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, os), 120f, 60f, 365f);
-
 		cell = createCell();
 		blank = ImageUtil.createAlignedParagraph("", 11f, 70, textCenter);
 		cell = TemplateBuilders.addToCell(cell.children, blank, ttdTable, cell);
@@ -2099,6 +2106,16 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 				// The font is built with the Cp1252 encoding, so the text drawn with this font
 				// object uses that single-byte code page.
 				m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
+
+				Drawable photoDrawable = ctx.photoView.getDrawable();
+				// A null drawable or any drawable that is not a BitmapDrawable makes this line
+				// throw, which ends the export before the output file is opened.
+				Bitmap bitmap = ((BitmapDrawable) photoDrawable).getBitmap();
+				ByteArrayOutputStream baos = new ByteArrayOutputStream();
+				// Android ignores the quality argument for PNG because the format is lossless, so
+				// the value 100 has no effect on the output. baos receives the compressed bytes
+				// for the image.
+				G3.f_2 image = PdfElements.createImage(PdfElements.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 120.0F, 60.0F, 365.0F);
 
 				//Create PdfDocument.
 				F_2 writer = new F_2(file);
@@ -2407,17 +2424,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
 				table10.g0(cell22);
 				table10.g0(newEmptySpacer());
-				Drawable d = ctx.photoView.getDrawable();
-				// A null drawable or any drawable that is not a BitmapDrawable makes this line
-				// throw, which ends the export after the tables are built but before canvas is
-				// closed.
-				Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
-				ByteArrayOutputStream baos = new ByteArrayOutputStream();
-				// Android ignores the quality argument for PNG because the format is lossless, so
-				// the value 100 has no effect on the output. baos receives the compressed bytes
-				// for the image.
-				G3.f_2 image = PdfElements.createImage(PdfElements.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos), 120.0F, 60.0F, 365.0F);
-
 				// The signature name gets its own chain, which starts from a new spacer and is
 				// closed into table11 with a trailing spacer.
 				c_2 cell23 = newEmptySpacer();
@@ -2520,6 +2526,19 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // Cp1252 is the Windows-1252 single-byte encoding, handed to the font dictionary builder
         // together with the loaded x_2.
         m3.f_2 font = CommonUtils.createFontDict(ttf, "Cp1252", true);
+
+        // getDrawable returns null when the ImageView has no image, so a photo must be set before
+        // the PDF is built.
+        BitmapDrawable logo = (BitmapDrawable) kerja.photoView.getDrawable();
+        Bitmap logoBitmap = logo.getBitmap();
+
+        ByteArrayOutputStream logoPng = new ByteArrayOutputStream();
+
+        // Encodes the bitmap to PNG in logoPng; Android ignores the quality argument 100 for PNG
+        // because that format is lossless. The result becomes a G3.f_2, built with 120f, 60f and
+        // 365f, which is placed on the canvas right after tanggalTable.
+        G3.f_2 topPage = app.util.ImageUtil.createImage(
+                app.util.ImageUtil.encodeBitmap(logoBitmap, Bitmap.CompressFormat.PNG, 100, logoPng), 120f, 60f, 365f);
 
         // writer, doc and canvas are created in that order, each from the previous one. All
         // content below goes to canvas, and canvas.close() at the end finishes the sequence.
@@ -2855,19 +2874,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 
         tanggalTable.g0(dfsCell);
         tanggalTable.g0(newEmptySpacer());
-
-        // getDrawable returns null when the ImageView has no image, so a photo must be set before
-        // the PDF is built.
-        BitmapDrawable logo = (BitmapDrawable) kerja.photoView.getDrawable();
-        Bitmap logoBitmap = logo.getBitmap();
-
-        ByteArrayOutputStream logoPng = new ByteArrayOutputStream();
-
-        // Encodes the bitmap to PNG in logoPng; Android ignores the quality argument 100 for PNG
-        // because that format is lossless. The result becomes a G3.f_2, built with 120f, 60f and
-        // 365f, which is placed on the canvas right after tanggalTable.
-        G3.f_2 topPage = app.util.ImageUtil.createImage(
-                app.util.ImageUtil.encodeBitmap(logoBitmap, Bitmap.CompressFormat.PNG, 100, logoPng), 120f, 60f, 365f);
         c_2 cell = newEmptySpacer();
         h cellofPar =  app.util.ImageUtil.createAlignedParagraph("", 11f, 70,l_2.CENTER);
         c_2 cellof = TemplateBuilders.addNodeToListLamaran(cell.f, cellofPar, ttdTable2, cell);
@@ -2971,6 +2977,19 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         PdfFont font = CommonUtils.createFontDict(
                 mainFont, "Cp1252", true);
 
+        // Alias of the activity; all view reads below go through it.
+        TemplateResultLamaranKerja lamaranKerja = activity;
+
+        // photoView must hold a BitmapDrawable; any other drawable type fails this cast, and an
+        // empty view has no drawable to read.
+        final Bitmap dfsg =
+                ((BitmapDrawable) lamaranKerja.photoView.getDrawable()).getBitmap();
+        final ByteArrayOutputStream byteArrayOutputStream =
+                new ByteArrayOutputStream();
+        // The bitmap is compressed to PNG into the stream and passed to createImage; PNG is
+        // lossless, so the quality value 100 does not change the output.
+        ImageElement aer = ImageUtil.createImage(ImageUtil.compressBitmap(dfsg, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 120, 60, 365);
+
         // Writer, document and canvas are chained in this order and share one output; closing the
         // canvas at the end finishes the file.
         PdfFileWriter fileWriter = new PdfFileWriter(file);
@@ -3005,9 +3024,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         Table closingTextTable = new Table(new float[]{300f, 200});
         Table closingText3Table = new Table(new float[]{300f, 200});
         Table signatureTable = new Table(new float[]{300f, 200});
-
-        // Alias of the activity; all view reads below go through it.
-        TemplateResultLamaranKerja lamaranKerja = activity;
 
         // Each builder call hands back the cell that the next content goes into.
         Cell start = newEmptySpacer();
@@ -3252,16 +3268,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         closingText3Table.addCell(xd);
         closingText3Table.addCell(newEmptySpacer());
 
-        // photoView must hold a BitmapDrawable; any other drawable type fails this cast, and an
-        // empty view has no drawable to read.
-        final Bitmap dfsg =
-                ((BitmapDrawable) lamaranKerja.photoView.getDrawable()).getBitmap();
-        final ByteArrayOutputStream byteArrayOutputStream =
-                new ByteArrayOutputStream();
-        // The bitmap is compressed to PNG into the stream and passed to createImage; PNG is
-        // lossless, so the quality value 100 does not change the output.
-        ImageElement aer = ImageUtil.createImage(ImageUtil.compressBitmap(dfsg, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 120, 60, 365);
-
         // Signature block gets its own chain: an empty centred lead paragraph, then the signature
         // name, then a direct add and an empty cell.
         Cell op = newEmptySpacer();
@@ -3362,6 +3368,12 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // This Cp1252 font dictionary is passed to every helper call that closes a section, and to
         // the u(20, fontCp1252) calls that close the last cell of a chain.
         m3.f_2 fontCp1252 = CommonUtils.createFontDict(font, "Cp1252", true);
+        Bitmap imageBmp = ((BitmapDrawable) context.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream imageStream = new ByteArrayOutputStream();
+        // The photo is encoded as PNG through imageStream; PNG is lossless, so Android ignores the
+        // quality value of 100. The result of compressBitmap is passed to newImage together with
+        // 120, 60 and 365.
+        G3.f_2 img = ImageUtil.newImage(ImageUtil.compressBitmap(imageBmp, Bitmap.CompressFormat.PNG, 100, imageStream), 120, 60, 365);
         // pdfWriter, pdf and doc each wrap the previous object. doc is what all content is added
         // to and what is closed at the end.
         F_2 pdfWriter = new F_2(pdfFile);
@@ -3607,12 +3619,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         lampiranCell.u(20, fontCp1252);
         resumeTable.g0(lampiranCell);
         resumeTable.g0(newEmptySpacer());
-        Bitmap imageBmp = ((BitmapDrawable) context.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream imageStream = new ByteArrayOutputStream();
-        // The photo is encoded as PNG through imageStream; PNG is lossless, so Android ignores the
-        // quality value of 100. The result of compressBitmap is passed to newImage together with
-        // 120, 60 and 365.
-        G3.f_2 img = ImageUtil.newImage(ImageUtil.compressBitmap(imageBmp, Bitmap.CompressFormat.PNG, 100, imageStream), 120, 60, 365);
         // A separate responseCell chain serves only signatureTable, holding the centred
         // signatureName.
         c_2 responseCell = newEmptySpacer();
@@ -3700,6 +3706,15 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // pdfFont) call, so all sections share this one font.
         m3.f_2 pdfFont = CommonUtils.createFontDict(program, "Cp1252", true);
 
+
+        // The bitmap comes from whatever the ImageView shows at call time, and outputStream is
+        // created fresh here for that one image.
+        Drawable getImage = activity.photoView.getDrawable();
+        BitmapDrawable bitmapDrawable=(BitmapDrawable) getImage;
+        Bitmap dataImage=bitmapDrawable.getBitmap();
+
+        ByteArrayOutputStream outputStream=new ByteArrayOutputStream();
+        G3.f_2 image2=B.c_2.f(B.c_2.j(dataImage, Bitmap.CompressFormat.PNG,100,outputStream),120,60, 365);
 
         // writer, pdfDocument and pdfCanvas are built in a chain, each taking the previous one;
         // pdfCanvas.close() is the only close call here, so it must stay after the last b0 or c0.
@@ -4006,15 +4021,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
        comptitle2.g0(major);
        comptitle2.g0(newEmptySpacer());
 
-        // The bitmap comes from whatever the ImageView shows at call time, and outputStream is
-        // created fresh here for that one image.
-        Drawable getImage = activity.photoView.getDrawable();
-        BitmapDrawable bitmapDrawable=(BitmapDrawable) getImage;
-        Bitmap dataImage=bitmapDrawable.getBitmap();
-
-        ByteArrayOutputStream outputStream=new ByteArrayOutputStream();
-        G3.f_2 image2=B.c_2.f(B.c_2.j(dataImage, Bitmap.CompressFormat.PNG,100,outputStream),120,60, 365);
-
 
         // signatureName gets its own chain and group, ended the same way as comptitle2.
         c_2 signtitle =newEmptySpacer();
@@ -4108,6 +4114,14 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // helper and the manual u(fontProperty, font) calls attach to cells.
         m3.f_2 font = r0.y_2.d(fontProgram, "Cp1252", true);
         /*untuk membuat huruf font tertentu --end--*/
+        // The photo view's bitmap is re-encoded to PNG bytes at quality 100 through baos1 and
+        // turned into the image element pxback. pxback goes onto the canvas between table10 and
+        // table11.
+        Bitmap bitmap = ((BitmapDrawable) lamaranKerja.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
+
+        G3.f_2 pxback = ImageUtil.createImageElement(
+                ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos1), 120f, 60f, 365f);
         //file dengan file nama dest
         F_2 writerInstance = new F_2(dest);
         // writerInstance, lamaranKerjaPdf and canvas are each constructed from the one before,
@@ -4410,14 +4424,6 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         table10.g0(cell20671);
         table10.g0(newEmptySpacerCell());
 
-        // The photo view's bitmap is re-encoded to PNG bytes at quality 100 through baos1 and
-        // turned into the image element pxback. pxback goes onto the canvas between table10 and
-        // table11.
-        Bitmap bitmap = ((BitmapDrawable) lamaranKerja.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
-
-        G3.f_2 pxback = ImageUtil.createImageElement(
-                ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos1), 120f, 60f, 365f);
         // signatureSpacer starts a new chain for table11, so the signature section does not depend
         // on any of the thank-you cells.
         c_2 signatureSpacer = newEmptySpacerCell();
