@@ -1052,9 +1052,9 @@ public class TemplateResult6UF extends StoragePermissionActivity {
                 File actualFile = null;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(2131820579) +"/"+"Riwayat Hidup 1");
+                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(2131820579) +"/"+"CV Template 6");
                 } else {
-                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(2131820579)+"/" +"Riwayat Hidup 1");
+                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(2131820579)+"/" +"CV Template 6");
                 }
 
                 outputDir = actualFile;
