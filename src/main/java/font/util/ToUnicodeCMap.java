@@ -63,7 +63,7 @@ public final class ToUnicodeCMap extends CMap {
     public static char[] toChars(byte[] bytes)
     {
         char[] chars = new char[bytes.length / 2];
-        for (int j = 0; j < bytes.length; j += 2)
+        for (int j = 0; j + 1 < bytes.length; j += 2)
         {
             // Big-endian: the bytes 0x00 and 0x41 give 'A'.
             chars[j / 2] = (char) ((bytes[j] & 0xFF) * 256 + (bytes[j + 1] & 0xFF));
