@@ -58,8 +58,9 @@ public final class PdfWriteAction implements CheckedRunnable {
     public final void run() throws IOException {
         switch (this.kind) {
             case 0:
-                FileOutputStream fileOutputStream = new FileOutputStream((File) this.payload);
-                ((PdfDocument) this.source).writeTo(fileOutputStream);
+                try (FileOutputStream fileOutputStream = new FileOutputStream((File) this.payload)) {
+                    ((PdfDocument) this.source).writeTo(fileOutputStream);
+                }
                 return;
             case 1:
                 PdfExporter pdfExporter = (PdfExporter) this.source;
