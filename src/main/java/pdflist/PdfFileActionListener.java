@@ -65,6 +65,7 @@ public class PdfFileActionListener implements View.OnClickListener {
                 try {
                     adapter.context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
+                    adapter.context.startActivity(Intent.createChooser(intent, file.getName()));
                 }
                 break;
             }
