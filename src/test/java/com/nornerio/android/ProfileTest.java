@@ -1,6 +1,8 @@
 package com.nornerio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,8 +107,8 @@ public class ProfileTest {
         assertTrue(again.sexOneButton.isChecked() && again.marryOneButton.isChecked());
     }
 
-    @Test
-    public void pickedPhotoIsCroppedSquare() throws Exception {
+    /** Picks a 40x20 image on the personal screen and returns the crop screen that opens with it. */
+    private static CropActivity cropPicked() throws Exception {
         PersonalActivity p = open(hub(), R.id.cardEditProfile1, PersonalActivity.class);
         p.findViewById(R.id.camera).performClick();
         Intent pick = shadowOf(p).getNextStartedActivityForResult().intent;
@@ -118,6 +120,12 @@ public class ProfileTest {
         shadowOf(p).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         CropActivity crop = AppDriver.next(p, CropActivity.class);
         AppDriver.idle(1);
+        return crop;
+    }
+
+    @Test
+    public void pickedPhotoIsCroppedSquare() throws Exception {
+        CropActivity crop = cropPicked();
         crop.findViewById(R.id.btn_save).performClick();
         AppDriver.idle(1);
         assertTrue(crop.isFinishing());
@@ -126,6 +134,17 @@ public class ProfileTest {
         Bitmap photo = BitmapFactory.decodeFile(new File(MainActivityHome.pngDirectory, name).getPath());
         assertEquals(20, photo.getWidth());
         assertEquals(20, photo.getHeight());
+    }
+
+    /** A photo that cannot be written (PNG folder gone) is not named in the preferences. */
+    @Test
+    public void unsavedPhotoIsNotRecorded() throws Exception {
+        CropActivity crop = cropPicked();
+        assertTrue(MainActivityHome.pngDirectory.delete());
+        crop.findViewById(R.id.btn_save).performClick();
+        AppDriver.idle(1);
+        assertNull(pref(crop, "SharedPhoto"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** What is saved matches the screen: radio choices left as shown, rows removed. */
