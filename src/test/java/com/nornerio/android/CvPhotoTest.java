@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -130,5 +131,34 @@ public class CvPhotoTest {
             if (fontSets.size() != 4) missing.add("template " + (n + 1) + " fonts " + fontSets);
         }
         assertEquals("[]", missing.toString());
+    }
+
+    /** Every font's PDF prints the first school row as "year : school" and, with its heading, the first job row as "year : job". */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyFontPutsTheYearBeforeTheEntryUnderItsHeading() throws Exception {
+        MainActivityHome home = AppDriver.startHome();
+        List<String> wrong = new ArrayList<>();
+        for (int n = 0; n < 6; n++) {
+            Activity form = openForm(home, n);
+            List<EditText> fields = CvNoPhotoTest.views(form.getWindow().getDecorView(), new ArrayList<>(), EditText.class);
+            for (int k = 0; k < fields.size(); k++) fields.get(k).setText("Q" + k + "Z");
+            submit(form);
+            Activity result = AppDriver.next(form, (Class<Activity>) RESULT[n]);
+            Intent in = result.getIntent();
+            List<String> rows = new ArrayList<>(List.of(in.getStringExtra("thn_pendidikan_1") + ":" + in.getStringExtra("pendidikan_1")));
+            if (n < 4) rows.add(in.getStringExtra("subjudul_pengalaman_kerja") + in.getStringExtra("thn_pengalaman_1") + ":" + in.getStringExtra("pengalaman_1"));
+            String dir = home.getString(R.string.app_name) + "/CV Template " + (n + 1);
+            for (int b = 0; b < 10; b++) {
+                List<File> files = AppDriver.downloads(dir);
+                shadowOf(result).clickMenuItem(MENU[n]);
+                CvNoPhotoTest.views(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), new ArrayList<>(), TextView.class).get(b + 1).performClick();
+                List<File> pdfs = AppDriver.downloads(dir);
+                pdfs.removeAll(files);
+                String text = AppDriver.pdfText(pdfs.get(0)).replaceAll("\\s", "");
+                for (String row : rows) if (!text.contains(row)) wrong.add("template " + (n + 1) + " font " + b + " " + row);
+            }
+        }
+        assertEquals("[]", wrong.toString());
     }
 }
