@@ -244,11 +244,11 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
             // cancelled, is treated the same as a denial: the method returns without creating a
             // folder.
             if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) return;
-            String parentDirName = Build.VERSION.SDK_INT >= 30 ? "Riwayat Hidup 1" : "Riwayat Hidup 1";
+            String parentDirName = Build.VERSION.SDK_INT >= 30 ? "CV Template 1" : "CV Template 1";
             // The choice depends on the platform level. On API 30 and above the path is the public
             // Downloads folder, then the app name, then the folder name. Below 30 it is the root
             // of external storage, then the app name, then the folder name. Example on API 29:
-            // <external root>/<app_name>/Riwayat Hidup 1.
+            // <external root>/<app_name>/CV Template 1.
             String outputPath = Build.VERSION.SDK_INT >= 30 ? String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)) + '/' + getString(R.string.app_name) + '/' + parentDirName : Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/" + parentDirName;
             // The result goes into the shared static field, so it replaces whatever folder an
             // earlier callback stored there.
