@@ -1304,11 +1304,11 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     outputDir = new File(Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name),
-                            "Riwayat Hidup 1");
+                            "CV Template 2");
                 } else {
                     outputDir = new File(Environment.getExternalStorageDirectory().toString()
                             + "/" + getString(R.string.app_name),
-                            "Riwayat Hidup 1");
+                            "CV Template 2");
                 }
                 if (!outputDir.exists()) {
                     outputDir.mkdirs();
