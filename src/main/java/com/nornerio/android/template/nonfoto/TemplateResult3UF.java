@@ -1330,7 +1330,7 @@ public class TemplateResult3UF extends g {
     /**
      * The request made in onCreate uses code 1 and lands in the final branch: if access is still
      * missing it asks again with code 1232, otherwise it sets outputDirectory to the CV Template 3
-     * folder. A granted 1232 answer sets the Riwayat Hidup 1 folder instead.
+     * folder. A granted 1232 answer sets the same folder.
      */
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
@@ -1343,7 +1343,7 @@ public class TemplateResult3UF extends g {
                 // On SDK 30 and above the base is the public Downloads directory, and below that
                 // it is the external storage root. Either way the app-name string forms the middle
                 // path segment.
-                outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579), "Riwayat Hidup 1") : new File(Environment.getExternalStorageDirectory() + "/" + getString(2131820579), "Riwayat Hidup 1");
+                outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(2131820579), "CV Template 3");
                 if (!outputDirectory.exists()) {
                     outputDirectory.mkdirs();
                 }
