@@ -1744,7 +1744,7 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 				// check whether storage permission granted or not.
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					outputDirectory = Build.VERSION.SDK_INT>=Build.VERSION_CODES.R?
-							new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1");
+							new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 4") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/CV Template 4");
 					if(!outputDirectory.exists()) {
 						outputDirectory.mkdirs();
 					}
