@@ -378,7 +378,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
 
     // Two request codes reach this method. Code 1232 is sent only by the else branch below, so
     // this branch handles the second round: if granted, the folder becomes <storage>/<app
-    // name>/Riwayat Hidup 1. Any other code, including the 1 from onCreate, rechecks the
+    // name>/CV Template 5. Any other code, including the 1 from onCreate, rechecks the
     // permission and either asks again with 1232 or sets the folder to <storage>/<app name>/CV
     // Template 5.
     if (requestCode == 1232) {
@@ -389,14 +389,14 @@ public class TemplateResult5UF extends StoragePermissionActivity {
         // versions it sits at the top of external storage. Both forms append the app name from
         // resources.
         boolean isLollipop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
-        // With an app name A, SDK R or newer gives <Downloads>/A/Riwayat Hidup 1, and older
-        // versions give <external storage>/A/Riwayat Hidup 1.
+        // With an app name A, SDK R or newer gives <Downloads>/A/CV Template 5, and older
+        // versions give <external storage>/A/CV Template 5.
         outputDirectory = isLollipop ?
           new File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1"
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 5"
           ) :
           new File(
-              Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/Riwayat Hidup 1"
+              Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/CV Template 5"
           );
         // mkdirs also creates missing parent folders; an existing folder is left as it is.
         if (!outputDirectory.exists()) {
