@@ -73,6 +73,10 @@ public final class RendaZoExporter implements View.OnClickListener {
          throw new RuntimeException(ioe);
       }
       PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
+      Bitmap bmp = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+      ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+      Image image = ImageHelper.createImage(ImageHelper.compress(bmp, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0F, 152.0F, 11.0F);
+      image.align(99, ImageAlignment.LEFT);
       PdfFileWriter writer;
       try {
          writer = new PdfFileWriter(file);
@@ -93,10 +97,6 @@ public final class RendaZoExporter implements View.OnClickListener {
       Table table3 = new Table(new float[]{300.0F, 200.0F});
       Table table4 = new Table(new float[]{300.0F, 200.0F});
 
-      Bitmap bmp = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-      ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-      Image image = ImageHelper.createImage(ImageHelper.compress(bmp, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0F, 152.0F, 11.0F);
-      image.align(99, ImageAlignment.LEFT);
       Table imageTable = new Table(new float[]{90.0F, 320.0F, 190.0F});
       Cell imageCell = new Cell(1, 1);
       imageCell.addImage(image);
@@ -451,6 +451,14 @@ public final class RendaZoExporter implements View.OnClickListener {
             throw new RuntimeException(e);
         }
         m3.PdfFont pdfFont = CommonUtils.createFontDict(font, "Cp1252", true);
+        Drawable drawable = template.photoView.getDrawable();
+        Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        int quality = 100;
+        // Photo is compressed as PNG and placed as a sized image in the PDF
+        G3.Image photo = B.c_2.f(B.c_2.j(bmp, format, quality, bos), 102.0F, 152.0F, 11.0F);
+        photo.u(99, HorizontalAlignment.LEFT);
         PdfWriter writer;
 
         // ===== INIT WRITER + DOC =====
@@ -486,14 +494,6 @@ public final class RendaZoExporter implements View.OnClickListener {
         float[] widths5 = new float[]{ 300.0F, 200.0F };
         G3.Table table5 = new G3.Table(widths5);
 
-        Drawable drawable = template.photoView.getDrawable();
-        Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-        int quality = 100;
-        // Photo is compressed as PNG and placed as a sized image in the PDF
-        G3.Image photo = B.c_2.f(B.c_2.j(bmp, format, quality, bos), 102.0F, 152.0F, 11.0F);
-        photo.u(99, HorizontalAlignment.LEFT);
         float[] widthsImg = new float[]{90.0F, 320.0F, 190.0F};
         G3.Table tableImg = new G3.Table(widthsImg);
 
@@ -951,6 +951,10 @@ public final class RendaZoExporter implements View.OnClickListener {
             throw new RuntimeException(exception);
         }
         m3.f_2 pdfFont = CommonUtils.createFont(fontProgram, "Cp1252", true);
+        Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        G3.f_2 imageElement = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102.0f, 152.0f, 11.0f);
+        imageElement.u(99, L3.f_2.LEFT);
         F_2 pdfFileWriter;
         try {
             pdfFileWriter = new F_2(file);
@@ -969,10 +973,6 @@ public final class RendaZoExporter implements View.OnClickListener {
         G3.j_2 table3 = new G3.j_2(new float[]{300.0f, 200.0f});
         G3.j_2 table4 = new G3.j_2(new float[]{300.0f, 200.0f});
         G3.j_2 table5 = new G3.j_2(new float[]{300.0f, 200.0f});
-        Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        G3.f_2 imageElement = ImageUtil.createImage(ImageUtil.toImageData(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102.0f, 152.0f, 11.0f);
-        imageElement.u(99, L3.f_2.LEFT);
         G3.j_2 table6 = new G3.j_2(new float[]{90.0f, 320.0f, 190.0f});
         G3.c_2 cell = new G3.c_2(1, 1);
         cell.h0(imageElement);
@@ -1372,6 +1372,15 @@ public final class RendaZoExporter implements View.OnClickListener {
                 "Cp1252",
                 true);
 
+        // ==== IMAGE === //
+        Drawable drawable = this.template.photoView.getDrawable();
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        ByteArrayOutputStream bitmap_byte = new ByteArrayOutputStream();
+        G3.f_2 image = B.ImageUtil.createImage(
+                B.ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, bitmap_byte),
+                102f, 152f, 11f);
+        image.u(99, L3.f_2.LEFT);
+
         F_2 writer;
         try {
             writer = new F_2(out);
@@ -1399,15 +1408,6 @@ public final class RendaZoExporter implements View.OnClickListener {
 
         G3.j_2 table5 = new G3.j_2(
                 new float[]{300f, 200f});
-
-        // ==== IMAGE === //
-        Drawable drawable = this.template.photoView.getDrawable();
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        ByteArrayOutputStream bitmap_byte = new ByteArrayOutputStream();
-        G3.f_2 image = B.ImageUtil.createImage(
-                B.ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, bitmap_byte),
-                102f, 152f, 11f);
-        image.u(99, L3.f_2.LEFT);
 
         G3.j_2 table6 = new G3.j_2(new float[]{90f, 320f, 190f});
         G3.c_2 cell = new G3.c_2(1, 1);
@@ -2484,6 +2484,11 @@ public final class RendaZoExporter implements View.OnClickListener {
         }
         m3.f_2 fontBold = r0.y_2.d(fontProgram1, "Cp1252", true);
 
+        Bitmap profileBitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        ByteArrayOutputStream profileStream = new ByteArrayOutputStream();
+        G3.f_2 profileImage = B.c_2.f(B.c_2.j(profileBitmap, Bitmap.CompressFormat.PNG, 100, profileStream), 102.0F, 152.0F, 11.0F);
+        profileImage.u(99, L3.f_2.LEFT);
+
         // buat file Pdf
         F_2 writer = null;
         try { writer = new F_2(fileName); }
@@ -2508,11 +2513,6 @@ public final class RendaZoExporter implements View.OnClickListener {
         G3.j_2 dataTable2 = new G3.j_2(new float[]{300, 200});
 
         G3.j_2 dataTable3 = new G3.j_2(new float[]{300, 200});
-
-        Bitmap profileBitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        ByteArrayOutputStream profileStream = new ByteArrayOutputStream();
-        G3.f_2 profileImage = B.c_2.f(B.c_2.j(profileBitmap, Bitmap.CompressFormat.PNG, 100, profileStream), 102.0F, 152.0F, 11.0F);
-        profileImage.u(99, L3.f_2.LEFT);
 
         // table foto
         G3.j_2 fotoTable = new G3.j_2(new float[]{90, 320, 190});
@@ -2949,6 +2949,10 @@ public final class RendaZoExporter implements View.OnClickListener {
             throw new RuntimeException(ex);
         }
         final m3.f_2 createFontDict = CommonUtils.createFontDict(loadFont, "Cp1252", true);
+        final Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
+        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        final G3.f_2 image = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102.0f, 152.0f, 11.0f);
+        image.u(0x63, L3.f_2.LEFT);
         final F_2 pdfFileWriter;
         try {
             pdfFileWriter = new F_2(file);
@@ -2967,10 +2971,6 @@ public final class RendaZoExporter implements View.OnClickListener {
         final G3.j_2 table3 = new G3.j_2(new float[]{300.0f, 200.0f});
         final G3.j_2 table4 = new G3.j_2(new float[]{300.0f, 200.0f});
         final G3.j_2 table5 = new G3.j_2(new float[]{300.0f, 200.0f});
-        final Bitmap bitmap = ((BitmapDrawable) template.photoView.getDrawable()).getBitmap();
-        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        final G3.f_2 image = ImageUtil.createImage(ImageUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream), 102.0f, 152.0f, 11.0f);
-        image.u(0x63, L3.f_2.LEFT);
         final G3.j_2 table6 = new G3.j_2(new float[]{90.0f, 320.0f, 190.0f});
         final G3.c_2 cell = new G3.c_2(1, 1);
         cell.h0(image);
@@ -3321,6 +3321,10 @@ public final class RendaZoExporter implements View.OnClickListener {
                         throw new RuntimeException(e3);
                     }
                     m3.f_2 fontDict = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+                    Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
+                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                    G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0f, 152.0f, 11.0f);
+                    imageElement.u(99, L3.f_2.LEFT);
                     F_2 fileWriter;
                     try {
                         fileWriter = new F_2(file);
@@ -3340,10 +3344,6 @@ public final class RendaZoExporter implements View.OnClickListener {
                     G3.j_2 fotoTable1 = new G3.j_2(new float[]{300.0f, 200.0f});
                     G3.j_2 fotoTable2 = new G3.j_2(new float[]{300.0f, 200.0f});
                     G3.j_2 fotoTable3 = new G3.j_2(new float[]{300.0f, 200.0f});
-                    Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
-                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-                    G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0f, 152.0f, 11.0f);
-                    imageElement.u(99, L3.f_2.LEFT);
                     G3.j_2 table = new G3.j_2(new float[]{90.0f, 320.0f, 190.0f});
                     G3.c_2 cell = new G3.c_2(1, 1);
                     cell.h0(imageElement);
@@ -3725,6 +3725,10 @@ public final class RendaZoExporter implements View.OnClickListener {
                         throw new RuntimeException(e3);
                     }
                     m3.f_2 fontDict = CommonUtils.createFontDict(fontProgram, "Cp1252", true);
+                    Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
+                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                    G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0f, 152.0f, 11.0f);
+                    imageElement.u(99, L3.f_2.LEFT);
                     F_2 fileWriter;
                     try {
                         fileWriter = new F_2(file);
@@ -3744,10 +3748,6 @@ public final class RendaZoExporter implements View.OnClickListener {
                     G3.j_2 fotoTable1 = new G3.j_2(new float[]{300.0f, 200.0f});
                     G3.j_2 fotoTable2 = new G3.j_2(new float[]{300.0f, 200.0f});
                     G3.j_2 fotoTable3 = new G3.j_2(new float[]{300.0f, 200.0f});
-                    Bitmap bitmap = ((BitmapDrawable) templateResult4.photoView.getDrawable()).getBitmap();
-                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-                    G3.f_2 imageElement = B.c_2.f(B.c_2.j(bitmap, Bitmap.CompressFormat.PNG, 100, outputStream), 102.0f, 152.0f, 11.0f);
-                    imageElement.u(99, L3.f_2.LEFT);
                     G3.j_2 table = new G3.j_2(new float[]{90.0f, 320.0f, 190.0f});
                     G3.c_2 cell = new G3.c_2(1, 1);
                     cell.h0(imageElement);
