@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: CV templates 1-6 without photo, from the home card to the PDF. */
+/** CV templates 1-6 without photo, from the home card to the PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class CvNoPhotoTest {
     static final int[] CARD = {R.id.btnMainMenu1, R.id.btnMainMenu2, R.id.btnMainMenu3, R.id.btnMainMenu4, R.id.btnMainMenu5, R.id.btnMainMenu6};

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5: CV templates with photo, from the home card to the PDF. */
+/** CV templates with photo, from the home card to the PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class CvPhotoTest {
     static final int[] CARD = {R.id.btnMainMenu1, R.id.btnMainMenu2, R.id.btnMainMenu3, R.id.btnMainMenu4, R.id.btnMainMenu5, R.id.btnMainMenu6};
