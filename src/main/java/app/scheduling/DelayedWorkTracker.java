@@ -12,7 +12,7 @@ import app.pdf.font.WorkExecutor;
 
 import app.template.AdContainer;
 
-import experienceYear2View.Configuration;
+import androidx.work.Configuration;
 
 public final class DelayedWorkTracker {
     public static final String TAG = Logger.tag("DelayedWorkTracker");
