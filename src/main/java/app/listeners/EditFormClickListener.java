@@ -486,8 +486,8 @@ public final class EditFormClickListener
                     // base salary prorated by the days worked, plus all allowances
                     this.activity.grossSalary = (int) (double) ((this.activity.monthWorkDays == 0 ? 0 : this.activity.baseSalary * this.activity.employeeWorkDays / this.activity.monthWorkDays) + this.activity.mealAllowance + this.activity.allowance
                             + this.activity.attendanceAllowance + this.activity.transport + this.activity.overtime + this.activity.bonus + this.activity.healthInsurance + this.activity.employmentInsurance);
-                    this.activity.totalDeduction = this.activity.grossSalary - this.activity.deduction1 - this.activity.deduction2 - this.activity.deduction3 - this.activity.deduction4 - this.activity.deduction5 - this.activity.deduction6 - this.activity.deduction7;
-                    this.activity.totalSalary = this.activity.grossSalary - this.activity.totalDeduction;
+                    this.activity.takeHomePay = this.activity.grossSalary - this.activity.deduction1 - this.activity.deduction2 - this.activity.deduction3 - this.activity.deduction4 - this.activity.deduction5 - this.activity.deduction6 - this.activity.deduction7;
+                    this.activity.deductionTotal = this.activity.grossSalary - this.activity.takeHomePay;
                     intent = new Intent(this.activity,
                             ActivityResultSG.class);
                     intent.setFlags(67108864);
@@ -525,8 +525,8 @@ public final class EditFormClickListener
                     intent.putExtra("nama_komponen_potongan_6", String.valueOf(this.activity.deductionName6Input.getText()));
                     intent.putExtra("nama_komponen_potongan_7", String.valueOf(this.activity.deductionName7Input.getText()));
                     intent.putExtra("total_gajiA", String.valueOf(this.activity.grossSalary));
-                    intent.putExtra("total_pengurangan_gaji", String.valueOf(this.activity.totalDeduction));
-                    intent.putExtra("total_gaji", String.valueOf(this.activity.totalSalary));
+                    intent.putExtra("total_pengurangan_gaji", String.valueOf(this.activity.takeHomePay));
+                    intent.putExtra("total_gaji", String.valueOf(this.activity.deductionTotal));
                     this.activity.startActivity(intent);
                 }
                 break;

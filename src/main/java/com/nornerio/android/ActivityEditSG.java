@@ -66,7 +66,7 @@ public class ActivityEditSG extends StoragePermissionActivity{
     public RelativeLayout adContainer;
 	public AdView adView;
 	public TextInputEditText employeeWorkDaysInput;
-    public int employeeWorkDays, monthWorkDays, baseSalary, allowance, mealAllowance, transport, overtime, attendanceAllowance, bonus, healthInsurance, employmentInsurance, deduction1, deduction2, deduction3, deduction4, deduction5, deduction6, deduction7, grossSalary, totalDeduction, totalSalary;
+    public int employeeWorkDays, monthWorkDays, baseSalary, allowance, mealAllowance, transport, overtime, attendanceAllowance, bonus, healthInsurance, employmentInsurance, deduction1, deduction2, deduction3, deduction4, deduction5, deduction6, deduction7, grossSalary, takeHomePay, deductionTotal;
     
 	@Override
     public final void onBackPressed() {

@@ -89,8 +89,8 @@ public class ActivityResultSG extends StoragePermissionActivity {
 	public TextView employeeName;
 	public TextView employeeStatus;
 	public TextView position;
-	public TextView totalSalary;
-	public TextView totalDeduction;
+	public TextView deductionTotal;
+	public TextView takeHomePay;
 	public TextView workDaysEmployee;
 	public TextView workDaysMonth;
 	public TextView basicSalary;		
@@ -221,8 +221,8 @@ deductionName5 = findViewById(R.id.text_ptg_5_new);
 deductionName6 = findViewById(R.id.text_ptg_6_new);
 deductionName7 = findViewById(R.id.text_ptg_7_new);
 totalEarningsA = findViewById(R.id.text_tot_gjia_new);
-totalSalary = findViewById(R.id.text_tot_gjib_new);
-totalDeduction = findViewById(R.id.text_tot_gjm_new);
+deductionTotal = findViewById(R.id.text_tot_gjib_new);
+takeHomePay = findViewById(R.id.text_tot_gjm_new);
 Intent intent = getIntent();
 Bundle extras = intent.getExtras();
 if (!extras.isEmpty()) {
@@ -268,10 +268,10 @@ if (!extras.isEmpty()) {
     deductionName7.setText(deduction7fix);
     String totalEarningsAfix = extras.getString("total_gajiA");
     totalEarningsA.setText(totalEarningsAfix);
-    String totalSalaryfix = extras.getString("total_gaji");
-    totalSalary.setText(totalSalaryfix);
-    String totalDeductionfix = extras.getString("total_pengurangan_gaji");
-    totalDeduction.setText(totalDeductionfix);
+    String deductionTotalfix = extras.getString("total_gaji");
+    deductionTotal.setText(deductionTotalfix);
+    String takeHomePayfix = extras.getString("total_pengurangan_gaji");
+    takeHomePay.setText(takeHomePayfix);
     String gjg = extras.getString("gaji_pokok");
     int intgjg = Integer.parseInt(gjg);
     String formattedgjg = NumberFormatter.formatNumber(intgjg);
@@ -343,11 +343,11 @@ if (!extras.isEmpty()) {
     String tot = extras.getString("total_gaji");
     int inttot = Integer.parseInt(tot);
     String ttotformatted = NumberFormatter.formatNumber(inttot);
-    totalSalary.setText(ttotformatted);
+    deductionTotal.setText(ttotformatted);
     String kmp = extras.getString("total_pengurangan_gaji");
     int intkmp = Integer.parseInt(kmp);
     String ttkmpformatted = NumberFormatter.formatNumber(intkmp);
-    totalDeduction.setText(ttkmpformatted);
+    takeHomePay.setText(ttkmpformatted);
 }
 Toolbar toolbar = findViewById(R.id.toolbar_gaji);
 C(toolbar);
@@ -926,7 +926,7 @@ PdfLayout.addText("", 10, TextAlignment.RIGHT, spaceDummy105);
 PdfTableDeductionTotal.g0(spaceDummy105);
 
 Cell dummy7 = createEmptyCell();
-dummy7.g0(new Paragraph((String) activity.totalSalary.getText()));
+dummy7.g0(new Paragraph((String) activity.deductionTotal.getText()));
 dummy7.S().W(10).Y(TextAlignment.RIGHT);
 PdfTableDeductionTotal.g0(dummy7);
 
@@ -942,7 +942,7 @@ PdfLayout.addText("", 10, TextAlignment.RIGHT, dummy24);
 PdfTableDeductionTotalFix.g0(dummy24);
 
 Cell dummy25 = createEmptyCell();
-dummy25.g0(new Paragraph((String) activity.totalDeduction.getText()));
+dummy25.g0(new Paragraph((String) activity.takeHomePay.getText()));
 dummy25.S().W(10).Y(TextAlignment.RIGHT);
 PdfTableDeductionTotalFix.g0(dummy25);
 
@@ -1572,7 +1572,7 @@ public static void generatePdfFont2(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotal.g0(spaceDummy105);
 
   Cell dummy7 = createEmptyCell();
-  dummy7.g0(new Paragraph((String) activity.totalSalary.getText()));
+  dummy7.g0(new Paragraph((String) activity.deductionTotal.getText()));
   dummy7.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotal.g0(dummy7);
 
@@ -1587,7 +1587,7 @@ public static void generatePdfFont2(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotalFix.g0(dummy24);
 
   Cell dummy25 = createEmptyCell();
-  dummy25.g0(new Paragraph((String) activity.totalDeduction.getText()));
+  dummy25.g0(new Paragraph((String) activity.takeHomePay.getText()));
   dummy25.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotalFix.g0(dummy25);
 
@@ -2209,7 +2209,7 @@ public static void generatePdfFont3(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotal.g0(spaceDummy105);
 
   Cell dummy7 = createEmptyCell();
-  dummy7.g0(new Paragraph((String) activity.totalSalary.getText()));
+  dummy7.g0(new Paragraph((String) activity.deductionTotal.getText()));
   dummy7.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotal.g0(dummy7);
 
@@ -2224,7 +2224,7 @@ public static void generatePdfFont3(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotalFix.g0(dummy24);
 
   Cell dummy25 = createEmptyCell();
-  dummy25.g0(new Paragraph((String) activity.totalDeduction.getText()));
+  dummy25.g0(new Paragraph((String) activity.takeHomePay.getText()));
   dummy25.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotalFix.g0(dummy25);
 
@@ -2845,7 +2845,7 @@ public static void generatePdfFont4(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotal.g0(spaceDummy105);
 
   Cell dummy7 = createEmptyCell();
-  dummy7.g0(new Paragraph((String) activity.totalSalary.getText()));
+  dummy7.g0(new Paragraph((String) activity.deductionTotal.getText()));
   dummy7.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotal.g0(dummy7);
 
@@ -2860,7 +2860,7 @@ public static void generatePdfFont4(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotalFix.g0(dummy24);
 
   Cell dummy25 = createEmptyCell();
-  dummy25.g0(new Paragraph((String) activity.totalDeduction.getText()));
+  dummy25.g0(new Paragraph((String) activity.takeHomePay.getText()));
   dummy25.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotalFix.g0(dummy25);
 
@@ -3481,7 +3481,7 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotal.g0(spaceDummy105);
 
   Cell dummy7 = createEmptyCell();
-  dummy7.g0(new Paragraph((String) activity.totalSalary.getText()));
+  dummy7.g0(new Paragraph((String) activity.deductionTotal.getText()));
   dummy7.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotal.g0(dummy7);
 
@@ -3496,7 +3496,7 @@ public static void generatePdfFont5(ActivityResultSG activity) throws FileNotFou
   PdfTableDeductionTotalFix.g0(dummy24);
 
   Cell dummy25 = createEmptyCell();
-  dummy25.g0(new Paragraph((String) activity.totalDeduction.getText()));
+  dummy25.g0(new Paragraph((String) activity.takeHomePay.getText()));
   dummy25.S().W(10).Y(TextAlignment.RIGHT).U(font);
   PdfTableDeductionTotalFix.g0(dummy25);
 

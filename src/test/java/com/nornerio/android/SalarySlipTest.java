@@ -77,8 +77,8 @@ public class SalarySlipTest {
         ActivityResultSG result = AppDriver.next(form, ActivityResultSG.class);
         // gross 4,500,000 + 1,300,000 = 5,800,000; deductions 193,000; take-home 5,607,000
         assertEquals("5.800.000", result.totalEarningsA.getText().toString());
-        assertEquals("193.000", result.totalSalary.getText().toString());
-        assertEquals("5.607.000", result.totalDeduction.getText().toString());
+        assertEquals("193.000", result.deductionTotal.getText().toString());
+        assertEquals("5.607.000", result.takeHomePay.getText().toString());
         result.findViewById(R.id.select_signature).performClick();
         Intent pick = shadowOf(result).getNextStartedActivityForResult().intent;
         // a resource Uri: decoding a file/content Uri in ImageView needs --add-opens java.base/java.io on Java 17
