@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.nornerio.android.R;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -226,7 +227,7 @@ public final class FinishAction extends CountDownTimer {
                 B3.e_2 b = new B3.e_2(((SignatureClickListener) target2).activity);
 
                 f.b_2 p = (f.b_2) b.e;
-                p.c = 2131165348;
+                p.c = R.drawable.ic_signature_success;
                 p.e = "Sukses membuat tanda tangan!";
                 p.g = "Cantumkan kembali tanda tangan di halaman Preview" +
                         "\n\n" +

@@ -661,7 +661,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 .getIndeterminateDrawable()
                 .mutate();
         drawable.setColorFilter(
-                B.b_2.a(template, 2131034890),
+                B.b_2.a(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
 
@@ -1081,7 +1081,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable progressDrawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
         progressDrawable.setColorFilter(
-                app.util.ColorResources.getColor(this.template, 2131034890), PorterDuff.Mode.SRC_IN);
+                app.util.ColorResources.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
         new ExportThread(this.template, progressDialog, 8).start();
@@ -1845,7 +1845,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         Drawable drawable3 = progressBar3.getIndeterminateDrawable().mutate();
         // get the color for the progress bar
         int xcolor = B.ColorResources.getColor(template,
-                2131034890);
+                R.color.progress_tint);
         // apply new color
         drawable3.setColorFilter(xcolor, PorterDuff.Mode.SRC_IN);
         progressDialog3.setIndeterminateDrawable(drawable3);
@@ -2423,7 +2423,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         drawable.setColorFilter(
-                B.b_2.a(template, 2131034890),
+                B.b_2.a(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
 
@@ -3644,7 +3644,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(this.template, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ColorResources.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
 
         progressDialog.show();
@@ -4197,7 +4197,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(template, 2131034890), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
                 progressDialog.show();
                 new ProgressDismissTimer3(template, progressDialog, 6).start();
@@ -4782,7 +4782,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(template, 2131034890), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
                 progressDialog.show();
                 new ProgressDismissTimer3(template, progressDialog, 5).start();

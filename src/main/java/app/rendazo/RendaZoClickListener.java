@@ -450,7 +450,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // The dialog stays visible while the conversion runs on its own thread.
@@ -806,7 +806,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         progressDialog0.setMessage("Convert to PDF...");
         progressDialog0.setCanceledOnTouchOutside(false);
         Drawable drawable0 = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        drawable0.setColorFilter(ContextCompat.getColor(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable0.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog0.setIndeterminateDrawable(drawable0);
         progressDialog0.show();
         new PdfExportThread(activity, progressDialog0, 9).start();
@@ -1280,7 +1280,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         dialog.setMessage("Convert to PDF...");
         dialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
         new ConvertTask(template, dialog, 1).start();
@@ -1645,7 +1645,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        int colorValue2 = 2131034890;
+        int colorValue2 = R.color.progress_tint;
         int tintColor = b_2.a(this.template, colorValue2);
         PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         drawable.setColorFilter(tintColor, tintMode);
@@ -2037,7 +2037,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         progress_bar.setCanceledOnTouchOutside(false);
         ProgressBar pr = new ProgressBar(template_result);
         Drawable drawable = pr.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template_result, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(B.b_2.a(template_result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress_bar.setIndeterminateDrawable(drawable);
         progress_bar.show();
         ConvertTask task = new ConvertTask(template_result, progress_bar, 4);
@@ -3024,7 +3024,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable mutate = new ProgressBar(tm).getIndeterminateDrawable().mutate();
-                mutate.setColorFilter(B.b_2.a(tm, 2131034890), PorterDuff.Mode.SRC_IN);
+                mutate.setColorFilter(B.b_2.a(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(mutate);
                 progressDialog.show();
                 new ConvertTask(tm, progressDialog, 6).start();
@@ -3460,7 +3460,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable mutate = new ProgressBar(tm).getIndeterminateDrawable().mutate();
-                mutate.setColorFilter(B.b_2.a(tm, 2131034890), PorterDuff.Mode.SRC_IN);
+                mutate.setColorFilter(B.b_2.a(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(mutate);
                 progressDialog.show();
                 new ConvertTask(tm, progressDialog, 7).start();

@@ -529,7 +529,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
 
@@ -1242,7 +1242,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         dialog.setMessage("Convert to PDF...");
         dialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
         new PdfConvertThread(activity, dialog, 1).start();
@@ -2282,7 +2282,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         alertDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable icon = progressBar.getIndeterminateDrawable().mutate();
-        icon.setColorFilter(b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        icon.setColorFilter(b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         alertDialog.setIndeterminateDrawable(icon);
         alertDialog.show();
         new PdfConvertThread(template, alertDialog, 4).start();
@@ -2624,7 +2624,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
         PdfConvertThread pdfConvertThread = new PdfConvertThread(template, progressDialog, 5);

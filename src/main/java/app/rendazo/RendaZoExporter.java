@@ -579,7 +579,7 @@ public final class RendaZoExporter implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(template, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
 
@@ -969,7 +969,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int colorViewBorder = 2131034890;
+        int colorViewBorder = R.color.progress_tint;
         progressDrawable.setColorFilter(B.b_2.a(template, colorViewBorder), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
@@ -1302,7 +1302,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable mutate = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(this.template, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ExportTask(this.template, progressDialog, 1).start();
@@ -1735,7 +1735,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(this.template, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         
@@ -2544,9 +2544,9 @@ public final class RendaZoExporter implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        // 2131034890 is the color resource used to tint the spinner
+        // R.color.progress_tint is the color resource used to tint the spinner
         progressDrawable.setColorFilter(
-                ContextCompat.getColor(template, 2131034890),
+                ContextCompat.getColor(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN
         );
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2915,7 +2915,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 progressDialog2.setMessage("Convert to PDF...");
                 progressDialog2.setCanceledOnTouchOutside(false);
                 Drawable indeterminateDrawable2 = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                indeterminateDrawable2.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+                indeterminateDrawable2.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog2.setIndeterminateDrawable(indeterminateDrawable2);
                 progressDialog2.show();
                 new PdfProgressThread(template, progressDialog2, 7).start();
@@ -3305,7 +3305,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable indeterminateDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                indeterminateDrawable.setColorFilter(B.b_2.a(template, 2131034890), PorterDuff.Mode.SRC_IN);
+                indeterminateDrawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(indeterminateDrawable);
                 progressDialog.show();
                 new PdfProgressThread(template, progressDialog, 6).start();

@@ -1,5 +1,6 @@
 package app.template;
 
+import com.nornerio.android.R;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -60,7 +61,7 @@ public final class SignatureClickListener implements View.OnClickListener {
                 dialog.setMessage("menyimpan...");
                 dialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(signatureActivity).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(signatureActivity, 2131034890), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ColorResources.getColor(signatureActivity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 dialog.setIndeterminateDrawable(drawable);
                 dialog.show();
                 new FinishAction(this, dialog).start();

@@ -450,7 +450,7 @@ public class ActivityResultSP extends g {
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
         // The drawable was mutated before the filter is set, so the tint stays on this drawable
         // alone and does not reach other ProgressBar drawables that share its state.
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -464,10 +464,10 @@ public class ActivityResultSP extends g {
     // Creates the "Surat Resign" folder under Downloads/<app name> if it does not exist yet
     public final File getResignFolder(String fileName) {
         // The fileName parameter is not used: the folder is always Downloads, then string resource
-        // 2131820579, then the literal 'Surat Resign'. All ten generators therefore write to one
+        // R.string.app_name, then the literal 'Surat Resign'. All ten generators therefore write to one
         // place.
         File resignFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/"
-                + getString(2131820579), "Surat Resign");
+                + getString(R.string.app_name), "Surat Resign");
         // An existing folder is reused as it is. When the folder is missing, mkdirs also creates
         // the app-named parent under Downloads.
         if (!resignFolder.exists()) resignFolder.mkdirs();
@@ -483,9 +483,9 @@ public class ActivityResultSP extends g {
         f.b_2 params = (f.b_2) builder.e;
         params.e = "Sukses to PDF!";
         // The path shown is made from the same parts as getResignFolder: Download, string
-        // 2131820579, then Surat Resign. Change both together or the message will point elsewhere.
-        params.g = "Lokasi file : Peyimpanan internal/Download/" + activity.getString(2131820579) + "/Surat Resign";
-        params.c = 2131165340;
+        // R.string.app_name, then Surat Resign. Change both together or the message will point elsewhere.
+        params.g = "Lokasi file : Peyimpanan internal/Download/" + activity.getString(R.string.app_name) + "/Surat Resign";
+        params.c = R.drawable.ic_success;
         // 'Lihat' gets a ResultDialogClickListener built from 1 and the activity; 'OK' gets a
         // DialogDismissListener with 9.
         builder.i("Lihat", new ResultDialogClickListener(1, activity));
@@ -759,7 +759,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1022,7 +1022,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1278,7 +1278,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1536,7 +1536,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1789,7 +1789,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2043,7 +2043,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2294,7 +2294,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2544,7 +2544,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2793,7 +2793,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2809,7 +2809,7 @@ public class ActivityResultSP extends g {
         super.onCreate(bundle);
         // The layout must be set before the findViewById calls below; without it every lookup
         // would return null.
-        setContentView(2131493073);
+        setContentView(R.layout.activity_result_sp);
         // ask for the storage permission if it is missing
         if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is used here. onRequestPermissionsResult has no case for 1, so the
@@ -2820,9 +2820,9 @@ public class ActivityResultSP extends g {
 
         // banner ad sized to the container width (or the screen width before layout)
         adContainer = (RelativeLayout) findViewById(2131296332);
-        // The view is created and given the unit id from string 2131820581 before it is sized.
+        // The view is created and given the unit id from string R.string.ad_unit_banner before it is sized.
         adView = new h(this);
-        adView.setAdUnitId(getString(2131820581));
+        adView.setAdUnitId(getString(R.string.ad_unit_banner));
         DisplayMetrics metrics = ImageUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = metrics.density;
         float containerWidth = adContainer.getWidth();
@@ -2942,8 +2942,8 @@ public class ActivityResultSP extends g {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
                         // On Android 11 (R) and later the folder is Downloads, then string
-                        // 2131820579, then Surat Resign, the same parts getResignFolder joins.
-                        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579) + "/Surat Resign";
+                        // R.string.app_name, then Surat Resign, the same parts getResignFolder joins.
+                        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Surat Resign";
                         storageDir = new File(folder);
 
                         if (!storageDir.exists()) {
@@ -2953,7 +2953,7 @@ public class ActivityResultSP extends g {
                         // Below R the folder is built from the external storage root instead of
                         // Downloads.
                         String folder = Environment.getExternalStorageDirectory() + "/" +
-                                getString(2131820579) + "/Surat Resign";
+                                getString(R.string.app_name) + "/Surat Resign";
                         storageDir = new File(folder);
 
                         if (!storageDir.exists()) {
@@ -2976,14 +2976,14 @@ public class ActivityResultSP extends g {
                     // The permission is already granted, so the folder is prepared directly, with
                     // the same version split as in the 1232 case.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579) + "/Surat Resign";
+                        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/Surat Resign";
                         storageDir = new File(folder);
                         if (!storageDir.exists()) {
                             storageDir.mkdirs();
                         }
                     } else {
                         String folder = Environment.getExternalStorageDirectory() + "/" +
-                                getString(2131820579) + "/Surat Resign";
+                                getString(R.string.app_name) + "/Surat Resign";
                         storageDir = new File(folder);
 
                         if (!storageDir.exists()) {
@@ -3012,7 +3012,7 @@ public class ActivityResultSP extends g {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623945, menu);
+        getMenuInflater().inflate(R.menu.menu_result_sp, menu);
         // The base class's result decides whether the inflated menu is shown.
         return super.onCreateOptionsMenu(menu);
     }
@@ -3030,7 +3030,7 @@ public class ActivityResultSP extends g {
         // A window feature must be requested before setContentView, which is why FEATURE_NO_TITLE
         // comes first.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493068);
+        dialog.setContentView(R.layout.dialog_font_sp);
         dialog.setCancelable(true);
 
         //Creating LayoutParams

@@ -46,7 +46,7 @@ public class LanguageActivity extends h {
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
         toolbar.setNavigationOnClickListener(new LanguageClickListener(this,0));
         setTitle(getString(R.string.Language));
-        toolbar.setTitleTextColor(getResources().getColor(2131034918));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_title));
         languageInput = (EditText) findViewById(R.id.lang);
         languageInput.setText(getSharedPreferences("SharedLang", 0).getString("SharedLang", ""));
         findViewById(R.id.profileMenu).setOnClickListener(new LanguageClickListener(this,1));

@@ -127,7 +127,7 @@ public class PersonalActivity extends h {
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
         toolbar.setNavigationOnClickListener(new PersonalClickListener(this,2));
         setTitle(getString(R.string.Personal));
-        toolbar.setTitleTextColor(getResources().getColor(2131034918));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_title));
     }
 
     private void openGallery() {

@@ -99,7 +99,7 @@ public class SkillActivity extends h {
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
         toolbar.setNavigationOnClickListener(new SkillClickListener(this,0));
         setTitle(getString(R.string.skill_cv));
-        toolbar.setTitleTextColor(getResources().getColor(2131034918));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbar_title));
         skillCounter = getSharedPreferences("SharedCounterSkill", 0).getInt("SharedCounterSkill", 1);
         updateSkillRows();
         skillInput1 = (EditText) findViewById(R.id.skill_input1);

@@ -1,5 +1,6 @@
 package com.nornerio.android.template;
 
+import com.nornerio.android.R;
 import binder.ProfileTextBinder;
 
 import P3.B_2;
@@ -55,7 +56,7 @@ public class Template4 extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492906);
+        setContentView(R.layout.template_4);
         lifecycleObserver = new PdfGenerator.XmlToPDFLifecycleObserver(this);
         getLifecycle().addObserver(lifecycleObserver);
 

@@ -1,5 +1,6 @@
 package com.nornerio.android.template;
 
+import com.nornerio.android.R;
 import permission.PermissionCompat;
 
 import binder.ProfileTextBinder;
@@ -50,7 +51,7 @@ public class Template8 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492911);
+        setContentView(R.layout.template_8);
         pdfObserver = new PdfGenerator.XmlToPDFLifecycleObserver(this) ;
         lifecycleRegistry.addObserver(pdfObserver);
 

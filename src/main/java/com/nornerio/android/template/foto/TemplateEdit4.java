@@ -1,5 +1,6 @@
 package com.nornerio.android.template.foto;
 
+import com.nornerio.android.R;
 import util.ImageUtil;
 
 import app.form.FormPrefillUtils;
@@ -41,12 +42,12 @@ public class TemplateEdit4 extends StoragePermissionActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493005);
+        setContentView(R.layout.activity_template_edit4);
         ActivitySetup.prepare();
         MobileAds.a(this, new AdInitListener());
         this.adContainer = (RelativeLayout) findViewById(2131296332);
         this.adView = new AdView(this);
-        this.adView.setAdUnitId(getString(2131820581));
+        this.adView.setAdUnitId(getString(R.string.ad_unit_banner));
         DisplayMetrics metrics = ImageUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float adWidth = this.adContainer.getWidth();
         // Before layout the container has no width yet, so the screen width is used instead
@@ -108,7 +109,7 @@ public class TemplateEdit4 extends StoragePermissionActivity {
 
         ((Button) findViewById(2131296602)).setOnClickListener(new k_2(21, this));
         C((Toolbar) findViewById(2131297117));
-        u().S(getString(2131820579));
+        u().S(getString(R.string.app_name));
         u().R("Edit Template 4");
     }
 

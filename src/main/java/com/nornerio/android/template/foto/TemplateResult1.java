@@ -446,7 +446,7 @@ public class TemplateResult1 extends g {
     e_2 builder = new e_2(template4Result);
     f.b_2 params = (f.b_2) builder.e;
     params.e = "Sukses to PDF!";
-    params.c = 2131165340;
+    params.c = R.drawable.ic_success;
     params.g =
         "Lokasi file : Peyimpanan internal/Download/"
             + template4Result.getString(R.string.app_name)

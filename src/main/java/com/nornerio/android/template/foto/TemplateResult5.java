@@ -10,6 +10,7 @@
  */
 package com.nornerio.android.template.foto;
 
+import com.nornerio.android.R;
 import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -255,7 +256,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         super.onCreate(bundle);
         // The layout has to be inflated first, because findViewById searches the view tree that
         // setContentView creates.
-        this.setContentView(2131493033);
+        this.setContentView(R.layout.activity_template_result5);
         // checkSelfPermission returns 0 when the permission is granted, so any other value starts
         // a request with code 1. The answer arrives in onRequestPermissionsResult, where code 1 is
         // handled by the final two branches.
@@ -284,7 +285,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // The ad view is created in code, not taken from the layout, so it can be given its unit
         // id from a string resource and its size before it is put into the container.
         this.adView = new AdView(this);
-        this.adView.setAdUnitId(this.getString(2131820581));
+        this.adView.setAdUnitId(this.getString(R.string.ad_unit_banner));
         final AdViewApi adView = this.adView;
         // Dividing a pixel width by the density gives a width in dp. For example, a screen 1080
         // pixels wide at density 2.75 gives (int)(1080 / 2.75) = 392, and that is the width
@@ -806,7 +807,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // own state. Tinting it with the colour resource therefore does not change the drawable
         // that other progress bars share.
         final Drawable mutate = new ProgressBar(result).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(result, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ColorResources.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ProgressDismissTimer5(result, progressDialog, 2).start();
@@ -1178,7 +1179,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         final Drawable mutate = new ProgressBar(result).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(result, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ColorResources.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ProgressDismissTimer5(result, progressDialog, 0).start();
@@ -1198,10 +1199,10 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // before create() reads them.
         final AlertDialogParams params = (AlertDialogParams)alertDialogBuilder.P;
         params.mTitle = "Sukses to PDF!";
-        params.mIcon = 2131165340;
+        params.mIcon = R.drawable.ic_success;
         final StringBuilder sb = new StringBuilder();
         sb.append("Lokasi file : Peyimpanan internal/Download/");
-        sb.append(templateResult5.getString(2131820579));
+        sb.append(templateResult5.getString(R.string.app_name));
         sb.append("/CV Template 5");
         sb.append("\n\nNOTE:\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan");
         params.mMessage = sb.toString();
@@ -1253,7 +1254,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // returned folder does not exist, and the PDF file writer is the first code to run into
         // that.
         final File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/"
-                + this.getString(2131820579), "CV Template 5");
+                + this.getString(R.string.app_name), "CV Template 5");
         if (!directory.exists()) {
             directory.mkdirs();
         }
@@ -1266,7 +1267,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
      */
     @Override
     public final boolean onCreateOptionsMenu(final Menu menu) {
-        this.getMenuInflater().inflate(2131623938, menu);
+        this.getMenuInflater().inflate(R.menu.menu_export, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -1284,7 +1285,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
         // because window features cannot be requested once content has been added.
         dialog.requestWindowFeature(1);
-        dialog.setContentView(2131493069);
+        dialog.setContentView(R.layout.dialog_export_font);
         dialog.setCancelable(true);
         // The window's current attributes are copied, then width is set to -1 (MATCH_PARENT) and
         // height to -2 (WRAP_CONTENT). The dialog therefore spans the screen width and is only as
@@ -1373,13 +1374,13 @@ public class TemplateResult5 extends StoragePermissionActivity {
                     outputDirectory = new File(Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS)
                             + "/"
-                            + getString(2131820579)
+                            + getString(R.string.app_name)
                             + "/CV Template 5");
                 else
                     outputDirectory = new File(
                             Environment.getExternalStorageDirectory()
                                     + "/"
-                                    + getString(2131820579)
+                                    + getString(R.string.app_name)
                                     + "/CV Template 5");
 
                 // mkdirs also creates any missing parent folders, such as the app-name folder. Its
@@ -1399,13 +1400,13 @@ public class TemplateResult5 extends StoragePermissionActivity {
                 outputDirectory = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS)
                         + "/"
-                        + getString(2131820579)
+                        + getString(R.string.app_name)
                         + "/CV Template 5");
             else
                 outputDirectory = new File(
                         Environment.getExternalStorageDirectory()
                                 + "/"
-                                + getString(2131820579)
+                                + getString(R.string.app_name)
                                 + "/CV Template 5");
 
             if (!outputDirectory.exists())

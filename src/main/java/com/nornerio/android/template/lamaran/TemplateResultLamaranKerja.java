@@ -830,7 +830,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
             // mutate() gives this drawable its own state, so the color filter changes only this
             // spinner and not other ProgressBars that share the same drawable.
             Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-            mutate.setColorFilter(ColorResources.getColor(templateResultLamaranKerja, 2131034890), PorterDuff.Mode.SRC_IN);
+            mutate.setColorFilter(ColorResources.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
             progressDialog.setIndeterminateDrawable(mutate);
             progressDialog.show();
             // The thread gets the activity and the dialog. It is started last, after the file has
@@ -1296,7 +1296,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         Drawable wrapDrawable = progressBar.getIndeterminateDrawable().mutate();
         // The spinner is tinted with a colour resolved from a resource id through ColorResources;
         // SRC_IN keeps the drawable's shape and replaces its colour.
-        wrapDrawable.setColorFilter(helpers.ColorResources.getColor(templateResultLamaranKerja, 2131034890), PorterDuff.Mode.SRC_IN);
+        wrapDrawable.setColorFilter(helpers.ColorResources.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(wrapDrawable);
         progressDialog.show();
 
@@ -1325,7 +1325,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
         AlertDialogParams alertDialogParams = (AlertDialogParams) builder.params;
         alertDialogParams.title = "Sukses to PDF!";
-        alertDialogParams.iconId = 2131165340;
+        alertDialogParams.iconId = R.drawable.ic_success;
         // The folder path in this message is fixed text: it is not read from the file createPdf
         // writes, so it must be edited by hand if the output folder changes.
         alertDialogParams.message = "Lokasi file : Peyimpanan internal/Download/Surat lamaran kerja/Surat Lamaran Kerja\n\nNOTE:\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan";
@@ -1693,7 +1693,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate() gives this spinner its own drawable state, so the color filter does not tint
         // other drawables that share it.
         Drawable draw = spinner.getIndeterminateDrawable().mutate();
-        draw.setColorFilter(app.util.ColorResources.getColor(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        draw.setColorFilter(app.util.ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog1.setIndeterminateDrawable(draw);
         dialog1.show();
         // The task starts only after the dialog is shown; it receives both the activity and the
@@ -2477,7 +2477,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 				// SRC_IN replaces the spinner's colors with the resource color and keeps its
 				// alpha, so only its shape stays visible.
 				drawable.setColorFilter(
-						(B.b_2.a(ctx, 2131034890)),
+						(B.b_2.a(ctx, R.color.progress_tint)),
 						PorterDuff.Mode.SRC_IN);
 				progressDialog.setIndeterminateDrawable(drawable);
 				// The dialog is already visible when ExportWorker starts and is passed to it.
@@ -2930,7 +2930,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         Drawable drawable = mProgressBar.getIndeterminateDrawable().mutate();
         // The tint is resolved through ColorResources.getColor with the activity as context.
         // SRC_IN colours only the drawable's own pixels.
-        drawable.setColorFilter(app.util.ColorResources.getColor(kerja, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(app.util.ColorResources.getColor(kerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         prog.setIndeterminateDrawable(drawable);
         prog.show();
         // ProgressThread receives the activity, the already-shown dialog and 5. The dialog is not
@@ -3662,7 +3662,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate gives this drawable its own state, so the colour filter does not tint other
         // drawables sharing the same constant state.
         Drawable mDrawable = elem.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorResources.getColor(context, 2131034890), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ColorResources.getColor(context, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(mDrawable);
         progress.show();
         // The dialog is handed to ExportWorker along with the activity and 7. Nothing in this
@@ -4070,8 +4070,8 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        // 2131034890 is the color resource used to tint the spinner
-        drawable.setColorFilter(B.b_2.a(activity, 2131034890), PorterDuff.Mode.SRC_IN);
+        // R.color.progress_tint is the color resource used to tint the spinner
+        drawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // The dialog is handed to DialogThread with the activity, and the thread is started last,
@@ -4474,7 +4474,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate gives this drawable its own state, so the colour filter tints only this dialog's
         // indicator and not other progress bars that use the same drawable.
         Drawable indeterminateDrawable = mProgressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(ColorResources.getColor(lamaranKerja, 2131034890), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ColorResources.getColor(lamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         // The dialog is shown before ProgressTask starts, and the same dialog object is passed to
@@ -4508,7 +4508,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
     public final File getDownloadFolder(String folderName) {
         // The path is built as the public Downloads directory, then a string resource, then the
         // fixed folder name, joined with a slash.
-        String downloadsFolderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579);
+        String downloadsFolderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name);
         File assetsFolder = new File(downloadsFolderPath, "Surat Lamaran Kerja");
         // mkdirs also creates the resource-named parent when it is missing. The folder is created
         // on first use and reused on later calls, and the same File is returned either way.

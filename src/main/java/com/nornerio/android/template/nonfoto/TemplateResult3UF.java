@@ -10,6 +10,7 @@
  */
 package com.nornerio.android.template.nonfoto;
 
+import com.nornerio.android.R;
 import B3.e_2;
 
 import E3.a_2;
@@ -588,7 +589,7 @@ public class TemplateResult3UF extends g {
         // its own state, so the colour filter applied next does not affect other progress bars
         // that share the same drawable.
         Drawable mutate = new ProgressBar(templateResult3UF).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(templateResult3UF, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(B.b_2.a(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         // Mode 0 marks the plain export. exportPdfWithFont passes 2, and that value is the only
@@ -608,9 +609,9 @@ public class TemplateResult3UF extends g {
         // its e field, a drawable resource id into c, and the composed message into g.
         f.b_2 alertDialogParams = (f.b_2) builder.e;
         alertDialogParams.e = "Sukses to PDF!";
-        alertDialogParams.c = 2131165340;
+        alertDialogParams.c = R.drawable.ic_success;
         StringBuilder sb = new StringBuilder("Lokasi file : Peyimpanan internal/Download/");
-        sb.append(templateResult3UF.getString(2131820579));
+        sb.append(templateResult3UF.getString(R.string.app_name));
         sb.append("/");
         String str = "CV Template 3";
         sb.append(str);
@@ -1044,7 +1045,7 @@ public class TemplateResult3UF extends g {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable mutate = new ProgressBar(templateResult3UF).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(templateResult3UF, 2131034890), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(B.b_2.a(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         // Mode 2 marks this font-based export for DialogTask. Everything else about the spinner
@@ -1090,7 +1091,7 @@ public class TemplateResult3UF extends g {
         // Unlike onRequestPermissionsResult, there is no SDK-level branch here: the public
         // Downloads directory is always the base. mkdirs also creates the app-name parent if
         // needed, and its return value is not checked before the File is returned.
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579), "CV Template 3");
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "CV Template 3");
         if (!file.exists()) {
             file.mkdirs();
         }
@@ -1104,7 +1105,7 @@ public class TemplateResult3UF extends g {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493030);
+        setContentView(R.layout.activity_template_result3uf);
         // A result of 0 matches the platform's granted value, so the request is only made when
         // write access is not yet held. The screen continues to load either way.
         if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
@@ -1113,7 +1114,7 @@ public class TemplateResult3UF extends g {
         MobileAds.a(this, new AdInitListener());
         this.adContainer = (RelativeLayout) findViewById(2131296332);
         this.adView = new h(this);
-        this.adView.setAdUnitId(getString(2131820581));
+        this.adView.setAdUnitId(getString(R.string.ad_unit_banner));
         DisplayMetrics displayMetrics = B.c_2.i(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // During onCreate the container has not been measured yet, so getWidth usually returns 0
@@ -1235,7 +1236,7 @@ public class TemplateResult3UF extends g {
         // setContentView is called.
         dialog.requestWindowFeature(1);
 
-        dialog.setContentView(2131493069);
+        dialog.setContentView(R.layout.dialog_export_font);
 
         dialog.setCancelable(true);
 
@@ -1288,7 +1289,7 @@ public class TemplateResult3UF extends g {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // The menu is inflated before super's result is returned.
-        getMenuInflater().inflate(2131623938, menu);
+        getMenuInflater().inflate(R.menu.menu_export, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -1343,7 +1344,7 @@ public class TemplateResult3UF extends g {
                 // On SDK 30 and above the base is the public Downloads directory, and below that
                 // it is the external storage root. Either way the app-name string forms the middle
                 // path segment.
-                outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(2131820579), "CV Template 3");
+                outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name), "CV Template 3");
                 if (!outputDirectory.exists()) {
                     outputDirectory.mkdirs();
                 }
@@ -1351,7 +1352,7 @@ public class TemplateResult3UF extends g {
         } else if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             A.g.h(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
         } else {
-            outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820579), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(2131820579), "CV Template 3");
+            outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name), "CV Template 3");
             if (!outputDirectory.exists()) {
                 outputDirectory.mkdirs();
             }

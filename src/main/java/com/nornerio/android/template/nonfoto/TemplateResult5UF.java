@@ -1020,7 +1020,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     // ColorResources and applied with SRC_IN.
     Drawable progressDrawable = new ProgressBar(context).getIndeterminateDrawable().mutate();
     progressDrawable.setColorFilter(
-      /* color */ColorResources.getColor(context, 2131034890),
+      /* color */ColorResources.getColor(context, R.color.progress_tint),
       /* mode */ PorterDuff.Mode.SRC_IN);
     dialogSaving.setIndeterminateDrawable(progressDrawable);
     dialogSaving.show();
@@ -1624,7 +1624,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     dialogSaving.setCanceledOnTouchOutside(false);
     Drawable progressDrawable = new ProgressBar(context).getIndeterminateDrawable().mutate();
     progressDrawable.setColorFilter(
-      /* color */ColorResources.getColor(context, 2131034890),
+      /* color */ColorResources.getColor(context, R.color.progress_tint),
       /* mode */ PorterDuff.Mode.SRC_IN);
     dialogSaving.setIndeterminateDrawable(progressDrawable);
     dialogSaving.show();

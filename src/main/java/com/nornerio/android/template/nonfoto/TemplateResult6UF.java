@@ -1,5 +1,6 @@
 package com.nornerio.android.template.nonfoto;
 
+import com.nornerio.android.R;
 import compat.PermissionCompat;
 
 import util.ColorResources;
@@ -454,7 +455,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         progress.setCanceledOnTouchOutside(false);
         ProgressBar progressIndeterminate = new ProgressBar(_this);
         Drawable drawable = progressIndeterminate.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(_this, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ColorResources.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(drawable);
         progress.show();
         new PdfConvertThread(_this, progress, 0).start();
@@ -468,8 +469,8 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         // set message dialog
         AlertDialogParams controller = (AlertDialogParams) alertDialogBuilderUserInput.params;
         controller.title = "Sukses to PDF!";
-        controller.iconId = 2131165340;
-        controller.message = "Lokasi file : Peyimpanan internal/Download/"+_this.getString(2131820579)+"/" + "CV Template 6"+ "\n\nNOTE:" + "\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n" + "\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan";
+        controller.iconId = R.drawable.ic_success;
+        controller.message = "Lokasi file : Peyimpanan internal/Download/"+_this.getString(R.string.app_name)+"/" + "CV Template 6"+ "\n\nNOTE:" + "\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n" + "\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan";
         alertDialogBuilderUserInput.setPositiveButton("Lihat", new ResultDialogClickListener(18, _this));
 
         alertDialogBuilderUserInput.setNegativeButton("OK", new OkClickListener(0));
@@ -833,7 +834,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         progress.setCanceledOnTouchOutside(false);
         ProgressBar progressIndeterminate = new ProgressBar(_this);
         Drawable drawable = progressIndeterminate.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(_this, 2131034890), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ColorResources.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(drawable);
         progress.show();
         new PdfConvertThread(_this, progress, 2).start();
@@ -870,7 +871,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
 
     public final File getOutputFolder(String templateName) {
         String basePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                + "/" + getString(2131820579);
+                + "/" + getString(R.string.app_name);
         File directory = new File(basePath, "CV Template 6");
         if (!directory.exists()) {
             directory.mkdirs();
@@ -881,7 +882,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493036);
+        setContentView(R.layout.activity_template_result6uf);
 
         if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED) {
@@ -891,7 +892,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         MobileAds.initialize(this, new AdInitListener());
         adLayout = findViewById(2131296332);
         adView = new AdView(this);
-        adView.setAdUnitId(getString(2131820581));
+        adView.setAdUnitId(getString(R.string.ad_unit_banner));
 
         // Banner width in dp; the screen width is used while the container is not laid out yet
         DisplayMetrics metrics = ImageUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -1011,7 +1012,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         if (id == 2131296625) {
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //Remove default title bar
-            dialog.setContentView(2131493069);
+            dialog.setContentView(R.layout.dialog_export_font);
             dialog.setCancelable(true);
             final WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
             wmlp.copyFrom(dialog.getWindow().getAttributes());
@@ -1052,9 +1053,9 @@ public class TemplateResult6UF extends StoragePermissionActivity {
                 File actualFile = null;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(2131820579) +"/"+"CV Template 6");
+                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(R.string.app_name) +"/"+"CV Template 6");
                 } else {
-                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(2131820579)+"/" +"CV Template 6");
+                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(R.string.app_name)+"/" +"CV Template 6");
                 }
 
                 outputDir = actualFile;
@@ -1071,9 +1072,9 @@ public class TemplateResult6UF extends StoragePermissionActivity {
                 File actualFile = null;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(2131820579) +"/"+"CV Template 6");
+                    actualFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+ "/" + getString(R.string.app_name) +"/"+"CV Template 6");
                 } else {
-                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(2131820579)+"/" +"CV Template 6");
+                    actualFile = new File(Environment.getExternalStorageDirectory()+ "/" + getString(R.string.app_name)+"/" +"CV Template 6");
                 }
 
                 outputDir = actualFile;
@@ -1089,7 +1090,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623938, menu);
+        getMenuInflater().inflate(R.menu.menu_export, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
