@@ -490,7 +490,7 @@ public final class EditFormClickListener
                     this.activity.deductionTotal = this.activity.grossSalary - this.activity.takeHomePay;
                     intent = new Intent(this.activity,
                             ActivityResultSG.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("perusahaan", String.valueOf(this.activity.companyInput.getText()));
                     intent.putExtra("bidang", String.valueOf(this.activity.businessFieldInput.getText()));
                     intent.putExtra("alamat_kontak", String.valueOf(this.activity.contactAddressInput.getText()));

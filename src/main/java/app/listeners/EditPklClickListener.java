@@ -140,7 +140,7 @@ public final class EditPklClickListener implements View.OnClickListener {
                   return;
                }
                Intent intent = new Intent(activity, ActivityResultPkl.class);
-               intent.setFlags(67108864);
+               intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                util.ImageUtil.putTextExtra(activity.companyNameField, intent, "badan_usaha");
                util.ImageUtil.putTextExtra(activity.companySloganField, intent, "deskripsi_1");
                util.ImageUtil.putTextExtra(activity.companyAddressField, intent, "deskripsi_2");

@@ -36,7 +36,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
                     view2.measure(-1, -2);
                     int measuredHeight = view2.getMeasuredHeight();
                     view2.getLayoutParams().height = 0;
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     HeightAnimation heightAnimation = new HeightAnimation(view2, measuredHeight, 0);
                     heightAnimation.setDuration((int) (((float) measuredHeight) / view2.getContext().getResources().getDisplayMetrics().density));
                     view2.startAnimation(heightAnimation);

@@ -35,7 +35,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 Intent intent = new Intent(mainActivityHome, PDFActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent);
                 return;
             case 1:
@@ -68,32 +68,32 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent2 = new Intent(mainActivityHome, ImageTemplate1.class);
-                intent2.setFlags(67108864);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent2);
                 return;
             case 4:
                 Intent intent3 = new Intent(mainActivityHome, ImageTemplate2.class);
-                intent3.setFlags(67108864);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent3);
                 return;
             case 5:
                 Intent intent4 = new Intent(mainActivityHome, ImageTemplate3.class);
-                intent4.setFlags(67108864);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent4);
                 return;
             case 6:
                 Intent intent5 = new Intent(mainActivityHome, ImageTemplate4.class);
-                intent5.setFlags(67108864);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent5);
                 return;
             case 7:
                 Intent intent6 = new Intent(mainActivityHome, ImageTemplate5.class);
-                intent6.setFlags(67108864);
+                intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent6);
                 return;
             case 8:
                 Intent intent7 = new Intent(mainActivityHome, ImageTemplate6.class);
-                intent7.setFlags(67108864);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivityHome.startActivity(intent7);
                 return;
             default:

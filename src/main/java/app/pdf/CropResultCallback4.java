@@ -79,10 +79,10 @@ public final class CropResultCallback4 implements c.b_2 {
                             size = cropActivities.size();
                         }
                         if (size == 0) {
-                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                            Toast.makeText(activity, "Error, wasn't taken image!", Toast.LENGTH_SHORT).show();
                         } else {
-                            cropIntent.addFlags(1);
-                            cropIntent.addFlags(2);
+                            cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             cropIntent.putExtra("crop", "true");
                             cropIntent.putExtra("scale", true);
                             File croppedFile = activity.getCropFile(activity.backImagePath);
@@ -95,8 +95,8 @@ public final class CropResultCallback4 implements c.b_2 {
                             cropIntent.putExtra("outputFormat", outputFormat);
                             Intent launchIntent = new Intent(cropIntent);
                             ResolveInfo cropActivity = cropActivities.get(0);
-                            launchIntent.addFlags(1);
-                            launchIntent.addFlags(2);
+                            launchIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            launchIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             String targetPackage = cropActivity.activityInfo.packageName;
                             Uri grantedUri = activity.cropUri;
                             activity.grantUriPermission(targetPackage, grantedUri, 3);

@@ -64,7 +64,7 @@ public final class CropResultCallback5 implements c.b_2 {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                            Toast.makeText(activity, "Error, wasn't taken image!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         activity.loadBitmap(activity.sourceUri);
@@ -81,10 +81,10 @@ public final class CropResultCallback5 implements c.b_2 {
                             size = cropActivities.size();
                         }
                         if (size == 0) {
-                            Toast.makeText(activity, "Error, wasn't taken image!", 0).show();
+                            Toast.makeText(activity, "Error, wasn't taken image!", Toast.LENGTH_SHORT).show();
                         } else {
-                            cropIntent.addFlags(1);
-                            cropIntent.addFlags(2);
+                            cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             cropIntent.putExtra("crop", "true");
                             cropIntent.putExtra("scale", true);
                             String croppedName = activity.photoFileName2;
@@ -98,8 +98,8 @@ public final class CropResultCallback5 implements c.b_2 {
                             cropIntent.putExtra("outputFormat", outputFormat);
                             Intent launchIntent = new Intent(cropIntent);
                             ResolveInfo cropActivity = cropActivities.get(0);
-                            launchIntent.addFlags(1);
-                            launchIntent.addFlags(2);
+                            launchIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            launchIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             String targetPackage = cropActivity.activityInfo.packageName;
                             Uri grantedUri = activity.cropResultUri;
                             activity.grantUriPermission(targetPackage, grantedUri, 3);
@@ -159,7 +159,7 @@ public final class CropResultCallback5 implements c.b_2 {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(activity, "Error, photo wasn't saved!", 0).show();
+                        Toast.makeText(activity, "Error, photo wasn't saved!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

@@ -67,10 +67,10 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                             size = 0;
                         }
                         if (size == 0) {
-                            Toast.makeText(templateResult1, "Error, wasn't taken image!", 0).show();
+                            Toast.makeText(templateResult1, "Error, wasn't taken image!", Toast.LENGTH_SHORT).show();
                         } else {
-                            intent.addFlags(1);
-                            intent.addFlags(2);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             intent.putExtra("crop", "true");
                             intent.putExtra("scale", true);
                             File outputFile = templateResult1.getCropFile(templateResult1.photo2FileName);
@@ -80,8 +80,8 @@ public final class CropResultHandler1 implements ActivityResultCallback {
                             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
                             Intent intent2 = new Intent(intent);
                             ResolveInfo resolveInfo = queryIntentActivities.get(0);
-                            intent2.addFlags(1);
-                            intent2.addFlags(2);
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent2.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             templateResult1.grantUriPermission(resolveInfo.activityInfo.packageName, templateResult1.cropUri, 3);
                             ComponentName componentName = new ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                             intent2.setComponent(componentName);

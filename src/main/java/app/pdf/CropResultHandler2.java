@@ -66,11 +66,11 @@ public final class CropResultHandler2 implements ActivityResultCallback {
                         size = 0;
                     }
                     if (size == 0) {
-                        Toast.makeText(templateResult2, "Error, wasn't taken image!", 0).show();
+                        Toast.makeText(templateResult2, "Error, wasn't taken image!", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    intent.addFlags(1);
-                    intent.addFlags(2);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     intent.putExtra("crop", "true");
                     intent.putExtra("scale", true);
                     File outputFile = templateResult2.createCropFile(templateResult2.imageName2);
@@ -80,8 +80,8 @@ public final class CropResultHandler2 implements ActivityResultCallback {
                     intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
                     Intent intent2 = new Intent(intent);
                     ResolveInfo resolveInfo = queryIntentActivities.get(0);
-                    intent2.addFlags(1);
-                    intent2.addFlags(2);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    intent2.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     templateResult2.grantUriPermission(resolveInfo.activityInfo.packageName, templateResult2.pickedUri2, 3);
                     ComponentName componentName = new ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                     intent2.setComponent(componentName);

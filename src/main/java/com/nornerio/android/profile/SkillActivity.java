@@ -1,5 +1,6 @@
 package com.nornerio.android.profile;
 
+import android.view.View;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.EditText;
@@ -35,45 +36,45 @@ public class SkillActivity extends h {
 
     public final void updateSkillRows() {
         if (skillCounter == 1) {
-            findViewById(R.id.rowSkill1).setVisibility(0);
-            findViewById(R.id.rowSkill2).setVisibility(8);
-            findViewById(R.id.rowSkill3).setVisibility(8);
-            findViewById(R.id.rowSkill4).setVisibility(8);
-            findViewById(R.id.rowSkill5).setVisibility(8);
-            findViewById(R.id.addicon).setVisibility(0);
-            findViewById(R.id.delicon).setVisibility(8);
+            findViewById(R.id.rowSkill1).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill2).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill3).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill4).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill5).setVisibility(View.GONE);
+            findViewById(R.id.addicon).setVisibility(View.VISIBLE);
+            findViewById(R.id.delicon).setVisibility(View.GONE);
         } else if (skillCounter == 2) {
-            findViewById(R.id.rowSkill1).setVisibility(0);
-            findViewById(R.id.rowSkill2).setVisibility(0);
-            findViewById(R.id.rowSkill3).setVisibility(8);
-            findViewById(R.id.rowSkill4).setVisibility(8);
-            findViewById(R.id.rowSkill5).setVisibility(8);
-            findViewById(R.id.addicon).setVisibility(0);
-            findViewById(R.id.delicon).setVisibility(0);
+            findViewById(R.id.rowSkill1).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill2).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill3).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill4).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill5).setVisibility(View.GONE);
+            findViewById(R.id.addicon).setVisibility(View.VISIBLE);
+            findViewById(R.id.delicon).setVisibility(View.VISIBLE);
         } else if (skillCounter == 3) {
-            findViewById(R.id.rowSkill1).setVisibility(0);
-            findViewById(R.id.rowSkill2).setVisibility(0);
-            findViewById(R.id.rowSkill3).setVisibility(0);
-            findViewById(R.id.rowSkill4).setVisibility(8);
-            findViewById(R.id.rowSkill5).setVisibility(8);
-            findViewById(R.id.addicon).setVisibility(0);
-            findViewById(R.id.delicon).setVisibility(0);
+            findViewById(R.id.rowSkill1).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill2).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill3).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill4).setVisibility(View.GONE);
+            findViewById(R.id.rowSkill5).setVisibility(View.GONE);
+            findViewById(R.id.addicon).setVisibility(View.VISIBLE);
+            findViewById(R.id.delicon).setVisibility(View.VISIBLE);
         } else if (skillCounter == 4) {
-            findViewById(R.id.rowSkill1).setVisibility(0);
-            findViewById(R.id.rowSkill2).setVisibility(0);
-            findViewById(R.id.rowSkill3).setVisibility(0);
-            findViewById(R.id.rowSkill4).setVisibility(0);
-            findViewById(R.id.rowSkill5).setVisibility(8);
-            findViewById(R.id.addicon).setVisibility(0);
-            findViewById(R.id.delicon).setVisibility(0);
+            findViewById(R.id.rowSkill1).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill2).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill3).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill4).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill5).setVisibility(View.GONE);
+            findViewById(R.id.addicon).setVisibility(View.VISIBLE);
+            findViewById(R.id.delicon).setVisibility(View.VISIBLE);
         } else if (skillCounter == 5) {
-            findViewById(R.id.rowSkill1).setVisibility(0);
-            findViewById(R.id.rowSkill2).setVisibility(0);
-            findViewById(R.id.rowSkill3).setVisibility(0);
-            findViewById(R.id.rowSkill4).setVisibility(0);
-            findViewById(R.id.rowSkill5).setVisibility(0);
-            findViewById(R.id.addicon).setVisibility(8);
-            findViewById(R.id.delicon).setVisibility(0);
+            findViewById(R.id.rowSkill1).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill2).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill3).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill4).setVisibility(View.VISIBLE);
+            findViewById(R.id.rowSkill5).setVisibility(View.VISIBLE);
+            findViewById(R.id.addicon).setVisibility(View.GONE);
+            findViewById(R.id.delicon).setVisibility(View.VISIBLE);
         }
     }
 

@@ -1424,7 +1424,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
     @Override
     public final void onBackPressed() {
         final Intent intent = new Intent(this, TemplateEdit5.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         super.onBackPressed();
     }

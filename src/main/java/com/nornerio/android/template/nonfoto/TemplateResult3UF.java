@@ -1365,7 +1365,7 @@ public class TemplateResult3UF extends g {
         // screens above it are removed instead of a second copy being stacked. super.onBackPressed
         // then closes this screen.
         Intent intent = new Intent(this, TemplateEdit3Uf.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         super.onBackPressed();
     }
