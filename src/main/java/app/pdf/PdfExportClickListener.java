@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -25,7 +26,6 @@ import layoutprops.TextAlign;
 import pdfsetup.DocumentSetup;
 import pdfwriter.PdfFileDocument;
 import pdfwriter.PdfFileWriter;
-import support.ColorResources;
 import support.ImageUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -527,7 +527,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         Drawable indeterminate = progressBar.getIndeterminateDrawable().mutate();
 
         indeterminate.setColorFilter(
-                ColorResources.getColor(activity, R.color.progress_tint),
+                ContextCompat.getColor(activity, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN
         );
         progressDialog.setIndeterminateDrawable(indeterminate);
@@ -1014,7 +1014,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         progress.setMessage("Convert to PDF...");
         progress.setCanceledOnTouchOutside(false);
         Drawable spinnerDrawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        spinnerDrawable.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        spinnerDrawable.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(spinnerDrawable);
         progress.show();
         new DialogDismissTimer2(this.template, progress, 8).start();
@@ -1630,7 +1630,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
     progressDialog.setCanceledOnTouchOutside(false);
     ProgressBar progressBar= new ProgressBar(template);
     Drawable drawable= progressBar.getIndeterminateDrawable().mutate();
-    drawable.setColorFilter(util.ColorResources.getColor(template,R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+    drawable.setColorFilter(ContextCompat.getColor(template,R.color.progress_tint), PorterDuff.Mode.SRC_IN);
     progressDialog.setIndeterminateDrawable(drawable);
 
     progressDialog.show();
@@ -2091,7 +2091,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         progress.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(drawable);
         progress.show();
         CellBuilder thread = new CellBuilder(template, progress, 1);
@@ -2628,7 +2628,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         dialog.setCanceledOnTouchOutside(false);
         final ProgressBar progressBar = new ProgressBar(this.act);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(this.act, R.color.colorRedDarkDayFirm), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(this.act, R.color.colorRedDarkDayFirm), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
 
@@ -3087,7 +3087,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
         progressDialog1.setMessage("Convert to PDF...");
         progressDialog1.setCanceledOnTouchOutside(false);
         Drawable progress1 = new ProgressBar(templateResult).getIndeterminateDrawable().mutate();
-        progress1.setColorFilter(B.b_2.a(templateResult, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progress1.setColorFilter(ContextCompat.getColor(templateResult, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog1.setIndeterminateDrawable(progress1);
         progressDialog1.show();
 
@@ -3458,7 +3458,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     progressDialog.setMessage("Convert to PDF...");
                     progressDialog.setCanceledOnTouchOutside(false);
                     Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                    drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                    drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                     progressDialog.setIndeterminateDrawable(drawable);
                     progressDialog.show();
                     new CellBuilder(template, progressDialog, 6).start();
@@ -3859,7 +3859,7 @@ public final class PdfExportClickListener implements android.view.View.OnClickLi
                     progressDialog.setMessage("Convert to PDF...");
                     progressDialog.setCanceledOnTouchOutside(false);
                     Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                    drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                    drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                     progressDialog.setIndeterminateDrawable(drawable);
                     progressDialog.show();
                     new CellBuilder(template, progressDialog, 5).start();

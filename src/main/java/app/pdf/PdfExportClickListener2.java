@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import com.nornerio.android.template.foto.TemplateResult3;
 import V2.x_2;
@@ -41,7 +42,6 @@ import p3.PdfDocument;
 import p3.PdfFileWriter;
 import app.pdf.font.CommonUtils;
 import com.nornerio.android.R;
-import util.ColorResources;
 import util.ImageUtil;
 import V2.FontProgramFactory;
 import android.content.Intent;
@@ -661,7 +661,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 .getIndeterminateDrawable()
                 .mutate();
         drawable.setColorFilter(
-                B.b_2.a(template, R.color.progress_tint),
+                ContextCompat.getColor(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
 
@@ -1081,7 +1081,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable progressDrawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
         progressDrawable.setColorFilter(
-                app.util.ColorResources.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
         new ExportThread(this.template, progressDialog, 8).start();
@@ -1844,7 +1844,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         ProgressBar progressBar3 = new ProgressBar(template);
         Drawable drawable3 = progressBar3.getIndeterminateDrawable().mutate();
         // get the color for the progress bar
-        int xcolor = B.ColorResources.getColor(template,
+        int xcolor = ContextCompat.getColor(template,
                 R.color.progress_tint);
         // apply new color
         drawable3.setColorFilter(xcolor, PorterDuff.Mode.SRC_IN);
@@ -2423,7 +2423,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         drawable.setColorFilter(
-                B.b_2.a(template, R.color.progress_tint),
+                ContextCompat.getColor(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
 
@@ -3083,7 +3083,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable progressDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(ColorResources.getColor(template, R.color.indeterminate_holo_green), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(template, R.color.indeterminate_holo_green), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
         new ProgressDismissTimer3(template, progressDialog, 3).start();
@@ -3644,7 +3644,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
 
         progressDialog.show();
@@ -4197,7 +4197,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
                 progressDialog.show();
                 new ProgressDismissTimer3(template, progressDialog, 6).start();
@@ -4782,7 +4782,7 @@ public final class PdfExportClickListener2 implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
                 progressDialog.show();
                 new ProgressDismissTimer3(template, progressDialog, 5).start();

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
@@ -34,7 +35,6 @@ import g3.RgbColor;
 import n3.PdfVersion;
 import p3.PdfFileWriter;
 import app.pdf.font.PdfFontFactory;
-import util.ColorResources;
 import util.ImageUtil;
 import com.itextpdf.layout.property.HorizontalAlignment;
 import com.itextpdf.layout.property.TextAlignment;
@@ -662,7 +662,7 @@ public final class PdfExportListener implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable()
                 .mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
 
         // Show loading dialog
@@ -1031,7 +1031,7 @@ public final class PdfExportListener implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable progressBarDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        progressBarDrawable.setColorFilter(B.ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressBarDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressBarDrawable);
         progressDialog.show();
         ExportThread2 exportThread2 = new ExportThread2(template, progressDialog, 8);
@@ -1479,7 +1479,7 @@ public final class PdfExportListener implements View.OnClickListener {
         pDialog.setCanceledOnTouchOutside(false);
 
         Drawable myDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        int color = ColorResources.getColor(template, R.color.progress_tint);
+        int color = ContextCompat.getColor(template, R.color.progress_tint);
         myDrawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         pDialog.setIndeterminateDrawable(myDrawable);
 
@@ -1912,7 +1912,7 @@ public final class PdfExportListener implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         // warna progress bar dari resource aplikasi
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         mProgressDialog.setIndeterminateDrawable(drawable);
         mProgressDialog.show();
         new ExportThread2(template, mProgressDialog,1).start();
@@ -2367,7 +2367,7 @@ public final class PdfExportListener implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int color = B.b_2.a(template, R.color.progress_tint);
+        int color = ContextCompat.getColor(template, R.color.progress_tint);
         progressDrawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
@@ -2744,7 +2744,7 @@ public final class PdfExportListener implements View.OnClickListener {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar pb = new ProgressBar(template);
         Drawable drawable = pb.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(app.util.ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
 
         dialog.show();
@@ -3147,7 +3147,7 @@ public final class PdfExportListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable progressBar = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                progressBar.setColorFilter(ColorResources.getColor(template, R.color.progress_tint),
+                progressBar.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint),
                         PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(progressBar);
                 progressDialog.show();
@@ -3595,7 +3595,7 @@ public final class PdfExportListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable progressBar = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                progressBar.setColorFilter(ColorResources.getColor(template, R.color.progress_tint),
+                progressBar.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint),
                         PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(progressBar);
                 progressDialog.show();

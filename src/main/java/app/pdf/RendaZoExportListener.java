@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import V2.x_2;
 import V2.y_2;
@@ -19,7 +20,6 @@ import java.io.IOException;
 import p3.F_2;
 import app.listeners.PdfLayout;
 import app.pdf.font.CommonUtils;
-import util.ColorResources;
 import util.ImageUtil;
 import alignment.ImageAlignment;
 import alignment.TextAlign;
@@ -415,7 +415,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
             int templateIndex = 7;
             // Tint the spinner of the progress dialog
             Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-            progressDrawable.setColorFilter(B.b_2.a(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+            progressDrawable.setColorFilter(ContextCompat.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
             progressDialog.setIndeterminateDrawable(progressDrawable);
             progressDialog.show();
             new DialogDismissTimer1(result, progressDialog, templateIndex).start();
@@ -869,7 +869,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         pd.setCanceledOnTouchOutside(false); // jangan cancel kalau pencet area luar progress dialog di layar hp
 
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pd.setIndeterminateDrawable(progressDrawable);
 
         pd.show();
@@ -1285,7 +1285,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         pd.setMessage("Convert to PDF...");
         pd.setCanceledOnTouchOutside(false);
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pd.setIndeterminateDrawable(progressDrawable);
         pd.show();
         new ProgressTask(activity, pd, 9).start();
@@ -1806,7 +1806,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 progressDialog.setCanceledOnTouchOutside(false);
                 ProgressBar mProgress = new ProgressBar(activity);
                 Drawable drawable = mProgress.getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
                 progressDialog.show();
                 new DialogDismissTimer1(activity, progressDialog, 1).start();
@@ -2172,7 +2172,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
         Drawable mutate = indeterminateDrawable.mutate();
-        mutate.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new DialogDismissTimer1(activity, progressDialog, 3).start();
@@ -2647,7 +2647,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar pb = new ProgressBar(activity);
         Drawable progressDrawable = pb.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
 
@@ -3092,7 +3092,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                         progressDialog.setMessage("Convert to PDF...");
                         progressDialog.setCanceledOnTouchOutside(false);
                         Drawable drawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-                        drawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                        drawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                         progressDialog.setIndeterminateDrawable(drawable);
                         progressDialog.show();
                         DialogDismissTimer1 timer = new DialogDismissTimer1(activity, progressDialog, 6);
@@ -3574,7 +3574,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                         progressDialog2.setMessage("Convert to PDF...");
                         progressDialog2.setCanceledOnTouchOutside(false);
                         Drawable drawable2 = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-                        drawable2.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                        drawable2.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                         progressDialog2.setIndeterminateDrawable(drawable2);
                         progressDialog2.show();
                         DialogDismissTimer1 timer2 = new DialogDismissTimer1(activity, progressDialog2, 5);

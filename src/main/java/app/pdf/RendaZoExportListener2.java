@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import V2.x_2;
 import V2.y_2;
@@ -29,7 +30,6 @@ import V2.FontLoader;
 import V2.FontProgram;
 import android.content.Intent;
 import android.provider.MediaStore;
-import B.ColorResources;
 import E3.PdfCanvas;
 import G3.Cell;
 import G3.ImageElement;
@@ -492,7 +492,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
         // Tint the spinner of the dialog
         Drawable indeterminateDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        int color = B.b_2.a(template, R.color.progress_tint);
+        int color = ContextCompat.getColor(template, R.color.progress_tint);
         indeterminateDrawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
@@ -942,7 +942,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
 
         // Use the tinted indeterminate drawable for the dialog
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1418,7 +1418,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(form);
         Drawable drawable2 = progressBar.getIndeterminateDrawable().mutate();
-        int color = B.b_2.a(form, R.color.progress_tint);
+        int color = ContextCompat.getColor(form, R.color.progress_tint);
         drawable2.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable2);
         progressDialog.show();
@@ -1771,7 +1771,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         progressDialog.setMessage(title2);
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         PdfExportTask2 pdfExportTask = new PdfExportTask2(this.template, progressDialog, 3);
@@ -2149,7 +2149,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(ct).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(util.ColorResources.getColor(ct, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(ct, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         new ProgressDialogThread(ct, progressDialog, 4).start();
@@ -2637,7 +2637,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 // change progressbar colour
                 ProgressBar progressBar8 = new ProgressBar(template);
                 Drawable drawable8 = progressBar8.getIndeterminateDrawable().mutate();
-                drawable8.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable8.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progDialog8.setIndeterminateDrawable(drawable8);
 
                 progDialog8.show();  // show progress dialog
@@ -3161,7 +3161,7 @@ public final class RendaZoExportListener2 implements View.OnClickListener {
                 // change progressbar colour
                 ProgressBar progressBar8 = new ProgressBar(template);
                 Drawable drawable8 = progressBar8.getIndeterminateDrawable().mutate();
-                drawable8.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable8.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progDialog8.setIndeterminateDrawable(drawable8);
 
                 progDialog8.show();  // show progress dialog

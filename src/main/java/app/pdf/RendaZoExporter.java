@@ -1,5 +1,6 @@
 package app.pdf;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import fontprogram.FontLoader;
 import fontprogram.FontProgram;
@@ -29,7 +30,6 @@ import layout.PdfCanvas;
 import pdf.PdfDocument;
 import pdf.PdfFileWriter;
 import pdfutil.PdfLayoutHelper;
-import util.ColorHelper;
 import util.ImageHelper;
 import versions.PdfVersion;
 import V2.FontProgramFactory;
@@ -43,7 +43,6 @@ import p3.PdfWriter;
 import V2.x_2;
 import V2.y_2;
 import p3.F_2;
-import util.ColorResources;
 import util.ImageUtil;
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -433,7 +432,7 @@ public final class RendaZoExporter implements View.OnClickListener {
       progressDialog.setMessage("Convert to PDF...");
       progressDialog.setCanceledOnTouchOutside(false);
       Drawable progressDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-      progressDrawable.setColorFilter(ColorHelper.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+      progressDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
       progressDialog.setIndeterminateDrawable(progressDrawable);
       progressDialog.show();
       new ConvertTask(template, progressDialog, 7).start();
@@ -934,7 +933,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable2 = progressBar.getIndeterminateDrawable().mutate();
-        drawable2.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable2.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable2);
         progressDialog.show();
         ProgressDismissTimer4 timer = new ProgressDismissTimer4(template, progressDialog, 8);
@@ -1351,7 +1350,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(templateResult4);
         Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ProgressDismissTimer4(templateResult4, progressDialog, 9).start();
@@ -2466,7 +2465,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 .getIndeterminateDrawable()
                 .mutate();
         progressDrawable.setColorFilter(
-                B.b_2.a(this.template, R.color.progress_tint),
+                ContextCompat.getColor(this.template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
@@ -2929,7 +2928,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         drawable.setColorFilter(
-                B.b_2.a(template, R.color.progress_tint),
+                ContextCompat.getColor(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN
         );
         progressDoalag.setIndeterminateDrawable(drawable);
@@ -3295,7 +3294,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         final ProgressBar progressBar = new ProgressBar(template);
         final Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         RendaZoExporter6 rendaZoExporter6 = new RendaZoExporter6(template, progressDialog, 4);
@@ -3667,7 +3666,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                     progressDialog.setMessage("Convert to PDF...");
                     progressDialog.setCanceledOnTouchOutside(false);
                     Drawable indeterminateDrawable = new ProgressBar(templateResult4).getIndeterminateDrawable().mutate();
-                    indeterminateDrawable.setColorFilter(B.b_2.a(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                    indeterminateDrawable.setColorFilter(ContextCompat.getColor(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                     progressDialog.setIndeterminateDrawable(indeterminateDrawable);
                     progressDialog.show();
                     new ProgressDismissTimer4(templateResult4, progressDialog, 6).start();
@@ -4071,7 +4070,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                     progressDialog.setMessage("Convert to PDF...");
                     progressDialog.setCanceledOnTouchOutside(false);
                     Drawable indeterminateDrawable = new ProgressBar(templateResult4).getIndeterminateDrawable().mutate();
-                    indeterminateDrawable.setColorFilter(B.b_2.a(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                    indeterminateDrawable.setColorFilter(ContextCompat.getColor(templateResult4, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                     progressDialog.setIndeterminateDrawable(indeterminateDrawable);
                     progressDialog.show();
                     new ProgressDismissTimer4(templateResult4, progressDialog, 5).start();

@@ -1,5 +1,6 @@
 package app.rendazo;
 
+import androidx.core.content.ContextCompat;
 import V2.x_2;
 import V2.y_2;
 import android.app.ProgressDialog;
@@ -21,7 +22,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import V2.FontProgram;
 import V2.FontProgramFactory;
-import B.ContextCompat;
 import E3.Document;
 import G3.Cell;
 import G3.Table;
@@ -31,7 +31,6 @@ import p3.PdfDocument;
 import p3.PdfWriter;
 import G3.c_2;
 import g3.f_2;
-import B.b_2;
 import n3.d;
 import com.nornerio.android.R;
 import com.itextpdf.layout.element.Paragraph;
@@ -450,7 +449,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // The dialog stays visible while the conversion runs on its own thread.
@@ -1280,7 +1279,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         dialog.setMessage("Convert to PDF...");
         dialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
         new ConvertTask(template, dialog, 1).start();
@@ -1646,7 +1645,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         int colorValue2 = R.color.progress_tint;
-        int tintColor = b_2.a(this.template, colorValue2);
+        int tintColor = ContextCompat.getColor(this.template, colorValue2);
         PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
         drawable.setColorFilter(tintColor, tintMode);
         progressDialog.setIndeterminateDrawable(drawable);
@@ -2037,7 +2036,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
         progress_bar.setCanceledOnTouchOutside(false);
         ProgressBar pr = new ProgressBar(template_result);
         Drawable drawable = pr.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template_result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template_result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress_bar.setIndeterminateDrawable(drawable);
         progress_bar.show();
         ConvertTask task = new ConvertTask(template_result, progress_bar, 4);
@@ -3024,7 +3023,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable mutate = new ProgressBar(tm).getIndeterminateDrawable().mutate();
-                mutate.setColorFilter(B.b_2.a(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                mutate.setColorFilter(ContextCompat.getColor(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(mutate);
                 progressDialog.show();
                 new ConvertTask(tm, progressDialog, 6).start();
@@ -3460,7 +3459,7 @@ public final class RendaZoClickListener implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable mutate = new ProgressBar(tm).getIndeterminateDrawable().mutate();
-                mutate.setColorFilter(B.b_2.a(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                mutate.setColorFilter(ContextCompat.getColor(tm, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(mutate);
                 progressDialog.show();
                 new ConvertTask(tm, progressDialog, 7).start();

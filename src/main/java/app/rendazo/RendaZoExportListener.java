@@ -1,7 +1,7 @@
 package app.rendazo;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
-import B.b_2;
 import E3.a_2;
 import G3.c_2;
 import G3.h;
@@ -40,7 +40,6 @@ import pdf.PdfDocument;
 import pdf.PdfFileWriter;
 import pdffont.PdfFont;
 import properties.TextAlignment;
-import resources.ColorResources;
 import version.PdfVersion;
 import fonts.LoadedFont;
 import pdfcore.PdfOutputDocument;
@@ -415,7 +414,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
         progressDialog.show();
         ConvertTask2 thread = new ConvertTask2(template, progressDialog, 8);
@@ -794,7 +793,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         mProgressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint),
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint),
                 PorterDuff.Mode.SRC_IN);
         mProgressDialog.setIndeterminateDrawable(drawable);
         mProgressDialog.show();
@@ -1245,7 +1244,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
 
@@ -1617,7 +1616,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable mutate = new ProgressBar(templateResult4UF).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(templateResult4UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(templateResult4UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ConvertTask2(templateResult4UF, progressDialog, 3).start();
@@ -2012,7 +2011,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
         Drawable mutatedDrawable = indeterminateDrawable.mutate();
-        mutatedDrawable.setColorFilter(compat.ColorResources.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutatedDrawable.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutatedDrawable);
         progressDialog.show();
         new ConvertTask2(this.template, progressDialog, 4).start();
@@ -2494,7 +2493,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(this.template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         mProgressDialog.setIndeterminateDrawable(drawable);
         mProgressDialog.show();
 
@@ -2903,7 +2902,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 ProgressBar progressBar = new ProgressBar(template);
                 Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
                 // Tint the spinner with a color resource of the app
-                drawable.setColorFilter(b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
 
                 progressDialog.show();
@@ -3339,7 +3338,7 @@ public final class RendaZoExportListener implements View.OnClickListener {
                 ProgressBar progressBar = new ProgressBar(template);
                 Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
                 // Tint the spinner with a color resource of the app
-                drawable.setColorFilter(b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(drawable);
 
                 progressDialog.show();

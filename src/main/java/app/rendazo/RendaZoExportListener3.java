@@ -1,5 +1,6 @@
 package app.rendazo;
 
+import androidx.core.content.ContextCompat;
 import V2.x_2;
 import V2.y_2;
 import android.app.ProgressDialog;
@@ -34,10 +35,8 @@ import element.Table;
 import properties.TextAlignment;
 import colors.ColorConstants;
 import colors.RgbColor;
-import compat.ColorResources;
 import document.PdfCanvas;
 import version.PdfVersion;
-import B.b_2;
 import g3.f_2;
 import pdffont.PdfFontHelper;
 import pdflayout.PdfLayoutHelper;
@@ -529,7 +528,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
 
@@ -916,7 +915,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(B.b_2.a(template, R.color.progressbarColor2), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progressbarColor2), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -1242,7 +1241,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         dialog.setMessage("Convert to PDF...");
         dialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(drawable);
         dialog.show();
         new PdfConvertThread(activity, dialog, 1).start();
@@ -1775,7 +1774,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable indeterminateDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(ColorResources.getColor(template, R.color.color3), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(template, R.color.color3), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
         progressDialog.show();
         new PdfConvertThread(template, progressDialog, 3).start();
@@ -2282,7 +2281,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         alertDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable icon = progressBar.getIndeterminateDrawable().mutate();
-        icon.setColorFilter(b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        icon.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         alertDialog.setIndeterminateDrawable(icon);
         alertDialog.show();
         new PdfConvertThread(template, alertDialog, 4).start();
@@ -2624,7 +2623,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
         PdfConvertThread pdfConvertThread = new PdfConvertThread(template, progressDialog, 5);
@@ -2986,7 +2985,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
                 progDailog.setCanceledOnTouchOutside(false);
                 ProgressBar progressBar = new ProgressBar(template);
                 Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(B.b_2.a(template, R.color.driver_head), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.driver_head), PorterDuff.Mode.SRC_IN);
                 progDailog.setIndeterminateDrawable(drawable);
                 progDailog.show();
                 new PdfConvertThread(template, progDailog, 7).start();
@@ -3359,7 +3358,7 @@ public final class RendaZoExportListener3 implements View.OnClickListener {
                 progDailog.setCanceledOnTouchOutside(false);
                 ProgressBar progressBar = new ProgressBar(template);
                 Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(B.b_2.a(template, R.color.driver_head), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(template, R.color.driver_head), PorterDuff.Mode.SRC_IN);
                 progDailog.setIndeterminateDrawable(drawable);
                 progDailog.show();
                 new PdfConvertThread(template, progDailog, 6).start();

@@ -16,7 +16,6 @@ import layout.Cell;
 import layout.Paragraph;
 import layout.Table;
 import style.TextAlignment;
-import resources.ColorResources;
 import android.app.ProgressDialog;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -579,7 +578,7 @@ public final class RendaZoExporter implements View.OnClickListener {
 
         ProgressBar progressBar = new ProgressBar(template);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
 
@@ -970,7 +969,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         ProgressBar progressBar = new ProgressBar(template);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
         int colorViewBorder = R.color.progress_tint;
-        progressDrawable.setColorFilter(B.b_2.a(template, colorViewBorder), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(template, colorViewBorder), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(progressDrawable);
         progressDialog.show();
 
@@ -1302,7 +1301,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable mutate = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ExportTask(this.template, progressDialog, 1).start();
@@ -1735,7 +1734,7 @@ public final class RendaZoExporter implements View.OnClickListener {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable drawable = new ProgressBar(this.template).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(this.template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         
@@ -2178,7 +2177,7 @@ public final class RendaZoExporter implements View.OnClickListener {
 
         ProgressBar pBar = new ProgressBar(template);
         Drawable drawable = pBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(B.b_2.a(template, R.color.mytosca), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(template, R.color.mytosca), PorterDuff.Mode.SRC_IN);
         pDialog.setIndeterminateDrawable(drawable);
         pDialog.show();
         new ExportTask(template, pDialog, 4).start();
@@ -2915,7 +2914,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 progressDialog2.setMessage("Convert to PDF...");
                 progressDialog2.setCanceledOnTouchOutside(false);
                 Drawable indeterminateDrawable2 = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                indeterminateDrawable2.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                indeterminateDrawable2.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog2.setIndeterminateDrawable(indeterminateDrawable2);
                 progressDialog2.show();
                 new PdfProgressThread(template, progressDialog2, 7).start();
@@ -3305,7 +3304,7 @@ public final class RendaZoExporter implements View.OnClickListener {
                 progressDialog.setMessage("Convert to PDF...");
                 progressDialog.setCanceledOnTouchOutside(false);
                 Drawable indeterminateDrawable = new ProgressBar(template).getIndeterminateDrawable().mutate();
-                indeterminateDrawable.setColorFilter(B.b_2.a(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                indeterminateDrawable.setColorFilter(ContextCompat.getColor(template, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 progressDialog.setIndeterminateDrawable(indeterminateDrawable);
                 progressDialog.show();
                 new PdfProgressThread(template, progressDialog, 6).start();

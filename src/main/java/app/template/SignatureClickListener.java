@@ -1,5 +1,6 @@
 package app.template;
 
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import android.widget.Toast;
 
 import app.listeners.FinishAction;
 import com.nornerio.android.riwayathidup.SignatureActivity;
-import contentcompat.ColorResources;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +61,7 @@ public final class SignatureClickListener implements View.OnClickListener {
                 dialog.setMessage("menyimpan...");
                 dialog.setCanceledOnTouchOutside(false);
                 Drawable drawable = new ProgressBar(signatureActivity).getIndeterminateDrawable().mutate();
-                drawable.setColorFilter(ColorResources.getColor(signatureActivity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(ContextCompat.getColor(signatureActivity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
                 dialog.setIndeterminateDrawable(drawable);
                 dialog.show();
                 new FinishAction(this, dialog).start();

@@ -1,5 +1,7 @@
 package app.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import android.os.Environment;
 import app.receivers.NetworkChangeReceiver;
 import appcompat.CompatActivity;
 import appcompat.CompatDelegate;
-import corecompat.PermissionCompat;
 
 public abstract class StoragePermissionActivity extends CompatActivity {
     public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
@@ -22,12 +23,12 @@ public abstract class StoragePermissionActivity extends CompatActivity {
         if (i >= 30) {
             zIsExternalStorageManager = Environment.isExternalStorageManager();
         } else {
-            zIsExternalStorageManager = PermissionCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && PermissionCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            zIsExternalStorageManager = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
         if (!zIsExternalStorageManager) {
-            PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 200);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 200);
             if (i < 30) {
-                PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
             }
         }
         getApplicationContext();

@@ -1,9 +1,9 @@
 package com.nornerio.android;
 
-import helpers.ColorResources;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import helpers.ImageUtil;
 
-import compat.PermissionCompat;
 
 import dialogs.AlertDialogBuilder;
 
@@ -434,7 +434,7 @@ public class ActivityResultPkl extends StoragePermissionActivity {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(this);
         Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(this, R.color.status_color), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(this, R.color.status_color), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new FinishAction(this, progressDialog, 0).start();
@@ -467,8 +467,8 @@ public class ActivityResultPkl extends StoragePermissionActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_result);
-        if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            PermissionCompat.requestPermissions(this, storagePermissions, 1);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         this.stampImage = (ImageView) findViewById(R.id.stamp_image);
         ((Button) findViewById(R.id.pilih_cap)).setOnClickListener(new ButtonClickListener(this, 0));
@@ -553,8 +553,8 @@ public class ActivityResultPkl extends StoragePermissionActivity {
                     templateDir.mkdirs();
                 }
             }
-        } else if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
         } else {
             if (Build.VERSION.SDK_INT >= 30) {
                 templateDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.namaFolder) + "/Template 6");

@@ -11,6 +11,8 @@
  */
 package com.nornerio.android;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import B3.e_2;
 
 import E3.a_2;
@@ -450,7 +452,7 @@ public class ActivityResultSP extends g {
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
         // The drawable was mutated before the filter is set, so the tint stays on this drawable
         // alone and does not reach other ProgressBar drawables that share its state.
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -759,7 +761,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1022,7 +1024,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1278,7 +1280,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1536,7 +1538,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -1789,7 +1791,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2043,7 +2045,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2294,7 +2296,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2544,7 +2546,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2793,7 +2795,7 @@ public class ActivityResultSP extends g {
         pdfConversionDialog.setCanceledOnTouchOutside(false);
         // tint the progress indicator
         Drawable progressDrawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         pdfConversionDialog.setIndeterminateDrawable(progressDrawable);
         // show dialog
         pdfConversionDialog.show();
@@ -2811,11 +2813,11 @@ public class ActivityResultSP extends g {
         // would return null.
         setContentView(R.layout.activity_result_sp);
         // ask for the storage permission if it is missing
-        if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is used here. onRequestPermissionsResult has no case for 1, so the
             // answer goes to its default branch, which checks again and, if still not granted,
             // asks once more with 1232.
-            A.g.h(this, storagePermissions, 1);
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
 
         // banner ad sized to the container width (or the screen width before layout)
@@ -2967,10 +2969,10 @@ public class ActivityResultSP extends g {
 
             default:
                 //Request the permission again if it is not granted
-                if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     // A fresh array with the same permission and code 1232, so the answer comes
                     // back to the case above rather than here.
-                    A.g.h(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                             1232);
                 } else {
                     // The permission is already granted, so the folder is prepared directly, with

@@ -1,7 +1,8 @@
 package com.nornerio.android;
 
-import compat.PermissionCompat;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import util.ImageUtil;
 
 import appupdate.ContextModule;
@@ -70,8 +71,8 @@ public class MainActivityHome extends BaseActivity {
     public final HomeHolder homeHolder = new HomeHolder(this);
 
     public final void ensureStorageDirectories() {
-        if (PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {

@@ -1,7 +1,8 @@
 package com.nornerio.android.pdf;
 
-import A.g;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import B3.e_2;
 
 import filelist.ActivityBinding;
@@ -81,16 +82,16 @@ public class PDFActivity extends h {
         setContentView(R.layout.activity_pdf);
         l_2.m();
 
-        int storagePermissionWrite = g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int storagePermissionWrite = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        int storagePermissionRead = g.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int storagePermissionRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (storagePermissionRead != PackageManager.PERMISSION_GRANTED) {
-            g.h(this, readPermissions, 1);
+            ActivityCompat.requestPermissions(this, readPermissions, 1);
         }
 
         if (storagePermissionWrite != PackageManager.PERMISSION_GRANTED) {
-            g.h(this, writePermissions, 2);
+            ActivityCompat.requestPermissions(this, writePermissions, 2);
         }
 
         MobileAds.a(this, new AdInitListener());

@@ -7,6 +7,8 @@
  */
 package com.nornerio.android.riwayathidup;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import dialog.AlertDialogBuilder;
 
 import android.Manifest;
@@ -29,7 +31,6 @@ import java.io.File;
 import app.template.StoragePermissionActivity;
 import app.template.AdContainer;
 import app.template.SignatureClickListener;
-import app.tasks.PermissionCompat;
 
 public class SignatureActivity extends StoragePermissionActivity {
 
@@ -57,10 +58,10 @@ public class SignatureActivity extends StoragePermissionActivity {
         dlgBuilder.create().show();
 
         // The request is skipped when the permission is already granted.
-        if (PermissionCompat.checkSelfPermission(this, storagePermissions[0])
+        if (ContextCompat.checkSelfPermission(this, storagePermissions[0])
                 != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is the value that onRequestPermissionsResult tests for.
-            PermissionCompat.requestPermissions(this, storagePermissions, 1);
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
 
         signaturePad = (SignaturePad) findViewById(R.id.signature_pad);

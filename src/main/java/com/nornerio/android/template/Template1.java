@@ -1,7 +1,8 @@
 package com.nornerio.android.template;
 
-import permissions.PermissionCompat;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import education.ProfileTextBinder;
 
 import imageload.ImageLoader;
@@ -207,10 +208,10 @@ public class Template1 extends BaseActivity {
         resumeView = findViewById(R.id.root_layout);
         randomValue = new Random().nextInt(1000);
 
-        int i = PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int i = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (i != PackageManager.PERMISSION_GRANTED) {
             String[] permission = { Manifest.permission.WRITE_EXTERNAL_STORAGE };
-            PermissionCompat.requestPermissions(this, permission, 1232);
+            ActivityCompat.requestPermissions(this, permission, 1232);
         }
 
         Button shareButton = findViewById(R.id.button_share);

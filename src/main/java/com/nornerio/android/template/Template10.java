@@ -1,7 +1,8 @@
 package com.nornerio.android.template;
 
-import permissions.PermissionCompat;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import education.ProfileTextBinder;
 
 import imageload.ImageLoader;
@@ -203,10 +204,10 @@ public class Template10 extends BaseActivity {
         rootLayout = findViewById(R.id.root_layout);
         randomValue = new Random().nextInt(1000);
 
-        int i = PermissionCompat.checkPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int i = ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (i != PackageManager.PERMISSION_GRANTED) {
             String[] permission = { android.Manifest.permission.WRITE_EXTERNAL_STORAGE };
-            PermissionCompat.requestPermissions(this, permission, 1232);
+            ActivityCompat.requestPermissions(this, permission, 1232);
         }
 
         Button shareButton = findViewById(R.id.button_share);

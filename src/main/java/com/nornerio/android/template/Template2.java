@@ -1,5 +1,7 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import profile.ProfileTextBinder;
 
 import P3.B_2;
@@ -9,7 +11,6 @@ import lines.TextConfigurer;
 
 import ratings.RatingProgressHelper;
 
-import A.g;
 
 import fields.TextFieldHelper;
 
@@ -266,8 +267,8 @@ public class Template2 extends h {
         Random random = new Random();
         randomNumber = random.nextInt(1000);
 
-        if (g.a(Template2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            g.h(Template2.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+        if (ContextCompat.checkSelfPermission(Template2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            ActivityCompat.requestPermissions(Template2.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
         }
 
         Button buttonCapture = (Button) findViewById(R.id.buttonCapture);

@@ -1,5 +1,7 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import profile.ProfileTextBinder;
 
 import P3.B_2;
@@ -9,7 +11,6 @@ import lines.TextConfigurer;
 
 import ratings.RatingProgressHelper;
 
-import A.g;
 
 import fields.TextFieldHelper;
 
@@ -277,8 +278,8 @@ public class Template3 extends h {
         Random random = new Random();
         randomNumber = random.nextInt(1000);
 
-        if (g.a(Template3.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            g.h(Template3.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+        if (ContextCompat.checkSelfPermission(Template3.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            ActivityCompat.requestPermissions(Template3.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
         }
 
         Button buttonCapture = (Button) findViewById(R.id.buttonCapture);

@@ -1,5 +1,7 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import binder.ProfileTextBinder;
 
@@ -261,10 +263,10 @@ public class Template4 extends h {
         Random rand = new Random();
         randomNumber = rand.nextInt(1000);
 
-        int permission = A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (permission != PackageManager.PERMISSION_GRANTED)
-            A.g.h(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
 
         Button btncreatepdf = (Button) findViewById(2131296730);
         btncreatepdf.setOnClickListener(new Template4ClickListener(this, INITIAL_FLAG));

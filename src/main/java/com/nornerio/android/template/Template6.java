@@ -1,5 +1,7 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import progress.ProfileTextBinder;
 
 import P3.B_2;
@@ -324,8 +326,8 @@ public class Template6 extends h {
         randomNumber = rand.nextInt(1000);
 
         // Storage permission
-        if(A.g.a(Template6.this , Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            A.g.h(Template6.this ,
+        if(ContextCompat.checkSelfPermission(Template6.this , Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(Template6.this ,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1232);
         }

@@ -1,5 +1,7 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import progress.ProfileTextBinder;
 
 import P3.B_2;
@@ -324,8 +326,8 @@ public class Template7 extends h {
         randomNumber = rand.nextInt(1000);
 
         // Storage permission
-        if(A.g.a(Template7.this , Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            A.g.h(Template7.this ,
+        if(ContextCompat.checkSelfPermission(Template7.this , Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(Template7.this ,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1232);
         }

@@ -1,7 +1,8 @@
 package com.nornerio.android.template;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
-import permission.PermissionCompat;
 
 import binder.ProfileTextBinder;
 
@@ -232,9 +233,9 @@ public class Template8 extends BaseActivity {
         contentLayout = (RelativeLayout) findViewById(2131296722);
         this.randomNumber= new Random().nextInt(1000);
 
-        if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             String[] permissions = { Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            PermissionCompat.requestPermissions(this, permissions, 1232);
+            ActivityCompat.requestPermissions(this, permissions, 1232);
         }
         Button Button1 = (Button) findViewById(2131296730);
         Button1.setOnClickListener(new Template8ClickListener(this, DEFAULT_INDEX));

@@ -1,5 +1,7 @@
 package com.nornerio.android.template.foto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 
 import B.c_2;
@@ -119,8 +121,8 @@ public class TemplateResult1 extends g {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_template_result1);
 
-    if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-      A.g.h(this, storagePermissions, 1);
+    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+      ActivityCompat.requestPermissions(this, storagePermissions, 1);
     }
 
     MobileAds.a(this, new AdInitListener());
@@ -351,8 +353,8 @@ public class TemplateResult1 extends g {
           outputDir.mkdirs();
         }
       }
-    } else if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-      A.g.h(this, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
+    } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+      ActivityCompat.requestPermissions(this, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
     } else {
       outputDir =
           Build.VERSION.SDK_INT >= 30
@@ -910,7 +912,7 @@ public class TemplateResult1 extends g {
     ProgressBar pb = new ProgressBar(template4Result);
     Drawable dww = pb.getIndeterminateDrawable().mutate();
     dww.setColorFilter(
-        B.b_2.a(template4Result, R.color.colorPrimary),
+        ContextCompat.getColor(template4Result, R.color.colorPrimary),
         PorterDuff.Mode.SRC_IN);
     pDialog.setIndeterminateDrawable(dww);
     pDialog.show();
@@ -1341,7 +1343,7 @@ public class TemplateResult1 extends g {
     ProgressBar pb = new ProgressBar(template4Result);
     Drawable dww = pb.getIndeterminateDrawable().mutate();
     dww.setColorFilter(
-        B.b_2.a(template4Result, R.color.colorPrimary),
+        ContextCompat.getColor(template4Result, R.color.colorPrimary),
         PorterDuff.Mode.SRC_IN);
     pDialog.setIndeterminateDrawable(dww);
     pDialog.show();

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.foto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 
 import B.c_2;
@@ -188,11 +190,11 @@ public class TemplateResult2 extends g {
         // If write access is not yet granted, the request goes out with code 1; its result arrives
         // with code 1, takes the else branch of onRequestPermissionsResult, and may trigger a
         // second request with code 1232.
-        if (A.g.a(this,
+        if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            A.g.h(this,
+            ActivityCompat.requestPermissions(this,
                     storagePermissions, 1);
         }
 
@@ -874,7 +876,7 @@ public class TemplateResult2 extends g {
         // mutate() gives this drawable its own state, so the color filter does not tint other
         // progress bars that share the same drawable.
         Drawable circelDrawable = circle.getIndeterminateDrawable().mutate();
-        circelDrawable.setColorFilter(B.b_2.a(templateResult2, R.color.dailog), PorterDuff.Mode.SRC_IN);
+        circelDrawable.setColorFilter(ContextCompat.getColor(templateResult2, R.color.dailog), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(circelDrawable);
         progressDialog.show();
 
@@ -1313,7 +1315,7 @@ public class TemplateResult2 extends g {
         // warna loading
         ProgressBar circle = new ProgressBar(templateResult2);
         Drawable circelDrawable = circle.getIndeterminateDrawable().mutate();
-        circelDrawable.setColorFilter(B.b_2.a(templateResult2, R.color.dailog), PorterDuff.Mode.SRC_IN);
+        circelDrawable.setColorFilter(ContextCompat.getColor(templateResult2, R.color.dailog), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(circelDrawable);
         progressDialog.show();
 
@@ -1413,11 +1415,11 @@ public class TemplateResult2 extends g {
             // Reached for every request code other than 1232. A second request is sent only while
             // the permission is still missing, so an already granted permission goes straight to
             // setting the folder.
-            if (A.g.a(this,
+            if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
 
-                A.g.h(this,
+                ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
             } else {
                 // PERMISSION GRANTED

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.foto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 
 import B.c_2;
@@ -92,7 +94,7 @@ import java.io.IOException;
 public class TemplateResult3 extends g {
 
     /**
-     * A single-entry array passed to A.g.h in onCreate with request code 1.
+     * A single-entry array passed to ActivityCompat.requestPermissions in onCreate with request code 1.
      * onRequestPermissionsResult builds its own array when it asks again with code 1232, so
      * changing this field does not change that second request.
      */
@@ -877,9 +879,9 @@ public class TemplateResult3 extends g {
         int PRIMARY = R.color.color_green;
         // The drawable was mutate()d when it was taken from a new ProgressBar, so this SRC_IN
         // colour filter changes only this copy and not the drawable state shared with other
-        // indeterminate progress bars. The colour value comes from B.b_2.a for
+        // indeterminate progress bars. The colour value comes from ContextCompat.getColor for
         // R.color.color_green.
-        progressDrawable.setColorFilter(B.b_2.a(result, PRIMARY), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(result, PRIMARY), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(progressDrawable);
 
         dialog.show();
@@ -913,11 +915,11 @@ public class TemplateResult3 extends g {
         // returns null.
         setContentView(R.layout.result_temp3_fngsi);
 
-        // When A.g.a does not report PERMISSION_GRANTED for WRITE_EXTERNAL_STORAGE,
-        // storagePermissions goes to A.g.h with request code 1. The answer arrives in
+        // When ContextCompat.checkSelfPermission does not report PERMISSION_GRANTED for WRITE_EXTERNAL_STORAGE,
+        // storagePermissions goes to ActivityCompat.requestPermissions with request code 1. The answer arrives in
         // onRequestPermissionsResult, where any code other than 1232 takes the else branch.
-        if(A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
-            A.g.h(this, storagePermissions, 1);
+        if(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
 
         // MobileAds.a receives a fresh AdInitListener before the banner view is created and
         // configured.
@@ -1230,8 +1232,8 @@ public class TemplateResult3 extends g {
             // If WRITE_EXTERNAL_STORAGE is still not granted, the request is repeated with code
             // 1232 so that the answer comes back to the branch above. Otherwise outputDir is set
             // right away.
-            if (A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                A.g.h(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
             } else {
                 // Same API split and "CV Template 3" folder as in the 1232 branch, the folder
                 // name getOutputDir also uses.
@@ -1921,7 +1923,7 @@ public class TemplateResult3 extends g {
         //noinspection deprecation
         Drawable progressDrawable = new ProgressBar(result).getIndeterminateDrawable().mutate();
         int PRIMARY = R.color.color_green;
-        progressDrawable.setColorFilter(B.b_2.a(result, PRIMARY), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(result, PRIMARY), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(progressDrawable);
 
         dialog.show();

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.foto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 
 import app.util.ImageUtil;
@@ -752,7 +754,7 @@ public class TemplateResult4 extends g {
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
         // SRC_IN paints the accent colour only where the drawable is opaque, which recolours the
         // spinner without changing its shape.
-        progressDrawable.setColorFilter(B.b_2.a(templateResult4, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(templateResult4, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(progressDrawable);
         dialog.show();
         // The timer receives this screen, the dialog and 0. That integer is the only argument that
@@ -1299,7 +1301,7 @@ public class TemplateResult4 extends g {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(templateResult4);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        progressDrawable.setColorFilter(B.b_2.a(templateResult4, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        progressDrawable.setColorFilter(ContextCompat.getColor(templateResult4, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(progressDrawable);
         dialog.show();
         // Passes 2 to the timer, where exportPdf passes 0; the dialog and screen arguments are the
@@ -1387,8 +1389,8 @@ public class TemplateResult4 extends g {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.template_result_4);
         // minta izin penyimpanan
-        if (A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            A.g.h(this, storagePermissions, 1);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         // API Google Ads SDK
         MobileAds.a(this, new AdInitListener());
@@ -1533,14 +1535,14 @@ public class TemplateResult4 extends g {
             }
         } else {
             // Check the permission again
-            if (A.g.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Permission not granted, request it again
                 String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // Requesting again with 1232 and returning means the next answer arrives in the
                 // branch above. This branch handles request code 1 from onCreate and any code
                 // other than 1232, and it rechecks the real permission state instead of reading
                 // grantResults.
-                A.g.h(this, permission, 1232);
+                ActivityCompat.requestPermissions(this, permission, 1232);
                 return;
             }
             // Permission granted, proceed with file access

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.foto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import android.Manifest;
 import android.app.Dialog;
@@ -55,7 +57,6 @@ import app.template.StoragePermissionActivity;
 import colors.ColorConstants;
 import colors.RgbColor;
 
-import app.tasks.PermissionCompat;
 
 import dialogs.AlertDialogBuilder;
 
@@ -92,7 +93,6 @@ import app.pdf.PdfExportListener;
 import app.pdf.ProgressDismissTimer5;
 import app.pdf.TemplateBuilders;
 
-import util.ColorResources;
 import util.ImageUtil;
 
 import version.PdfVersion;
@@ -260,8 +260,8 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // checkSelfPermission returns 0 when the permission is granted, so any other value starts
         // a request with code 1. The answer arrives in onRequestPermissionsResult, where code 1 is
         // handled by the final two branches.
-        if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0)
-            PermissionCompat.requestPermission(this,
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0)
+            ActivityCompat.requestPermissions(this,
                     storagePermissions,
                     1);
         // Starts the ads SDK and hands AdInitListener the completion callback. The banner load
@@ -807,7 +807,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         // own state. Tinting it with the colour resource therefore does not change the drawable
         // that other progress bars share.
         final Drawable mutate = new ProgressBar(result).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ProgressDismissTimer5(result, progressDialog, 2).start();
@@ -1179,7 +1179,7 @@ public class TemplateResult5 extends StoragePermissionActivity {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         final Drawable mutate = new ProgressBar(result).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(ColorResources.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(result, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         new ProgressDismissTimer5(result, progressDialog, 0).start();
@@ -1388,8 +1388,8 @@ public class TemplateResult5 extends StoragePermissionActivity {
                 if (!outputDirectory.exists())
                     outputDirectory.mkdirs();
             }
-        } else if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            PermissionCompat.requestPermission(this,
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1232);
         } else {

@@ -9,10 +9,10 @@
  */
 package com.nornerio.android.template.foto;
 
-import A.ActivityCompat;
 
-import B.ContextCompat;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import B3.e_2;
 
 import E3.Document;

@@ -11,6 +11,7 @@ package com.nornerio.android.template.lamaran;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+import androidx.core.content.ContextCompat;
 import app.dialog.AlertDialogBuilder;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -62,7 +63,6 @@ import p3.i_2;
 import app.pdf.TemplateBuilders;
 import L3.l_2;
 import util.ImageUtil;
-import util.ColorResources;
 import export.PdfExportThread;
 import app.document.Cell;
 import app.document.Table;
@@ -830,7 +830,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
             // mutate() gives this drawable its own state, so the color filter changes only this
             // spinner and not other ProgressBars that share the same drawable.
             Drawable mutate = progressBar.getIndeterminateDrawable().mutate();
-            mutate.setColorFilter(ColorResources.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+            mutate.setColorFilter(ContextCompat.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
             progressDialog.setIndeterminateDrawable(mutate);
             progressDialog.show();
             // The thread gets the activity and the dialog. It is started last, after the file has
@@ -1294,9 +1294,9 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate() gives this spinner its own drawable state, so the colour filter does not change
         // other progress bars that share the same drawable.
         Drawable wrapDrawable = progressBar.getIndeterminateDrawable().mutate();
-        // The spinner is tinted with a colour resolved from a resource id through ColorResources;
+        // The spinner is tinted with a colour resolved from a resource id through ContextCompat;
         // SRC_IN keeps the drawable's shape and replaces its colour.
-        wrapDrawable.setColorFilter(helpers.ColorResources.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        wrapDrawable.setColorFilter(ContextCompat.getColor(templateResultLamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(wrapDrawable);
         progressDialog.show();
 
@@ -1693,7 +1693,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate() gives this spinner its own drawable state, so the color filter does not tint
         // other drawables that share it.
         Drawable draw = spinner.getIndeterminateDrawable().mutate();
-        draw.setColorFilter(app.util.ColorResources.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        draw.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         dialog1.setIndeterminateDrawable(draw);
         dialog1.show();
         // The task starts only after the dialog is shown; it receives both the activity and the
@@ -2063,7 +2063,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 		// other ProgressBars that share the same indeterminate drawable. SRC_IN keeps the
 		// spinner's shape and replaces its color.
 		Drawable dr = spinner.getIndeterminateDrawable().mutate();
-		dr.setColorFilter(ColorResources.get(activity, R.color.teal_color), PorterDuff.Mode.SRC_IN);
+		dr.setColorFilter(ContextCompat.getColor(activity, R.color.teal_color), PorterDuff.Mode.SRC_IN);
 		progressDialog.setIndeterminateDrawable(dr);
 		progressDialog.show();
 		// start() is called last, after show(), so the task begins with the dialog already
@@ -2477,7 +2477,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
 				// SRC_IN replaces the spinner's colors with the resource color and keeps its
 				// alpha, so only its shape stays visible.
 				drawable.setColorFilter(
-						(B.b_2.a(ctx, R.color.progress_tint)),
+						(ContextCompat.getColor(ctx, R.color.progress_tint)),
 						PorterDuff.Mode.SRC_IN);
 				progressDialog.setIndeterminateDrawable(drawable);
 				// The dialog is already visible when ExportWorker starts and is passed to it.
@@ -2928,9 +2928,9 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate() gives this drawable its own state, so the colour filter does not tint other
         // progress bars sharing the same indeterminate drawable.
         Drawable drawable = mProgressBar.getIndeterminateDrawable().mutate();
-        // The tint is resolved through ColorResources.getColor with the activity as context.
+        // The tint is resolved through ContextCompat.getColor with the activity as context.
         // SRC_IN colours only the drawable's own pixels.
-        drawable.setColorFilter(app.util.ColorResources.getColor(kerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(kerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         prog.setIndeterminateDrawable(drawable);
         prog.show();
         // ProgressThread receives the activity, the already-shown dialog and 5. The dialog is not
@@ -3324,7 +3324,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate gives this drawable its own state, so the colour filter tints only this dialog's
         // spinner and not other ProgressBars that share the drawable.
         final Drawable drawable = new ProgressBar(activity).getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(activity, R.color.PrimaryColor),
+        drawable.setColorFilter(ContextCompat.getColor(activity, R.color.PrimaryColor),
                 PorterDuff.Mode.SRC_IN);
         convertToPDFProgressDialog.setIndeterminateDrawable(drawable);
         // The dialog is shown before the thread starts; touches outside it do not cancel it.
@@ -3662,7 +3662,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate gives this drawable its own state, so the colour filter does not tint other
         // drawables sharing the same constant state.
         Drawable mDrawable = elem.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorResources.getColor(context, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(context, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(mDrawable);
         progress.show();
         // The dialog is handed to ExportWorker along with the activity and 7. Nothing in this
@@ -4071,7 +4071,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         // R.color.progress_tint is the color resource used to tint the spinner
-        drawable.setColorFilter(B.b_2.a(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(activity, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // The dialog is handed to DialogThread with the activity, and the thread is started last,
@@ -4474,7 +4474,7 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
         // mutate gives this drawable its own state, so the colour filter tints only this dialog's
         // indicator and not other progress bars that use the same drawable.
         Drawable indeterminateDrawable = mProgressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(ColorResources.getColor(lamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(lamaranKerja, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         // The dialog is shown before ProgressTask starts, and the same dialog object is passed to

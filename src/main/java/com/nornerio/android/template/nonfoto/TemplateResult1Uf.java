@@ -9,6 +9,8 @@
  */
 package com.nornerio.android.template.nonfoto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
@@ -47,7 +49,6 @@ import colors.RgbColor;
 import com.nornerio.android.R;
 import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.PermissionCompat;
 
 import dialog.AlertDialogBuilder;
 
@@ -82,7 +83,6 @@ import pdffont.PdfFont;
 
 import properties.TextAlignment;
 
-import util.ColorResources;
 import util.ImageUtil;
 
 import version.PdfVersion;
@@ -127,8 +127,8 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
         // The check comes first, so the system prompt can appear while the rest of the screen is
         // built. The answer arrives in onRequestPermissionsResult with request code 1, which that
         // method handles in its else branch.
-        int writeStoragePermission = PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) PermissionCompat.requestPermission(this, storagePermissions, 1);
+        int writeStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) ActivityCompat.requestPermissions(this, storagePermissions, 1);
 
         // The SDK is initialised before the first loadAd call below; completion is reported to
         // AdInitListener.
@@ -260,10 +260,10 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
         else {
             // This branch reads the live permission state instead of grantResults, so it behaves
             // the same whichever request code brought it here.
-            int writeStoragePermission = PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int writeStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // If storage access is still missing, the request is repeated with code 1232, so the
             // next callback takes the first branch.
-            if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) PermissionCompat.requestPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+            if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
             else {
                 // With access already granted, the folder name becomes "CV Template 1", the same
                 // name getOutputDir and showSuccessDialog use.
@@ -741,7 +741,7 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
         Drawable drawable = dummyProgress.getIndeterminateDrawable().mutate();
         // The spinner is tinted with colorPrimary; SRC_IN keeps the drawable's shape and replaces
         // its colour.
-        drawable.setColorFilter(ColorResources.getColor(attachedActivity, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(attachedActivity, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // ExportTask receives the activity, the visible dialog and the code 0; generatePdfWithFont
@@ -1154,7 +1154,7 @@ public class TemplateResult1Uf extends StoragePermissionActivity {
         progressDialog.setCanceledOnTouchOutside(false);
         ProgressBar dummyProgress = new ProgressBar(attachedActivity);
         Drawable drawable = dummyProgress.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(attachedActivity, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(attachedActivity, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(drawable);
         progressDialog.show();
         // Code 2 tells this ExportTask apart from the one started by generatePdfTemplate1, which

@@ -1,6 +1,7 @@
 package com.nornerio.android.template.nonfoto;
 
-import helpers.ColorResources;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import helpers.ImageUtil;
 
 import dialogs.AlertDialogBuilder;
@@ -17,7 +18,6 @@ import properties.TextAlignment;
 import fontio.FontLoader;
 import fontio.FontProgram;
 
-import compat.PermissionCompat;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -639,7 +639,7 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
         pDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(activity,
+        drawable.setColorFilter(ContextCompat.getColor(activity,
                 R.color.colorAccent), PorterDuff.Mode.SRC_IN);
 
         pDialog.setIndeterminateDrawable(drawable);
@@ -1150,7 +1150,7 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
         pDialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(activity,
+        drawable.setColorFilter(ContextCompat.getColor(activity,
                 R.color.colorAccent), PorterDuff.Mode.SRC_IN);
 
         pDialog.setIndeterminateDrawable(drawable);
@@ -1193,9 +1193,9 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.temp_result_2_uf);
-        if (PermissionCompat.checkPermission(this,
+        if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            PermissionCompat.requestPermissions(this, storagePermissions, 1);
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
 
         // banner ad
@@ -1314,10 +1314,10 @@ public class TemplateResult2Uf extends StoragePermissionActivity {
                     outputDir.mkdirs();
                 }
             }
-        } else if (PermissionCompat.checkPermission(this,
+        } else if (ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             String[] PERMISSION_WRITE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            PermissionCompat.requestPermissions(this, PERMISSION_WRITE, 1232);
+            ActivityCompat.requestPermissions(this, PERMISSION_WRITE, 1232);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 outputDir = new File(Environment.getExternalStoragePublicDirectory(

@@ -10,6 +10,8 @@
  */
 package com.nornerio.android.template.nonfoto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
 import B3.e_2;
 
@@ -589,7 +591,7 @@ public class TemplateResult3UF extends g {
         // its own state, so the colour filter applied next does not affect other progress bars
         // that share the same drawable.
         Drawable mutate = new ProgressBar(templateResult3UF).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         // Mode 0 marks the plain export. exportPdfWithFont passes 2, and that value is the only
@@ -1045,7 +1047,7 @@ public class TemplateResult3UF extends g {
         progressDialog.setMessage("Convert to PDF...");
         progressDialog.setCanceledOnTouchOutside(false);
         Drawable mutate = new ProgressBar(templateResult3UF).getIndeterminateDrawable().mutate();
-        mutate.setColorFilter(B.b_2.a(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        mutate.setColorFilter(ContextCompat.getColor(templateResult3UF, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(mutate);
         progressDialog.show();
         // Mode 2 marks this font-based export for DialogTask. Everything else about the spinner
@@ -1108,8 +1110,8 @@ public class TemplateResult3UF extends g {
         setContentView(R.layout.activity_template_result3uf);
         // A result of 0 matches the platform's granted value, so the request is only made when
         // write access is not yet held. The screen continues to load either way.
-        if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            A.g.h(this, storagePermissions, 1);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         MobileAds.a(this, new AdInitListener());
         this.adContainer = (RelativeLayout) findViewById(2131296332);
@@ -1349,8 +1351,8 @@ public class TemplateResult3UF extends g {
                     outputDirectory.mkdirs();
                 }
             }
-        } else if (A.g.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            A.g.h(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
         } else {
             outputDirectory = Build.VERSION.SDK_INT >= 30 ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name), "CV Template 3") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name), "CV Template 3");
             if (!outputDirectory.exists()) {

@@ -1,5 +1,7 @@
 package com.nornerio.android.template.nonfoto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import dialog.AlertDialogBuilder;
 
 import alert.AlertParams;
@@ -58,9 +60,7 @@ import app.pdf.font.CommonUtils;
 import app.template.AdContainer;
 import app.template.StoragePermissionActivity;
 
-import compat.PermissionCompat;
 
-import util.ColorResources;
 import util.ImageUtil;
 
 import font.PdfFont;
@@ -106,8 +106,8 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.template_result_4_uf);
 
-		if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-			PermissionCompat.requestPermissions(this, storagePermissions, 1);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(this, storagePermissions, 1);
 		}
 
 		MobileAds.a(this, new AdInitListener());
@@ -963,7 +963,7 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 
 		ProgressBar progressBar = new ProgressBar(activity);
 		Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-		drawable.setColorFilter(ColorResources.getColor(activity,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+		drawable.setColorFilter(ContextCompat.getColor(activity,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
 		p.setIndeterminateDrawable(drawable);
 		p.show();
 		ConvertTask2 t = new ConvertTask2(activity, p,0);
@@ -1693,7 +1693,7 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 
 		ProgressBar progressBar = new ProgressBar(activity);
 		Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
-		drawable.setColorFilter(ColorResources.getColor(activity,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+		drawable.setColorFilter(ContextCompat.getColor(activity,R.color.colorAccent), PorterDuff.Mode.SRC_IN);
 		p.setIndeterminateDrawable(drawable);
 		p.show();
 		ConvertTask2 t = new ConvertTask2(activity, p,2);
@@ -1751,8 +1751,8 @@ public class TemplateResult4UF extends StoragePermissionActivity {
 				}
 				break;
 			default:
-				if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-					PermissionCompat.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1232);
+				if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+					ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1232);
 				} else {
 					outputDirectory = Build.VERSION.SDK_INT>=Build.VERSION_CODES.R?
 							new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name) + "/CV Template 4") : new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/CV Template 4");

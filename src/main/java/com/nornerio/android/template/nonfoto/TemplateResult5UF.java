@@ -9,6 +9,8 @@
  */
 package com.nornerio.android.template.nonfoto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.alert.AlertDialogBuilder;
 
 import app.dialog.AlertDialogParams;
@@ -24,7 +26,6 @@ import app.color.RgbColor;
 import app.color.ColorConstants;
 
 import app.util.ImageUtil;
-import app.util.ColorResources;
 
 import app.layout.TextAlignment;
 
@@ -56,7 +57,6 @@ import app.rendazo.PdfCellBuilder;
 
 import app.pdf.TemplateBuilders;
 
-import app.tasks.PermissionCompat;
 
 import app.template.AdContainer;
 import app.template.StoragePermissionActivity;
@@ -171,12 +171,12 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     setContentView(R.layout.activity_preview5uf);
 
     // izin menulis file
-    int permission = PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     // checkPermission returns 0, the value of PackageManager.PERMISSION_GRANTED, when the
     // permission is held, so any other value starts a request. The answer arrives in
     // onRequestPermissionsResult with request code 1, which takes that method's else branch.
     if (permission != 0) {
-      PermissionCompat.requestPermissions(
+      ActivityCompat.requestPermissions(
           this,
           storagePermissions,
           1
@@ -406,8 +406,8 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     } else {
       // If the permission is still missing, the request is repeated with code 1232, so the user's
       // next answer lands in the first branch above.
-      if (PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-        PermissionCompat.requestPermissions(
+      if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        ActivityCompat.requestPermissions(
                 this,
                 new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 1232
@@ -1020,7 +1020,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     // ColorResources and applied with SRC_IN.
     Drawable progressDrawable = new ProgressBar(context).getIndeterminateDrawable().mutate();
     progressDrawable.setColorFilter(
-      /* color */ColorResources.getColor(context, R.color.progress_tint),
+      /* color */ContextCompat.getColor(context, R.color.progress_tint),
       /* mode */ PorterDuff.Mode.SRC_IN);
     dialogSaving.setIndeterminateDrawable(progressDrawable);
     dialogSaving.show();
@@ -1624,7 +1624,7 @@ public class TemplateResult5UF extends StoragePermissionActivity {
     dialogSaving.setCanceledOnTouchOutside(false);
     Drawable progressDrawable = new ProgressBar(context).getIndeterminateDrawable().mutate();
     progressDrawable.setColorFilter(
-      /* color */ColorResources.getColor(context, R.color.progress_tint),
+      /* color */ContextCompat.getColor(context, R.color.progress_tint),
       /* mode */ PorterDuff.Mode.SRC_IN);
     dialogSaving.setIndeterminateDrawable(progressDrawable);
     dialogSaving.show();

@@ -1,9 +1,9 @@
 package com.nornerio.android.template.nonfoto;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.nornerio.android.R;
-import compat.PermissionCompat;
 
-import util.ColorResources;
 import util.ImageUtil;
 
 import alertdialog.AlertDialogBuilder;
@@ -455,7 +455,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         progress.setCanceledOnTouchOutside(false);
         ProgressBar progressIndeterminate = new ProgressBar(_this);
         Drawable drawable = progressIndeterminate.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(drawable);
         progress.show();
         new PdfConvertThread(_this, progress, 0).start();
@@ -834,7 +834,7 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         progress.setCanceledOnTouchOutside(false);
         ProgressBar progressIndeterminate = new ProgressBar(_this);
         Drawable drawable = progressIndeterminate.getIndeterminateDrawable().mutate();
-        drawable.setColorFilter(ColorResources.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
+        drawable.setColorFilter(ContextCompat.getColor(_this, R.color.progress_tint), PorterDuff.Mode.SRC_IN);
         progress.setIndeterminateDrawable(drawable);
         progress.show();
         new PdfConvertThread(_this, progress, 2).start();
@@ -884,9 +884,9 @@ public class TemplateResult6UF extends StoragePermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_template_result6uf);
 
-        if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
                 != PackageManager.PERMISSION_GRANTED) {
-            PermissionCompat.requestPermission(this, storagePermissions, 1);
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
 
         MobileAds.initialize(this, new AdInitListener());
@@ -1065,9 +1065,9 @@ public class TemplateResult6UF extends StoragePermissionActivity {
 
             }
         } else {
-            if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
                     != PackageManager.PERMISSION_GRANTED) {
-                PermissionCompat.requestPermission(this, new String []{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
+                ActivityCompat.requestPermissions(this, new String []{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1232);
             } else {
                 File actualFile = null;
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx ContextCompat.getColor under the spelling compat.ColorResources.
-package compat;
-
-public class ColorResources extends util.ColorResources {
-}

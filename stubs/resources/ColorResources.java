@@ -1,5 +1,0 @@
-// Stand-in for androidx ContextCompat.getColor under the spelling resources.ColorResources.
-package resources;
-
-public class ColorResources extends util.ColorResources {
-}
