@@ -4,7 +4,6 @@ package base;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.C_2;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -13,26 +12,6 @@ import result.ResultLauncher;
 public class BaseActivity extends AppCompatActivity {
     /** The activity's own lifecycle (ComponentActivity has set it up before this field runs). */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
-
-    /** setSupportActionBar. */
-    public void setToolbar(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
-    /** setSupportActionBar. */
-    public void C(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
-    /** getSupportActionBar. */
-    public SupportBar getBar() {
-        return new SupportBar(getSupportActionBar());
-    }
-
-    /** getSupportActionBar. */
-    public SupportBar u() {
-        return new SupportBar(getSupportActionBar());
-    }
 
     /** registerForActivityResult. */
     public ResultLauncher n(C_2 contract, ActivityResultCallback<Object> callback) {

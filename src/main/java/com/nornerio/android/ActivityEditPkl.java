@@ -154,7 +154,7 @@ public class ActivityEditPkl extends StoragePermissionActivity{
 		);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		setToolbar(toolbar);
+		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Edit");
 		getSupportActionBar().setSubtitle("isi kolom sesuai kebutuhan");
     }

@@ -198,7 +198,7 @@ public class ActivityEditSG extends StoragePermissionActivity{
 														2));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		setToolbar(toolbar);
+		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle("Home"); // Customize toolbar title
 		String message = getString(R.string.app_name_berjalan);
         getSupportActionBar().setSubtitle(message);

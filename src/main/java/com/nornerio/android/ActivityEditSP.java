@@ -145,7 +145,7 @@ public class ActivityEditSP extends StoragePermissionActivity{
 		);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		setToolbar(toolbar);
+		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(""); // Customize toolbar title
         getSupportActionBar().setSubtitle("");
 	

@@ -350,9 +350,9 @@ if (!extras.isEmpty()) {
     takeHomePay.setText(ttkmpformatted);
 }
 Toolbar toolbar = findViewById(R.id.toolbar_gaji);
-C(toolbar);
-u().S("Home");
-u().R(getString(R.string.app_name));
+setSupportActionBar(toolbar);
+getSupportActionBar().setTitle("Home");
+getSupportActionBar().setSubtitle(getString(R.string.app_name));
     }
 	
 	public ActivityResultSG() {

@@ -2889,9 +2889,9 @@ public class ActivityResultSP extends g {
         }
         // The toolbar is passed to C, and u() then receives 'Preview' and 'Surat Resign' through S
         // and R. These calls run whether or not extras were present.
-        C((Toolbar) findViewById(2131297117));
-        u().S("Preview");
-        u().R("Surat Resign");
+        setSupportActionBar((Toolbar) findViewById(2131297117));
+        getSupportActionBar().setTitle("Preview");
+        getSupportActionBar().setSubtitle("Surat Resign");
     }
 
     @Override

@@ -93,9 +93,9 @@ public class DownloadActivity extends BaseActivity {
         this.adView.loadAd(new AdCallbackListener(createAdContainer));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
-        getBar().setHomeAsUpEnabled(true);
-        getBar().applyDisplayOptions();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back));
         toolbar.setNavigationOnClickListener(new k_2(6, this));

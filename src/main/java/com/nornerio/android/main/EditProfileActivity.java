@@ -58,9 +58,9 @@ public class EditProfileActivity extends BaseActivity {
         this.adView.loadAd(new AdCallbackListener(createAdContainer));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.setToolbar(toolbar);
-        this.getBar().setHomeAsUpEnabled(true);
-        this.getBar().applyDisplayOptions();
+        this.setSupportActionBar(toolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(this.getResources().getDrawable(R.drawable.back));
         toolbar.setNavigationOnClickListener(new EditProfileClickListener(this, 0));
         this.setTitle(this.getString(R.string.title_activity_edit_profile));

@@ -67,9 +67,9 @@ public class TemplateActivity extends BaseActivity {
         this.adView.loadAd(new AdCallbackListener(createAdContainer));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
-        getBar().setHomeAsUpEnabled(true);
-        getBar().applyDisplayOptions();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back));
         toolbar.setNavigationOnClickListener(new k_2(8, this));
         setTitle(getString(R.string.title_activity_template));

@@ -98,9 +98,9 @@ public class PDFActivity extends h {
 
         //PENGATURAN ACTIONBAR ATAS
         Toolbar toolbar = findViewById(R.id.toolbar);
-        C(toolbar);
+        setSupportActionBar(toolbar);
 
-        u().S("PDF tersimpan");
+        getSupportActionBar().setTitle("PDF tersimpan");
 
         TextView textView = findViewById(R.id.support_text);
 

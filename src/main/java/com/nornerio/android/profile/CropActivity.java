@@ -103,9 +103,9 @@ public class CropActivity extends h implements q_2, m_2 {
         setContentView(R.layout.activity_crop);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-            C(toolbar);
-            u().L(true);
-            u().M();
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
             toolbar.setNavigationOnClickListener(new CropClickListener(this, 0));
             setTitle(getString(R.string.profile_crop));

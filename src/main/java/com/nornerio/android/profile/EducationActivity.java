@@ -57,9 +57,9 @@ public class EducationActivity extends h {
         adView.b(callback);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        C(toolbar);
-        u().L(true);
-        u().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setNavigationOnClickListener(new EducationClickListener(this, 0));
         setTitle(getString(R.string.profile));

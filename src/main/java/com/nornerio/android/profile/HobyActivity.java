@@ -47,9 +47,9 @@ public class HobyActivity extends h {
         adView.b(callback);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        C(toolbar);
-        u().L(true);
-        u().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setNavigationOnClickListener(new HobyClickListener(this, 0));
         setTitle(getString(R.string.hoby_profile));

@@ -121,9 +121,9 @@ public class PersonalActivity extends h {
         profileRequest.b();
         profileRequest.a(photoView);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        C(toolbar);
-        u().L(true);
-        u().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
         toolbar.setNavigationOnClickListener(new PersonalClickListener(this,2));
         setTitle(getString(R.string.Personal));

@@ -94,9 +94,9 @@ public class SkillActivity extends h {
         this.adContainer.removeAllViews();
         this.adView.b(new f_2(ImageUtil.attachAdView(this.adContainer, this.adView)));
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        C(toolbar);
-        u().L(true);
-        u().M();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
         toolbar.setNavigationOnClickListener(new SkillClickListener(this,0));
         setTitle(getString(R.string.skill_cv));

@@ -108,9 +108,9 @@ public class TemplateEdit4 extends StoragePermissionActivity {
         this.jobDescription3.setText(getSharedPreferences("UraianKerja3", 0).getString("UraianKerja3","3.Uraian Pekerjaan C"));
 
         ((Button) findViewById(2131296602)).setOnClickListener(new k_2(21, this));
-        C((Toolbar) findViewById(2131297117));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 4");
+        setSupportActionBar((Toolbar) findViewById(2131297117));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 4");
     }
 
     @Override

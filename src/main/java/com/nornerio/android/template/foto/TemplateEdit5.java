@@ -110,9 +110,9 @@ public class TemplateEdit5 extends StoragePermissionActivity {
 
         ((Button) findViewById(2131296602)).setOnClickListener(new k_2(22, this));
 
-        C((Toolbar) findViewById(2131297117));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 5");
+        setSupportActionBar((Toolbar) findViewById(2131297117));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 5");
     }
 
     @Override

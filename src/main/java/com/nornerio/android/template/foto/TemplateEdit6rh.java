@@ -108,9 +108,9 @@ public class TemplateEdit6rh extends StoragePermissionActivity {
         FormPrefillUtils.loadSkill2(this, skill2Field =  (TextInputEditText) findViewById(2131296500));
 
         ((Button) findViewById(2131296602)).setOnClickListener(new k_2(23, this));
-        C((Toolbar) findViewById(2131297117));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 6");
+        setSupportActionBar((Toolbar) findViewById(2131297117));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 6");
     }
 
     @Override

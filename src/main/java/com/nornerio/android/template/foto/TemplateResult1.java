@@ -250,9 +250,9 @@ public class TemplateResult1 extends g {
     }
 
     Toolbar toolbar = findViewById(R.id.tb_preview);
-    C(toolbar);
-    u().S("Preview");
-    u().R("Hasil sebenarnya akan terlihat dalam bentuk PDF");
+    setSupportActionBar(toolbar);
+    getSupportActionBar().setTitle("Preview");
+    getSupportActionBar().setSubtitle("Hasil sebenarnya akan terlihat dalam bentuk PDF");
   }
 
   @Override

@@ -332,9 +332,9 @@ public class TemplateResult2 extends g {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be passed to C(...) before u() is used for the two strings below.
-        C(toolbar);
-        u().S("Preview");
-        u().R("Hasil sebenarnya akan terlihat dalam bentuk PDF");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Preview");
+        getSupportActionBar().setSubtitle("Hasil sebenarnya akan terlihat dalam bentuk PDF");
 
 
 

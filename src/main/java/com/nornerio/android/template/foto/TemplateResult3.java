@@ -1104,10 +1104,10 @@ public class TemplateResult3 extends g {
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.tools_id);
         // The toolbar is passed to C before u() is used on the next lines.
-        C(toolbar);
+        setSupportActionBar(toolbar);
 
-        u().S("Preview");
-        u().R("Hasil sebenarnya akan terlihat dalam bentuk PDF");
+        getSupportActionBar().setTitle("Preview");
+        getSupportActionBar().setSubtitle("Hasil sebenarnya akan terlihat dalam bentuk PDF");
     }
 
 

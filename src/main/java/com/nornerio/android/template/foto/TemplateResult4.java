@@ -1507,9 +1507,9 @@ public class TemplateResult4 extends g {
         }
         // actionbar
         Toolbar toolbar = findViewById(R.id.menubar);
-        C(toolbar);
-        u().S("Preview");
-        u().R("Hasil sebenarnya akan terlihat dalam bentuk PDF");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Preview");
+        getSupportActionBar().setSubtitle("Hasil sebenarnya akan terlihat dalam bentuk PDF");
     }
 
     @Override

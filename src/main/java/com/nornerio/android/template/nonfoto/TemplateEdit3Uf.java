@@ -219,9 +219,9 @@ public class TemplateEdit3Uf extends StoragePermissionActivity {
 
         Button button = (Button) findViewById(R.id.nextButton);
         button.setOnClickListener(new k_2(26, this));
-        C((Toolbar) findViewById(R.id.toolbar));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 3");
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 3");
     }
 
     @Override

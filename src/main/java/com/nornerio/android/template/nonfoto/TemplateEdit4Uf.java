@@ -207,9 +207,9 @@ public class TemplateEdit4Uf extends StoragePermissionActivity {
 
         Button button = (Button) findViewById(R.id.nextButton);
         button.setOnClickListener(new k_2(27, this));
-        C((Toolbar) findViewById(R.id.toolbar));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 4");
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 4");
     }
 
     @Override

@@ -200,9 +200,9 @@ public class TemplateEdit5Uf extends StoragePermissionActivity {
 
         Button button = (Button) findViewById(R.id.nextButton);
         button.setOnClickListener(new k_2(28, this));
-        C((Toolbar) findViewById(R.id.toolbar));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 5");
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 5");
     }
 
     @Override

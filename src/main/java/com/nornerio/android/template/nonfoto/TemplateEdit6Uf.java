@@ -137,9 +137,9 @@ public class TemplateEdit6Uf extends StoragePermissionActivity {
 
         Button button = (Button) findViewById(R.id.nextButton);
         button.setOnClickListener(new k_2(29, this));
-        C((Toolbar) findViewById(R.id.toolbar));
-        u().S(getString(R.string.app_name));
-        u().R("Edit Template 6");
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setSubtitle("Edit Template 6");
     }
 
     @Override

@@ -1215,9 +1215,9 @@ public class TemplateResult3UF extends g {
         }
         // The toolbar is registered through C before u() is called on the next two lines, and that
         // order is needed for those calls to act on it.
-        C((Toolbar) findViewById(2131297117));
-        u().S("Preview");
-        u().R("Hasil sebenarnya akan terlihat dalam bentuk PDF");
+        setSupportActionBar((Toolbar) findViewById(2131297117));
+        getSupportActionBar().setTitle("Preview");
+        getSupportActionBar().setSubtitle("Hasil sebenarnya akan terlihat dalam bentuk PDF");
     }
 
     /**
