@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import app.receivers.NetworkChangeReceiver;
-import appcompat.CompatActivity;
+import base.BaseActivity;
 import appcompat.CompatDelegate;
 
-public abstract class StoragePermissionActivity extends CompatActivity {
+public abstract class StoragePermissionActivity extends BaseActivity {
     public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
 
     @Override

@@ -71,7 +71,7 @@ import n3.d;
 import p3.F_2;
 import p3.i_2;
 
-import app.template.g;
+import base.BaseActivity;
 
 import util.ImageUtil;
 
@@ -82,7 +82,7 @@ import z1.h;
  * can start a build. It only needs an instance whose onCreate has already run, because the builds
  * read the view fields and call getResignFolder and getString on it.
  */
-public class ActivityResultSP extends g {
+public class ActivityResultSP extends BaseActivity {
 
     /**
      * Written only by onRequestPermissionsResult, on a branch that finds the permission granted.

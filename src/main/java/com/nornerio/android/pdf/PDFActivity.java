@@ -33,7 +33,7 @@ import com.nornerio.android.R;
 import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
-import f.h;
+import base.BaseActivity;
 import f.l_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import util.ImageUtil;
 
 import z1.f_2;
 
-public class PDFActivity extends h {
+public class PDFActivity extends BaseActivity {
 
     public z1.h adView;
     public RelativeLayout adContainer;

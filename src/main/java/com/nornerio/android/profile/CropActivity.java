@@ -22,7 +22,7 @@ import com.nornerio.android.R;
 import com.nornerio.android.profile.PersonalActivity;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import app.listeners.PdfLayout;
 
@@ -32,7 +32,7 @@ import java.util.Random;
 
 import app.profile.listeners.CropClickListener;
 
-public class CropActivity extends h implements q_2, m_2 {
+public class CropActivity extends BaseActivity implements q_2, m_2 {
 
     public CropImageView cropImageView ;
 

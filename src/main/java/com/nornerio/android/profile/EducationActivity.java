@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 
 import com.nornerio.android.R;
 
-import f.h;
+import base.BaseActivity;
 
 import app.listeners.DismissClickListener;
 
@@ -27,7 +27,7 @@ import util.ImageUtil;
 import z1.f_2;
 import z1.g;
 
-public class EducationActivity extends h {
+public class EducationActivity extends BaseActivity {
 
     public z1.h adView;
     public RelativeLayout adContainer;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.nornerio.android.R;
 
-import f.h;
+import base.BaseActivity;
 
 import app.profile.listeners.HobyClickListener;
 
@@ -19,7 +19,7 @@ import util.ImageUtil;
 import z1.f_2;
 import z1.g;
 
-public class HobyActivity extends h {
+public class HobyActivity extends BaseActivity {
 
 
     public RelativeLayout adContainer;

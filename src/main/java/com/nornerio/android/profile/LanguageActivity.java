@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.nornerio.android.R;
 
-import f.h;
+import base.BaseActivity;
 
 import app.profile.listeners.LanguageClickListener;
 
@@ -18,7 +18,7 @@ import util.ImageUtil;
 import z1.f_2;
 import z1.g;
 
-public class LanguageActivity extends h {
+public class LanguageActivity extends BaseActivity {
 
     public EditText languageInput;
     public z1.h adView;

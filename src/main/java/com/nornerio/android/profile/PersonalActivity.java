@@ -22,7 +22,7 @@ import com.nornerio.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ import util.ImageUtil;
 import z1.f_2;
 import z1.g;
 
-public class PersonalActivity extends h {
+public class PersonalActivity extends BaseActivity {
 
     public EditText nameInput;
     public EditText positionInput;

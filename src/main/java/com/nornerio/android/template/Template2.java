@@ -32,7 +32,7 @@ import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import app.listeners.PdfLayout;
 
@@ -41,7 +41,7 @@ import java.util.Random;
 
 import app.capture.Template2ClickListener;
 
-public class Template2 extends h {
+public class Template2 extends BaseActivity {
     public RelativeLayout containerLayout;
     public CircleImageView photoView;
 

@@ -31,7 +31,7 @@ import com.nornerio.android.MainActivityHome;
 import com.nornerio.android.R;
 import com.gkemon.XMLtoPDF.PdfGenerator;
 
-import f.h;
+import base.BaseActivity;
 
 import app.listeners.PdfLayout;
 
@@ -40,7 +40,7 @@ import java.util.Random;
 
 import app.capture.Template3ClickListener;
 
-public class Template3 extends h {
+public class Template3 extends BaseActivity {
     public RelativeLayout containerLayout;
     public ImageView photoView;
 

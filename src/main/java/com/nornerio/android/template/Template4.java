@@ -28,7 +28,7 @@ import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import app.listeners.PdfLayout;
 
@@ -41,7 +41,7 @@ import java.util.Random;
 
 import app.capture.Template4ClickListener;
 
-public class Template4 extends h {
+public class Template4 extends BaseActivity {
 
     public static final int INITIAL_FLAG = 0;
     public PdfGenerator.XmlToPDFLifecycleObserver lifecycleObserver;

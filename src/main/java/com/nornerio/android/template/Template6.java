@@ -35,14 +35,14 @@ import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import java.io.File;
 import java.util.Random;
 
 import app.capture.Template6ClickListener;
 
-public class Template6 extends h {
+public class Template6 extends BaseActivity {
 
     public CircleImageView photoView;
     public RelativeLayout containerLayout;

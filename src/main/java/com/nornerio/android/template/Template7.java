@@ -35,14 +35,14 @@ import com.gkemon.XMLtoPDF.PdfGenerator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.h;
+import base.BaseActivity;
 
 import java.io.File;
 import java.util.Random;
 
 import app.capture.Template7ClickListener;
 
-public class Template7 extends h {
+public class Template7 extends BaseActivity {
 
     public CircleImageView photoView;
     public RelativeLayout containerLayout;

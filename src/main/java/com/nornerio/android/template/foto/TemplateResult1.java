@@ -69,11 +69,11 @@ import n3.d;
 import p3.F_2;
 import p3.i_2;
 
-import app.template.g;
+import base.BaseActivity;
 
 import z1.h;
 
-public class TemplateResult1 extends g {
+public class TemplateResult1 extends BaseActivity {
   public Uri cropUri;
   public Uri imageUri;
   public static File outputDir;

@@ -80,7 +80,7 @@ import n3.d;
 import p3.F_2;
 import p3.i_2;
 
-import app.template.g;
+import base.BaseActivity;
 
 import app.pdf.CropResultHandler2;
 import app.pdf.DialogDismissTimer2;
@@ -94,7 +94,7 @@ import z1.h;
  * the activity as a parameter; the builders reach every value through those fields, so each view
  * must be bound in onCreate before any export runs.
  */
-public class TemplateResult2 extends g {
+public class TemplateResult2 extends BaseActivity {
 
     /**
      * Personal-data views, written once from the Intent extras in onCreate and read back by both

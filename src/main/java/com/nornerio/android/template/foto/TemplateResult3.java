@@ -77,7 +77,7 @@ import app.pdf.PdfExportClickListener2;
 import app.pdf.ProgressDismissTimer3;
 import app.pdf.TemplateBuilders;
 
-import app.template.g;
+import base.BaseActivity;
 
 import z1.h;
 
@@ -91,7 +91,7 @@ import java.io.IOException;
  * receive the instance as a parameter, so every view or string they read comes through that
  * argument and not through an implicit this.
  */
-public class TemplateResult3 extends g {
+public class TemplateResult3 extends BaseActivity {
 
     /**
      * A single-entry array passed to ActivityCompat.requestPermissions in onCreate with request code 1.

@@ -76,7 +76,7 @@ import n3.d;
 import p3.F_2;
 import p3.i_2;
 
-import app.template.g;
+import base.BaseActivity;
 
 import app.pdf.CropResultCallback4;
 import app.pdf.RendaZoExporter;
@@ -92,7 +92,7 @@ import z1.h;
  * null. The screen also owns the download sheet, which sends each button to a RendaZoExporter with
  * its own integer, and a back press returns to TemplateEdit4.
  */
-public class TemplateResult4 extends g {
+public class TemplateResult4 extends BaseActivity {
 
     //variable untuk menyimpan judul file pengalaman organisasi 1-3
     public TextView organizationHeadingText;

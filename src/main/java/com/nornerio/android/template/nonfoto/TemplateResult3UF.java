@@ -65,7 +65,7 @@ import p3.i_2;
 
 import app.pdf.TemplateBuilders;
 
-import app.template.g;
+import base.BaseActivity;
 
 import z1.h;
 
@@ -74,7 +74,7 @@ import z1.h;
  * instance as a parameter, so any caller holding the screen can trigger a PDF build. All field
  * state is per instance except outputDirectory.
  */
-public class TemplateResult3UF extends g {
+public class TemplateResult3UF extends BaseActivity {
     /**
      * Static, so it is shared by every instance and outlives a recreated screen within the same
      * process. It is assigned only inside onRequestPermissionsResult, and the folder it points to
