@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import app.receivers.NetworkChangeReceiver;
 import base.BaseActivity;
-import appcompat.CompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public abstract class StoragePermissionActivity extends BaseActivity {
     public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
@@ -18,7 +18,7 @@ public abstract class StoragePermissionActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean zIsExternalStorageManager;
-        CompatDelegate.applyDefaults();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
             zIsExternalStorageManager = Environment.isExternalStorageManager();

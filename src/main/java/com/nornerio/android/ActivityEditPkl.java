@@ -20,7 +20,7 @@ import app.template.StoragePermissionActivity;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import base.AppInitializer;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +60,7 @@ public class ActivityEditPkl extends StoragePermissionActivity{
         
 		setContentView(R.layout.activity_edit_pkl);
 		
-		AppInitializer.initialize();
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 		
 		adContainer = (RelativeLayout) findViewById(R.id.adContainer);
         adView = new AdView(this);

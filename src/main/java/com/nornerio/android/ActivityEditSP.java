@@ -21,7 +21,7 @@ import app.template.StoragePermissionActivity;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import base.AppInitializer;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +59,7 @@ public class ActivityEditSP extends StoragePermissionActivity{
        
         
 		
-		AppInitializer.initialize();
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 		
 		adContainer = (RelativeLayout) findViewById(R.id.adContainer);
         adView = new AdView(this);

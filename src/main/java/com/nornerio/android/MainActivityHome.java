@@ -41,7 +41,7 @@ import app.listeners.HomeMenuClickListener;
 
 import app.template.AdContainer;
 
-import base.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 import base.BaseActivity;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public class MainActivityHome extends BaseActivity {
         ((q_2) updateManager.listenerQueue).j(completeListener);
         updateManager.checkForUpdate();
 
-        ActivityDelegate.applyDefaults();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         if (Build.VERSION.SDK_INT >= 33) {
             if (Build.VERSION.SDK_INT >= 30) {

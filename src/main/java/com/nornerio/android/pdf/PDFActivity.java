@@ -34,7 +34,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
 import base.BaseActivity;
-import f.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public class PDFActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        l_2.m();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         int storagePermissionWrite = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import setup.Setup;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
@@ -74,7 +74,7 @@ public class TemplateEdit3 extends StoragePermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_template3);
 
-        Setup.apply();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         MobileAds.a(this, new AdInitListener());
         adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);

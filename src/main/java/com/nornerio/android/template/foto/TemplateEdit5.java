@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import setup.ActivitySetup;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.listeners.AdInitListener;
 import app.template.AdContainer;
@@ -42,7 +42,7 @@ public class TemplateEdit5 extends StoragePermissionActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_template_edit5);
-        ActivitySetup.prepare();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         MobileAds.a(this, new AdInitListener());
         this.adContainer = (RelativeLayout) findViewById(2131296332);
         this.adView = new AdView(this);

@@ -23,7 +23,7 @@ import com.nornerio.android.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.textfield.TextInputEditText;
 
-import theme.ThemeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public class TemplateEditLamaranKerja extends StoragePermissionActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_template_edit_lamaran_kerja);
-		ThemeHelper.applyTheme();
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
 		MobileAds.a(this, new AdInitListener());
 

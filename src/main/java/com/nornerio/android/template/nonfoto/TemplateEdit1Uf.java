@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import theme.ThemeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
@@ -35,7 +35,7 @@ public class TemplateEdit1Uf extends StoragePermissionActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_template_edit_1_uf);
-		ThemeHelper.applyTheme();
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
 		MobileAds.a(this, new AdInitListener());
 

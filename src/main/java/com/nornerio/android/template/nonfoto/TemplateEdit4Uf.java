@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import setup.StartupTasks;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
@@ -46,7 +46,7 @@ public class TemplateEdit4Uf extends StoragePermissionActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_edit_4_uf);
-        StartupTasks.run();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         // init google mobile ads sdk
         MobileAds.a(this, new AdInitListener());
