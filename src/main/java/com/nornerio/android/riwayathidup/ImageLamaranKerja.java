@@ -16,14 +16,14 @@ import android.widget.RelativeLayout;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ui.AppCompatBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
 import ads.AdView;
 import app.template.AdContainer;
 
-public class ImageLamaranKerja extends AppCompatBaseActivity {
+public class ImageLamaranKerja extends AppCompatActivity {
 
     public RelativeLayout adContainer;
     public AdView adView;

@@ -18,14 +18,14 @@ import android.widget.RelativeLayout;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ui.AppCompatBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
 import ads.AdView;
 import app.template.AdContainer;
 
-public class ImageTemplate6 extends AppCompatBaseActivity {
+public class ImageTemplate6 extends AppCompatActivity {
 
     /**
      * Assigned once, to 0, in the static block below, and final, so it cannot change afterwards.

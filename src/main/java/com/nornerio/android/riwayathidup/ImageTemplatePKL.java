@@ -16,14 +16,14 @@ import android.widget.RelativeLayout;
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ui.AppCompatBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdCallbackListener;
 import ads.AdSizeFactory;
 import ads.AdView;
 import app.template.AdContainer;
 
-public class ImageTemplatePKL extends AppCompatBaseActivity {
+public class ImageTemplatePKL extends AppCompatActivity {
 
     public RelativeLayout adContainer;
     public AdView adView;

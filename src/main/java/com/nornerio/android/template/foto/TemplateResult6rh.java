@@ -90,7 +90,7 @@ import app.pdf.RendaZoExportListener2;
 import app.pdf.PdfExportTask2;
 import app.pdf.TemplateBuilders;
 
-import app.template.AppCompatActivity;
+import base.BaseActivity;
 import app.template.h;
 
 import util.ImageUtil;
@@ -104,7 +104,7 @@ import z1.AdView;
  * static and receive the activity as an argument, reading its public view fields directly, so any
  * object holding a reference to the activity can run them.
  */
-public class TemplateResult6rh extends AppCompatActivity {
+public class TemplateResult6rh extends BaseActivity {
     /**
      * Requested in onCreate with request code 1; the permission callback treats that code like
      * every code other than 1232.
