@@ -20,6 +20,15 @@ import java.util.ArrayList;
 
 public abstract class PdfLayout {
 
+    /** Closes the writer of an unfinished export and removes its incomplete file. */
+    public static void closeAndDelete(p3.F_2 writer, File file) {
+        try {
+            writer.close();
+        } catch (Exception ignored) {
+        }
+        file.delete();
+    }
+
     /**
      * Differs from addTextFloat only in calling S on the new paragraph before W and Y; the font
      * goes to the cell, not the paragraph.

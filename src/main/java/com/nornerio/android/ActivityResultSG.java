@@ -973,11 +973,7 @@ canvas.b0(PdfTableDeductionTotalFix);
 
 canvas.close();
 } catch (RuntimeException e) {
-    try {
-        writer.close();
-    } catch (Exception ignored) {
-    }
-    outputDir.delete();
+    PdfLayout.closeAndDelete(writer, outputDir);
     throw e;
 }
 ProgressDialog progressDialog = new ProgressDialog(activity);

@@ -902,7 +902,7 @@ public class TemplateResult1 extends BaseActivity {
     rendaZo.b0(footer3);
     rendaZo.close();
     } catch (RuntimeException e) {
-      closeAndDelete(pdfWriter, file);
+      PdfLayout.closeAndDelete(pdfWriter, file);
       throw e;
     }
 
@@ -1333,7 +1333,7 @@ public class TemplateResult1 extends BaseActivity {
     rendaZo.b0(footer3);
     rendaZo.close();
     } catch (RuntimeException e) {
-      closeAndDelete(pdfWriter, file);
+      PdfLayout.closeAndDelete(pdfWriter, file);
       throw e;
     }
 
@@ -1351,14 +1351,6 @@ public class TemplateResult1 extends BaseActivity {
         template4Result,
         pDialog,
         0).start();
-  }
-
-  private static void closeAndDelete(F_2 pdfWriter, File file) {
-    try {
-      pdfWriter.close();
-    } catch (Exception ignored) {
-    }
-    file.delete();
   }
 
   public static <T extends G3.c_2> T createTable() {

@@ -205,8 +205,8 @@ public class TemplateResult3 extends BaseActivity {
         File output = new File(result.getOutputDir("CV Template 3"), String.format("cv_riwayat_hidup_3_%d.pdf", System.currentTimeMillis()));
 
         // F_2 is given the output File, i_2 wraps that F_2, and a_2 wraps the i_2. The chain is
-        // closed only through canvas.close(), once every section has been handed over or when
-        // building the document fails.
+        // closed through canvas.close() once every section has been handed over; when building the
+        // document fails, the writer is closed and the file removed.
         F_2 writer = new F_2(output);
 
         i_2 pdf = new i_2(writer);
@@ -857,11 +857,7 @@ public class TemplateResult3 extends BaseActivity {
         // once the document has been closed.
         canvas.close();
         } catch (RuntimeException e) {
-            try {
-                canvas.close();
-            } catch (RuntimeException ignored) {
-            }
-            output.delete();
+            PdfLayout.closeAndDelete(writer, output);
             throw e;
         }
 

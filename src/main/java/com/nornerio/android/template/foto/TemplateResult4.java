@@ -740,8 +740,7 @@ public class TemplateResult4 extends BaseActivity {
         // finish canvas
         canvas.close();
         } catch (RuntimeException e) {
-            try { writer.close(); } catch (Exception ignored) { }
-            pdfFile.delete();
+            PdfLayout.closeAndDelete(writer, pdfFile);
             throw e;
         }
         // pdf created
@@ -1291,8 +1290,7 @@ public class TemplateResult4 extends BaseActivity {
         // finish canvas
         canvas.close();
         } catch (RuntimeException e) {
-            try { writer.close(); } catch (Exception ignored) { }
-            pdfFile.delete();
+            PdfLayout.closeAndDelete(writer, pdfFile);
             throw e;
         }
         // pdf created

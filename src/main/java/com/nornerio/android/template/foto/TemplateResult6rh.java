@@ -931,7 +931,7 @@ public class TemplateResult6rh extends BaseActivity {
         // write PDF
         customCanvas.close();
         } catch (RuntimeException e) {
-            closeAndDiscard(pdfWriter, pdfFile);
+            PdfLayout.closeAndDelete(pdfWriter, pdfFile);
             throw e;
         }
 
@@ -1425,7 +1425,7 @@ public class TemplateResult6rh extends BaseActivity {
         // write PDF
         customCanvas.close();
         } catch (RuntimeException e) {
-            closeAndDiscard(pdfWriter, pdfFile);
+            PdfLayout.closeAndDelete(pdfWriter, pdfFile);
             throw e;
         }
 
@@ -1441,15 +1441,6 @@ public class TemplateResult6rh extends BaseActivity {
         progressDialog.show();
 
         new PdfExportTask2(activity, progressDialog, 2).start();
-    }
-
-    // Closes the writer of an unfinished export and removes the incomplete file.
-    private static void closeAndDiscard(PdfWriter pdfWriter, File pdfFile) {
-        try {
-            pdfWriter.close();
-        } catch (Exception ignored) {
-        }
-        pdfFile.delete();
     }
 
     /**
