@@ -100,7 +100,10 @@ public class CvPhotoTest {
         return rows;
     }
 
-    /** Every entered value in every font's PDF, each "school : year" and "year : job" row with its own pair. */
+    /**
+     * Every entered value in every font's PDF, each "school : year" and "year : job" row with its own pair; the first
+     * school row printed as "year : school" and the first job row as "year : job" under its heading.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void everyFontButtonWritesEveryEnteredRow() throws Exception {
@@ -112,6 +115,9 @@ public class CvPhotoTest {
             for (int k = 0; k < fields.size(); k++) fields.get(k).setText("Q" + k + "Z");
             submit(form);
             Activity result = AppDriver.next(form, (Class<Activity>) RESULT[n]);
+            Intent in = result.getIntent();
+            List<String> ordered = new ArrayList<>(List.of(in.getStringExtra("thn_pendidikan_1") + ":" + in.getStringExtra("pendidikan_1")));
+            if (n < 4) ordered.add(in.getStringExtra("subjudul_pengalaman_kerja") + in.getStringExtra("thn_pengalaman_1") + ":" + in.getStringExtra("pengalaman_1"));
             String dir = home.getString(R.string.app_name) + "/CV Template " + (n + 1);
             Set<Set<String>> fontSets = new HashSet<>();
             Set<Set<String>> rows = null;
@@ -126,39 +132,11 @@ public class CvPhotoTest {
                 if (b == 0) rows = rows(text);
                 else if (!rows(text).equals(rows)) missing.add("template " + (n + 1) + " font " + b + " rows " + rows(text));
                 for (int k = 0; k < fields.size(); k++) if (!text.contains("Q" + k + "Z")) missing.add("template " + (n + 1) + " font " + b + " field " + k);
+                for (String row : ordered) if (!text.contains(row)) missing.add("template " + (n + 1) + " font " + b + " " + row);
             }
             // Default, the sans fonts (one DejaVu Sans copy), Crimson Roman (serif), Ubuntu Mono
             if (fontSets.size() != 4) missing.add("template " + (n + 1) + " fonts " + fontSets);
         }
         assertEquals("[]", missing.toString());
-    }
-
-    /** Every font's PDF prints the first school row as "year : school" and, with its heading, the first job row as "year : job". */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void everyFontPutsTheYearBeforeTheEntryUnderItsHeading() throws Exception {
-        MainActivityHome home = AppDriver.startHome();
-        List<String> wrong = new ArrayList<>();
-        for (int n = 0; n < 6; n++) {
-            Activity form = openForm(home, n);
-            List<EditText> fields = CvNoPhotoTest.views(form.getWindow().getDecorView(), new ArrayList<>(), EditText.class);
-            for (int k = 0; k < fields.size(); k++) fields.get(k).setText("Q" + k + "Z");
-            submit(form);
-            Activity result = AppDriver.next(form, (Class<Activity>) RESULT[n]);
-            Intent in = result.getIntent();
-            List<String> rows = new ArrayList<>(List.of(in.getStringExtra("thn_pendidikan_1") + ":" + in.getStringExtra("pendidikan_1")));
-            if (n < 4) rows.add(in.getStringExtra("subjudul_pengalaman_kerja") + in.getStringExtra("thn_pengalaman_1") + ":" + in.getStringExtra("pengalaman_1"));
-            String dir = home.getString(R.string.app_name) + "/CV Template " + (n + 1);
-            for (int b = 0; b < 10; b++) {
-                List<File> files = AppDriver.downloads(dir);
-                shadowOf(result).clickMenuItem(MENU[n]);
-                CvNoPhotoTest.views(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), new ArrayList<>(), TextView.class).get(b + 1).performClick();
-                List<File> pdfs = AppDriver.downloads(dir);
-                pdfs.removeAll(files);
-                String text = AppDriver.pdfText(pdfs.get(0)).replaceAll("\\s", "");
-                for (String row : rows) if (!text.contains(row)) wrong.add("template " + (n + 1) + " font " + b + " " + row);
-            }
-        }
-        assertEquals("[]", wrong.toString());
     }
 }
