@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import binder.AdapterCreator;
+import binder.AdapterCreatorProxy;
 import binder.BaseProxy;
 import binder.ParcelCodec;
 
@@ -42,7 +43,7 @@ public final class LiteSdkInfoProxy extends BaseProxy implements LiteSdkInfo
                 return null;
             }
             final IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
-            return local instanceof AdapterCreator ? (AdapterCreator) local : null;
+            return local instanceof AdapterCreator ? (AdapterCreator) local : new AdapterCreatorProxy(binder, "com.google.android.gms.ads.internal.mediation.client.IAdapterCreator", 0);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         }
