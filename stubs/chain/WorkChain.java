@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkContinuationImpl (chain.WorkChain; not rebuilt): the requests of one continuation.
+// Stands in for WorkManager's WorkContinuationImpl (chain.WorkChain; not rebuilt): the requests of one continuation and the continuations it follows.
 package chain;
 
 import java.util.ArrayList;
@@ -6,4 +6,5 @@ import java.util.List;
 
 public class WorkChain {
     public List work = new ArrayList();
+    public List parents;
 }

@@ -630,8 +630,8 @@ public abstract class RatingProgressHelper{
         sb.append(charSequence);
     }
     /**
-     * Counts the works in continuation whose constraints have content URI triggers. If there are
-     * any, it adds the count of such workers already stored and throws IllegalArgumentException
+     * Counts the works in continuation and its parent continuations whose constraints have
+     * content URI triggers. If there are any, it adds the count of such workers already stored and throws IllegalArgumentException
      * when the total exceeds contentUriTriggerWorkersLimit. With a limit of 8 and 6 stored,
      * enqueuing 3 throws (9 > 8), while enqueuing 2 passes.
      */
@@ -657,6 +657,9 @@ public abstract class RatingProgressHelper{
                 }
             }
             i += size;
+            if (current.parents != null) {
+                arrayList.addAll(current.parents);
+            }
         }
         // When nothing being enqueued uses content URI triggers, the database is not queried at
         // all.
