@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
+import java.io.ByteArrayOutputStream;
+
 import com.nornerio.android.ActivityEditPkl;
 import com.nornerio.android.ActivityResultPkl;
 
@@ -161,7 +163,7 @@ public final class EditPklClickListener implements View.OnClickListener {
                activity.photoView.buildDrawingCache();
                Bitmap bitmap = activity.photoView.getDrawingCache();
                Bundle bundle = new Bundle();
-               bundle.putParcelable("imagebitmap", bitmap);
+               bundle.putByteArray("imagebitmap", util.ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()));
                intent.putExtras(bundle);
                activity.startActivity(intent);
                return;

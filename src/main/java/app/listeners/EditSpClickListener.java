@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
+import java.io.ByteArrayOutputStream;
+
 import com.nornerio.android.ActivityEditSP;
 import com.nornerio.android.ActivityResultSP;
 
@@ -209,9 +211,10 @@ public final class EditSpClickListener implements View.OnClickListener {
                     this.activity.signatureCanvas.buildDrawingCache();
                     Bitmap sb = this.activity.signatureCanvas.getDrawingCache();
                     Bundle b = new Bundle();
-                    // The signature bitmap travels as a Parcelable inside the Intent's extras
-                    // under "imagebitmap", alongside the text extras.
-                    b.putParcelable("imagebitmap", sb);
+                    // The signature travels as PNG bytes inside the Intent's extras under
+                    // "imagebitmap", alongside the text extras; a whole bitmap can pass the
+                    // binder's size limit.
+                    b.putByteArray("imagebitmap", ImageUtil.compress(sb, Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()));
                     Int.putExtras(b);
                     this.activity.startActivity(Int);
                 }

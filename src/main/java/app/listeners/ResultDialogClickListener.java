@@ -44,6 +44,7 @@ import filelist.ActivityBinding;
 import pdflist.PdfFileActionListener;
 import lamaran.TemplateEditHolder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public final class ResultDialogClickListener implements DialogInterface.OnClickListener {
@@ -319,13 +320,12 @@ public final class ResultDialogClickListener implements DialogInterface.OnClickL
                     ImageUtil.putTextExtra(pj.editTertanda, intent, "tertanda");
 
                     // buildDrawingCache must run before getDrawingCache so that the image view's
-                    // current content is captured as a bitmap, which then travels as a Parcelable
-                    // extra.
+                    // current content is captured as a bitmap, which then travels as PNG bytes.
                     pj.imageView.buildDrawingCache();
                     Bitmap bitmap = pj.imageView.getDrawingCache();
 
                     Bundle extras = new Bundle();
-                    extras.putParcelable("imagebitmap", bitmap);
+                    extras.putByteArray("imagebitmap", ImageUtil.compress(bitmap, Bitmap.CompressFormat.PNG, 100, new ByteArrayOutputStream()));
                     intent.putExtras(extras);
                     pj.startActivity(intent);
                 }

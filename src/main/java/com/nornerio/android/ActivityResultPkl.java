@@ -532,7 +532,8 @@ public class ActivityResultPkl extends StoragePermissionActivity {
             this.closingText.setText(extras.getString("hormat"));
             this.signatureText.setText(extras.getString("tertanda"));
             this.cityText.setText(extras.getString("kota"));
-            this.photoImage.setImageBitmap((Bitmap) getIntent().getExtras().getParcelable("imagebitmap"));
+            byte[] image = extras.getByteArray("imagebitmap");
+            this.photoImage.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
         }
         setSupportActionBar((Toolbar) findViewById(R.id.app_bar));
         getSupportActionBar().setTitle("Preview");

@@ -2882,9 +2882,9 @@ public class ActivityResultSP extends BaseActivity {
             closingView.setText(extras.getString("hormat"));
             signatureNameView.setText(extras.getString("tertanda"));
             cityView.setText(extras.getString("kota"));
-            // The parcelable stored under imagebitmap is cast to Bitmap. A missing entry gives
-            // null, which leaves photoView without a bitmap.
-            Bitmap signatureBitmap = (Bitmap) getIntent().getExtras().getParcelable("imagebitmap");
+            // The PNG bytes stored under imagebitmap are decoded into the signature bitmap.
+            byte[] image = extras.getByteArray("imagebitmap");
+            Bitmap signatureBitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
             photoView.setImageBitmap(signatureBitmap);
         }
         // The toolbar is passed to C, and u() then receives 'Preview' and 'Surat Resign' through S

@@ -273,9 +273,9 @@ public class TemplateResultLamaranKerja extends StoragePermissionActivity
             signatureName.setText(extras.getString("tertanda"));
             closingText.setText(extras.getString("kota"));
 
-            // The image arrives as a Parcelable under imagebitmap; a missing key yields null,
-            // which leaves the photo view without an image.
-            Bitmap bitmap = getIntent().getExtras().getParcelable("imagebitmap");
+            // The image arrives as PNG bytes under imagebitmap.
+            byte[] image = extras.getByteArray("imagebitmap");
+            Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
             photoView.setImageBitmap(bitmap);
         }
 
