@@ -631,9 +631,9 @@ public abstract class RatingProgressHelper{
     }
     /**
      * Counts the works in continuation and its parent continuations whose constraints have
-     * content URI triggers. If there are any, it adds the count of such workers already stored and throws IllegalArgumentException
-     * when the total exceeds contentUriTriggerWorkersLimit. With a limit of 8 and 6 stored,
-     * enqueuing 3 throws (9 > 8), while enqueuing 2 passes.
+     * content URI triggers. If there are any, it adds the count of such workers already stored
+     * and throws IllegalArgumentException when the total exceeds contentUriTriggerWorkersLimit.
+     * With a limit of 8 and 6 stored, enqueuing 3 throws (9 > 8), while enqueuing 2 passes.
      */
     public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, WorkConfig configuration, WorkChain continuation) {
         NullChecks.checkParameter("workDatabase", workDatabase);
